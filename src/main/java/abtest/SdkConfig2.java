@@ -1,0 +1,38 @@
+package abtest;
+
+/**
+ * Fetched through PubService.getSdkService(), which returns null until an implementation is
+ * registered.
+ */
+public interface SdkConfig2 extends Versioned {
+  @Override
+  String getName();
+
+  boolean isOnline();
+
+  boolean isDebug();
+
+  boolean isInitialized();
+
+  String getToken();
+
+  String getSdkVersion();
+
+  int getRetryCount();
+
+  String getChannel();
+
+  int convertCode(int errorCode);
+
+  String getAppId();
+
+  String getUserAgent();
+
+  long getTimestamp();
+
+  String decorateUrl(String url);
+
+  String buildSignature(String data);
+
+  String resolveHost(String value);
+}

@@ -1,0 +1,7 @@
+package abtest;
+
+public interface Versioned {
+  String getName();
+
+  String getVersion();
+}

@@ -1,0 +1,89 @@
+package ad.dialog.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import ad.sdk.core.R;
+import ad.sdk.model.AdSlotConfig;
+
+import app.ads3.AdLauncher;
+import app.ads3.AdListener2;
+
+import app.config4.StringDecoder;
+
+/**
+ * 广告装载页，负责加载并展示广告。
+ */
+public class AdLaunchActivity extends Activity {
+
+    private int interactionType;
+    private String adCode;
+    private String actionId;
+    private String taskId;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        super.onCreate(savedInstanceState);
+
+        if (savedInstanceState == null) {
+            Intent intent = getIntent();
+            interactionType = intent.getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+            adCode = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        } else {
+            interactionType = savedInstanceState.getInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        }
+
+        loadAd();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), interactionType);
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), taskId);
+        super.onSaveInstanceState(outState);
+    }
+
+    private void loadAd() {
+        AdSlotConfig slotConfig = new AdSlotConfig.Builder().adCode(adCode)
+                .interactionType(interactionType)
+                .actionId(actionId)
+                .taskId(taskId)
+                .build();
+        AdListener2 ad = AdLauncher.getInstance().createAd(slotConfig, this);
+        if (ad == null) {
+            finish();
+            return;
+        }
+        ad.show(new AdListener2.InterstitialCallback() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onDismiss() {
+                finish();
+            }
+
+            @Override
+            public void onAdClicked() {
+                finish();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                finish();
+            }
+        });
+    }
+}

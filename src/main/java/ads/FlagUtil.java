@@ -1,0 +1,5 @@
+package ads;
+
+public final class FlagUtil {
+    public static boolean isEnabled() { return false; }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public interface VideoEventListener {
+    void onVideoShow();
+    void onVideoClose();
+    void onVideoError();
+}

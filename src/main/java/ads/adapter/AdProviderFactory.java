@@ -1,0 +1,176 @@
+package ads.adapter;
+
+import android.app.Activity;
+
+import account.UserManager;
+import ads.AdDialogHelper;
+import ads.AdFactory;
+import ads.AdLoadCallback2;
+import ads.AdManager;
+import ads.AdSdk;
+import ads.AdShowHandler;
+import ads.BannerAd;
+import ads.BannerAdLoader;
+import ads.BannerAdRenderer;
+import ads.NativeAdViewer;
+import ads.RewardAd;
+import ads.VideoAdLoader;
+import ads.VideoEventListener;
+import ads.config.AdSlotParams;
+import creator.AdCreator;
+import crypto.StringDecoder;
+import util.StringUtils;
+
+public class AdProviderFactory implements AdFactory {
+
+    @Override
+    public AdManager getAdMgr(Activity context) {
+        return AdCreator.createAdManager(context);
+    }
+
+    @Override
+    public RewardAd getRewardAdHelper(AdSlotParams unitId, Activity context) {
+        return AdCreator.createRewardAd(unitId, context);
+    }
+
+    @Override
+    public AdDialogHelper getAdDialogHelper(Activity context, String first, String second) {
+        return AdCreator.createAdDialogHelper(context, first, second);
+    }
+
+    @Override
+    public RewardAd getPreloadRewardAd(AdSlotParams unitId, Activity context) {
+        return AdCreator.createPreloadRewardAd(unitId, context);
+    }
+
+    @Override
+    public AdLoadCallback2 getFullScreenAd(AdSlotParams unitId, Activity context) {
+        return AdCreator.createFullScreenAd(unitId, context);
+    }
+
+    @Override
+    public VideoAdLoader getSplashAd(AdSlotParams unitId, Activity context) {
+        return AdCreator.createSplashAd(unitId, context);
+    }
+
+    @Override
+    public NativeAdViewer getBannerAd(AdSlotParams unitId, Activity context) {
+        return AdCreator.createBannerAd(unitId, context);
+    }
+
+    @Override
+    public BannerAd getSceneAd(AdSlotParams unitId, Activity context) {
+        return AdCreator.createSceneAd(unitId, context);
+    }
+
+
+
+     @Override
+    public AdShowHandler getAdShowHandler(AdSlotParams unitId, Activity context) {
+        return AdCreator.createAdShowHandler(unitId, context);
+    }
+
+    @Override
+    public AdLoadCallback2 getNativeAd(AdSlotParams unitId, String tTAppId, Activity context) {
+        unitId.setParam(1);
+        return AdCreator.createNativeAd(unitId, tTAppId, context);
+    }
+
+
+    @Override
+    public NativeAdViewer getFeedAd(AdSlotParams unitId, Activity context) {
+
+        return AdCreator.createFeedAd(unitId, context);
+    }
+
+
+    @Override
+    public VideoAdLoader getVideoAdWithId(AdSlotParams unitId, String appId, String adCode, Activity context) {
+        unitId.setParam(1);
+        unitId.setErrChannel(appId);
+        return AdCreator.createVideoAd(unitId, adCode, context);
+    }
+
+
+
+    @Override
+    public AdShowHandler getDrawAd(AdSlotParams unitId, Activity context) {
+        return AdCreator.createDrawAd(unitId, context);
+    }
+
+    @Override
+    public BannerAdRenderer getBannerAdRendererAd(AdSlotParams unitId, Activity activity) {
+
+        return AdCreator.createBannerAdRenderer(unitId, activity);
+    }
+
+    @Override
+    public BannerAdLoader getBannerAdLoader(AdSlotParams unitId, Activity activity) {
+        return AdCreator.createBannerAdLoader(unitId, activity);
+    }
+
+    @Override
+    public void preloadSplashAd(Activity context, String tTAppId, VideoEventListener eventListener) {
+        String codeId = StringUtils.isEmpty(tTAppId) ? null : tTAppId;
+
+        // 没有已保存的用户 id 时使用默认值
+        String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String savedUserId = UserManager.getInstance().getUserId();
+        String userId = !StringUtils.isEmpty(savedUserId) ? savedUserId : defaultUserId;
+
+        AdSlotParams slot = new AdSlotParams.Builder()
+                .adCode(codeId)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(userId)
+                .build();
+
+
+        VideoAdLoader.VideoAdListener loadCallback = new VideoAdLoader.VideoAdListener() {
+
+            @Override
+            public void onAdError(int code, String message, String detail, String extra) {
+                eventListener.onVideoError();
+            }
+
+            @Override
+            public void onAdShow(String s11) {
+                eventListener.onVideoShow();
+            }
+
+
+            @Override
+            public void onDownloadStart(String s11) {
+                eventListener.onVideoClose();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                eventListener.onVideoClose();
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onAdFailed(int code, String message) {
+            }
+
+        };
+        VideoAdLoader videoAdloader = AdSdk.getAdLoader().getSplashAd(slot, context);
+        videoAdloader.load(loadCallback);
+    }
+
+}

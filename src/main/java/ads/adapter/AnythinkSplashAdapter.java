@@ -1,0 +1,290 @@
+package ads.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.splashad.api.ATSplashAd;
+import com.anythink.splashad.api.ATSplashAdExtraInfo;
+import com.anythink.splashad.api.ATSplashExListener;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+import ads.AdLoadCallback;
+import ads.AdLoadCallback2;
+import ads.config.AdInfo;
+import ads.config.AdReport;
+import ads.config.AdSlotParams;
+
+public class AnythinkSplashAdapter extends BaseAdAdapter implements AdLoadCallback2, AdLoadCallback, AdSlotLoader.AdRequestAdapter<ATSplashAd, AdLoadCallback2.SplashCallback> {
+
+    private ViewGroup container;
+    // 已经展示
+    private boolean shown;
+
+
+    private AdSlotLoader<ATSplashAd> adLoader;
+    private static final int TIMEOUT = 10 * 1000;
+
+    public ATSplashAd splashAd;
+
+    public AnythinkSplashAdapter(AdSlotParams taskInfo, AdInfo slot, String groupBridge, Activity activity) {
+        super(taskInfo, slot, activity, false);
+        shown = false;
+        reportBuilder = AdReport.create(taskInfo, 1, getSlot());
+        adLoader = new AdSlotLoader<>(getSlot().getChannel(), 1, getSlot().getAdId() == null ? "" : getSlot().getAdId());
+    }
+
+    private void reportAdInfo(ATAdInfo atAdInfo) {
+        if (atAdInfo == null) return;
+        if (null != reportBuilder && Codec.Decoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+            String platform = AdUtils.AppInfoUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
+            if (!AdUtils.AppInfoUtils2.isBlank(platform)) {
+                reportBuilder.platform(platform);
+            }
+            String ecpm = String.valueOf(atAdInfo.getEcpm());
+            reportBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(
+                    ecpm).extValue(Codec.Decoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void load(AdSlotLoader.LoadCallback<ATSplashAd> loadCallback) {
+        AdUtils.Logger.verbose(Codec.Decoder.decode(new byte[]{}, new byte[]{}), Codec.Decoder.decode(new byte[]{}, new byte[]{}));
+
+        splashAd = new ATSplashAd(getActivity(), getSlot().getAdId(), new ATSplashExListener() {
+            @Override
+            public void onAdLoadTimeout() {
+                if (container != null) {
+                    container.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (null != loadCallback) {
+                                loadCallback.onError2(12100, Codec.Decoder.decode(new byte[]{}, new byte[]{}));
+                            }
+                        }
+                    });
+
+                } else {
+                    if (null != loadCallback) {
+                        loadCallback.onError2(12100, Codec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+            }
+
+            @Override
+            public void onNoAdError(AdError adError) {
+                if (null != loadCallback) {
+                    final String errorMessage = String.format(Codec.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    if (container != null) {
+                        container.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (null != loadCallback) {
+                                    loadCallback.onError2(12100, errorMessage);
+                                }
+                            }
+                        });
+                    } else {
+                        if (null != loadCallback) {
+                            loadCallback.onError2(12100, errorMessage);
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void onAdLoaded(boolean b) {
+                if (null != loadCallback) {
+                    loadCallback.onSuccess2(getSlot().getAdId(), splashAd);
+                }
+            }
+
+            @Override
+            public void onAdClick(ATAdInfo atAdInfo) {
+            }
+
+            @Override
+            public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
+            }
+
+            @Override
+            public void onAdShow(ATAdInfo atAdInfo) {
+            }
+        }, TIMEOUT, null);
+
+
+        Map<String, Object> localMap = new HashMap<>();
+
+        localMap.put(Codec.Decoder.decode(new byte[]{}, new byte[]{}), taskInfo.getAdWidth());
+        localMap.put(Codec.Decoder.decode(new byte[]{}, new byte[]{}), taskInfo.getAdHeight());
+        localMap.put(Codec.Decoder.decode(new byte[]{}, new byte[]{}), true);
+        splashAd.setLocalExtra(localMap);
+
+        splashAd.loadAd();
+    }
+
+    @Override
+    public void showAd(ATSplashAd splashAd, AdLoadCallback2.SplashCallback callback) {
+        if (!shown) {
+            //通过反射把自己的listener设置进去
+            try {
+                Class<?> splashClass = splashAd.getClass();
+                Field splashListenerField = splashClass.getDeclaredField(Codec.Decoder.decode(new byte[]{}, new byte[]{}));
+                splashListenerField.setAccessible(true);
+
+                splashListenerField.set(splashAd, createListener(callback));
+            } catch (NoSuchFieldException | IllegalAccessException e) {
+                e.printStackTrace();
+            }
+            AdUtils.Logger.verbose(Codec.Decoder.decode(new byte[]{}, new byte[]{}), Codec.Decoder.decode(new byte[]{}, new byte[]{}));
+            splashAd.show(getActivity(), container);
+            shown = true;
+        }
+    }
+
+    private ATSplashExListener createListener(final AdLoadCallback2.SplashCallback callback) {
+        return new ATSplashExListener() {
+            @Override
+            public void onAdLoaded(boolean b) {
+
+            }
+
+            @Override
+            public void onNoAdError(AdError adError) {
+
+            }
+
+            @Override
+            public void onAdLoadTimeout() {
+
+            }
+
+            @Override
+            public void onAdClick(ATAdInfo atAdInfo) {
+                reportAdInfo(atAdInfo);
+                reportSimple(Codec.Decoder.decode(new byte[]{}, new byte[]{}
+                ), Codec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                if (null != callback) {
+                    callback.onAdClicked();
+                }
+                String showId = atAdInfo.getShowId();
+                String firmId = AdUtils.AppInfoUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
+                String logId = resolveRequestId(firmId, showId);
+                Analytics.AnalyticsTracker.getInstance().reportClick(logId, 3, firmId);
+            }
+
+            @Override
+            public void onAdShow(ATAdInfo atAdInfo) {
+                AdUtils.Logger.verbose(Codec.Decoder.decode(new byte[]{}, new byte[]{}), Codec.Decoder.decode(new byte[]{}, new byte[]{}));
+
+                String showId = atAdInfo.getShowId();
+                String ecpm = String.valueOf(atAdInfo.getEcpm());
+                String firmId = AdUtils.AppInfoUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
+                reportAdInfo(atAdInfo);
+                String logId = resolveRequestId(firmId, showId);
+                Analytics.AnalyticsTracker.getInstance().reportShow(logId, 3, ecpm, firmId);
+                reportEvent(Codec.Decoder.decode(new byte[]{}, new byte[]{}), Codec.Decoder.decode(new byte[]{}, new byte[]{}), "",
+                        logId);
+                if (null != callback) {
+                    if (isShown(AnythinkSplashAdapter.this)) {
+                        double ecpmCal = 0d;
+                        try {
+                            ecpmCal = Double.parseDouble(ecpm);
+                        } catch (Exception e) {
+                            // unparsable ecpm falls back to 0
+                        } finally {
+                            ecpm = String.valueOf(ecpmCal);
+                        }
+                        callback.onEcpm(atAdInfo.getNetworkPlacementId(), ecpm);
+                    }
+                }
+            }
+
+            @Override
+            public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
+                AdUtils.Logger.verbose(Codec.Decoder.decode(new byte[]{}, new byte[]{}), Codec.Decoder.decode(new byte[]{}, new byte[]{}));
+
+                reportAdInfo(atAdInfo);
+                reportSimple(Codec.Decoder.decode(new byte[]{}, new byte[]{}), Codec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                if (null != callback) {
+                    callback.onTimeout();
+                }
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+
+            }
+        };
+    }
+
+    @Override
+    public void showWithOptions(ViewGroup container, @NonNull AdLoadCallback2.SplashCallback callback, boolean
+            reuseCachedSlot) {
+        reportSimple(Codec.Decoder.decode(new byte[]{}, new byte[]{}), Codec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+        this.container = container;
+        if (container.getVisibility() != View.VISIBLE) {
+            callback.onError(12100, Codec.Decoder.decode(new byte[]{}, new byte[]{}), getTag());
+            return;
+        }
+
+        if (!reuseCachedSlot) {
+            adLoader.destroy();
+        }
+        adLoader.loadWith(this, callback);
+    }
+
+    @Override
+    public void showInView(ViewGroup container, @NonNull AdLoadCallback2.SplashCallback callback) {
+        showWithOptions(container, callback, false);
+    }
+
+    @Override
+    public void notifyFailure(int code, String errorMsg, AdLoadCallback2.SplashCallback callback) {
+        reportSimple(Codec.Decoder.decode(new byte[]{}, new byte[]{}), Codec.Decoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        if (callback != null) {
+            callback.onError(12100, errorMsg, getTag());
+        }
+    }
+
+    @Override
+    public void onLoaded(@NonNull AdRequest.BidCallback bidCallback) {
+        // 执行外部的方法实现加载
+        adLoader.load(this, bidCallback);
+    }
+
+    public static ViewGroup getContainer(AnythinkSplashAdapter anythinkSplashAdapter) {
+        return anythinkSplashAdapter.container;
+    }
+
+    public static boolean isShown(AnythinkSplashAdapter anythinkSplashAdapter) {
+        return anythinkSplashAdapter.shown;
+    }
+
+    @Override
+    public void destroy() {
+    }
+
+}

@@ -1,0 +1,293 @@
+package ads.adapter;
+
+import android.app.Activity;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
+import ads.config.AdConfig2;
+import ads.config.AdInfo;
+import ads.config.AdReport;
+import ads.config.AdSlotParams;
+import ads.config.AppConfig;
+
+/**
+ * 激励视频适配器
+ */
+
+public class RewardVideoAdPresenter extends BaseAdAdapter implements AdResults.VideoAdLoader {
+
+    private String appName = null, packageName = null;
+    private PackageInfo packageInfo = null;
+    private TTRewardVideoAd rewardVideoAd;
+    private AdUtils.TipsDialog tipsDialog;
+
+    public RewardVideoAdPresenter(AdSlotParams adSlot, AdInfo taskInfo, String tag, Activity activity) {
+        super(adSlot, taskInfo, tag, activity, true);
+    }
+
+    @Override
+    public void show(@NonNull AdResults.VideoAdLoader.VideoAdListener adListener, boolean showAd) {
+        load(adListener);
+    }
+
+    @Override
+    public void load(@NonNull final AdResults.VideoAdLoader.VideoAdListener adListener) {
+        if (AdSdk.Holder.getInstance().getAdManager() == null) {
+            adListener.onAdError(2400,
+                    StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                    getSlot().getChannel(),
+                    getTag());
+            return;
+        }
+
+        reportBuilder = AdReport.create(taskInfo, 4, getSlot());
+        rewardVideoAd = AdUtils.RewardAdManager.getInstance().takeRewardAd(getSlot());
+
+        if (rewardVideoAd != null) {
+            showAd(adListener);
+        } else {
+            scheduleTimeout();
+
+            AdUtils.RewardAdManager.getInstance().requestAd(taskInfo, getSlot(), 4, new AdRequest.RewardAdLoadCallback() {
+                @Override
+                public void onError(int i, String s) {
+                    if (adInstance != null) {
+                        adInstance.release();
+                    }
+
+                    reportSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                            StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), s);
+
+                    adListener.onAdError(2400,
+                            s,
+                            getSlot().getChannel(),
+                            getTag());
+                }
+
+                @Override
+                public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+                    rewardVideoAd = ad;
+
+                    showAd(adListener);
+                }
+
+            });
+        }
+    }
+
+    private void showAd(@NonNull AdResults.VideoAdLoader.VideoAdListener adListener) {
+        AdConfig2.AdConfigModel adConfig = AdSdk.Holder.getInstance().getAdConfig();
+        if (adConfig != null) {
+            AppConfig config = adConfig.getTemplate();
+
+            if (config != null
+                    && StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {
+                tipsDialog = new AdUtils.TipsDialog();
+                tipsDialog.bind(getActivity());
+            }
+        }
+        rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
+
+            @Override
+            public void onAdShow() {
+                reportSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                adListener.onAdShow(null);
+
+                if (adInstance != null) {
+                    adInstance.release();
+                }
+
+                recordShow(getSlot().getChannel(), 4);
+
+                if (tipsDialog != null) {
+                    tipsDialog.show();
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                reportSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                adListener.onAdVideoBarClick();
+            }
+
+            @Override
+            public void onAdClose() {
+                if (adInstance != null) {
+                    adInstance.release();
+                }
+
+                reportSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+
+                adListener.onDownloadStart(null);
+
+                // 预加载下一个激励视频
+                AdUtils.RewardAdManager.getInstance().requestAd(taskInfo, getSlot(), 4, null);
+
+                if (tipsDialog != null) {
+                    tipsDialog.hide();
+                }
+            }
+
+            @Override
+            public void onVideoComplete() {
+                reportSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+            }
+
+            @Override
+            public void onVideoError() {
+                if (adInstance != null) {
+                    adInstance.release();
+                }
+
+                reportSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+
+                adListener.onAdError(2400,
+                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        getSlot().getChannel(),
+                        getTag());
+
+                if (tipsDialog != null) {
+                    tipsDialog.dispose();
+                }
+            }
+
+            @Override
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
+                reportSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), rewardName);
+
+                if (rewardVerify) {
+                    adListener.onRewardVerify();
+                }
+            }
+
+            @Override
+            public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                reportSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                adListener.onSkippedVideo();
+
+                if (tipsDialog != null) {
+                    tipsDialog.reset();
+                }
+            }
+        });
+        // 下载监听
+        rewardVideoAd.setDownloadListener(new TTAppDownloadListener() {
+            @Override
+            public void onIdle() {
+
+            }
+
+            @Override
+            public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
+
+            }
+
+            @Override
+            public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
+
+            }
+
+            @Override
+            public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
+                reportSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                                fileName,
+                                appName));
+                adListener.onPlayError(2400, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onDownloadFinished(long totalBytes, String fileName, String appName) {
+                reportSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                                fileName,
+                                resolvePackageName(fileName),
+                                resolveAppName(fileName, appName)));
+                adListener.onDownloadFinished();
+            }
+
+            @Override
+            public void onInstalled(String fileName, String appName) {
+                reportSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                                fileName,
+                                resolvePackageName(fileName),
+                                resolveAppName(fileName, appName)));
+                adListener.onInstalled();
+            }
+        });
+        getActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                rewardVideoAd.showRewardVideoAd(getActivity());
+
+
+            }
+        });
+    }
+
+    private String resolveAppName(String fileName, String appName) {
+        try {
+            if (AdUtils.AppInfoUtils2.isBlank(this.appName)) {
+                // 注意：packageInfo 可能为空
+                if (packageInfo == null) {
+                    packageInfo = AdUtils.AppInfoUtils2.getPackageInfo(AdSdk.Holder.getInstance().getContext(), fileName);
+                }
+                if (packageInfo != null) {
+                    this.appName = String.valueOf(AdSdk.Holder.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
+                }
+
+                if (AdUtils.AppInfoUtils2.isBlank(this.appName)) {
+                    this.appName = appName;
+                }
+            }
+            return this.appName;
+        } catch (Exception e) {
+            this.appName = appName;
+            return appName;
+        }
+    }
+
+    private String resolvePackageName(String fileName) {
+        try {
+            if (AdUtils.AppInfoUtils2.isBlank(this.packageName)) {
+                // 注意：packageInfo 可能为空
+                if (packageInfo == null) {
+                    packageInfo = AdUtils.AppInfoUtils2.getPackageInfo(AdSdk.Holder.getInstance().getContext(), fileName);
+                }
+                if (packageInfo != null) {
+                    this.packageName = packageInfo.packageName;
+                }
+
+                if (AdUtils.AppInfoUtils2.isBlank(this.packageName)) {
+                    this.packageName = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                }
+            }
+            return this.packageName;
+        } catch (Exception e) {
+            return packageName;
+        }
+    }
+
+}

@@ -1,0 +1,32 @@
+package ads.config;
+
+public class ChannelConfig {
+    private String channel;
+    private String splash;
+
+    public ChannelConfig(String channel, String splash) {
+        reportChange(0.8109532346894054, false, true);
+        this.channel = channel;
+        this.splash = splash;
+    }
+
+    public String getChannel() {
+        return this.channel;
+    }
+
+    public String getSplash() {
+        return this.splash;
+    }
+
+    public void setChannel(String param) {
+        this.channel = param;
+        reportChange(0.8027067883025681, true, true);
+    }
+
+    public void setSplash(String param) {
+        this.splash = param;
+        reportChange(0.45058452876920696, false, false);
+    }
+
+    public static void reportChange(double ratio, boolean flag, boolean flag2) {}
+}

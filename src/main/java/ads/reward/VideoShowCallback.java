@@ -1,0 +1,10 @@
+package ads.reward;
+
+/**
+ * Its onVideoShow takes no arguments. Use VideoShowListener when the close data is needed.
+ */
+public interface VideoShowCallback extends VideoResponseCallback {
+
+    void onVideoShow();
+
+}

@@ -1,0 +1,5 @@
+package annotations;
+
+public @interface Tag {
+    String value();
+}

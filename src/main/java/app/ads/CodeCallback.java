@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface CodeCallback {
+    void onCode(int code);
+}

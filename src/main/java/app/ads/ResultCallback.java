@@ -1,0 +1,6 @@
+package app.ads;
+
+public interface ResultCallback {
+    void onError(int code, String msg);
+    void onSuccess();
+}

@@ -1,0 +1,31 @@
+package app.ads.qfq;
+
+import app.ad.loader.AdLoaderImpl;
+
+import ads.reward.VideoCallbackRegistry;
+import ads.reward.VideoResponseCallback;
+
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * Sends results to AdLoaderImpl.notifyVideoFinish with the wrapped callback. A skip only registers
+ * this adapter in VideoCallbackRegistry.
+ */
+public final class QfqVideoSkipAdapterA implements VideoResponseCallback {
+    public final QfqAdLoader.QfqVideoCallback callback;
+
+    public QfqVideoSkipAdapterA(QfqAdLoader.QfqVideoCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onResponse(boolean success, String message) {
+        AdLoaderImpl.notifyVideoFinish(callback, success, message);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        VideoCallbackRegistry.registerVideoCallback(this);
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.advert;
+
+public final class AdvertSettings {
+
+    public static void setEnabled(boolean enabled) {
+    }
+}

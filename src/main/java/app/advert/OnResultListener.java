@@ -1,0 +1,8 @@
+package app.advert;
+
+public interface OnResultListener {
+    /**
+     * Single-method interface, so a lambda can implement it.
+     */
+    void onResult(String key);
+}

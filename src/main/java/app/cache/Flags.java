@@ -1,0 +1,7 @@
+package app.cache;
+
+public final class Flags {
+
+    public static void apply(boolean finalFlag, int expectedResultCount, double exceptionThreshold) {
+    }
+}

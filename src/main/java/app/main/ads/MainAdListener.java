@@ -1,0 +1,47 @@
+package app.main.ads;
+
+import app.ads2.AdCallbacks;
+import app.ads2.InterstitialAdHelper;
+import plib.core.common_main.ui.main.BaseMainActivity;
+
+/**
+ * Interstitial events go to InterstitialAdHelper with this listener as the source; only onResult
+ * reaches the owner, through notifySplashResult, so owner must be non-null by then.
+ */
+public final class MainAdListener implements AdCallbacks.InterstitialCallback {
+    public final BaseMainActivity owner;
+
+    public MainAdListener(BaseMainActivity owner2) {
+        this.owner = owner2;
+    }
+
+    @Override
+    public void onSkip() {
+        InterstitialAdHelper.notifySkip(this);
+    }
+
+    @Override
+    public void onAdClicked() {
+        InterstitialAdHelper.notifyAdClickedI(this);
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        InterstitialAdHelper.notifyErrorI(this, code, message);
+    }
+
+    @Override
+    public void onAdShow() {
+        InterstitialAdHelper.notifyAdShowI(this);
+    }
+
+    @Override
+    public final void onResult(boolean success) {
+        this.owner.notifySplashResult(success);
+    }
+
+    @Override
+    public void onResponse(boolean shown, String detail) {
+        InterstitialAdHelper.notifyResponse(this, shown, detail);
+    }
+}

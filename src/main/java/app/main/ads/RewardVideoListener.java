@@ -1,0 +1,42 @@
+package app.main.ads;
+
+import app.ads2.AdCallbacks;
+import app.ads2.VideoAdHelper;
+import plib.core.common_main.ui.main.BaseMainActivity$3;
+
+/**
+ * Reward-video events go to VideoAdHelper with this listener; only onResponse reaches the owner,
+ * so owner must be non-null before a response arrives.
+ */
+public final class RewardVideoListener implements AdCallbacks.RewardVideoCallback {
+    public final BaseMainActivity$3 owner;
+
+    public RewardVideoListener(BaseMainActivity$3 owner2) {
+        this.owner = owner2;
+    }
+
+    @Override
+    public void onVideoSkip() {
+        VideoAdHelper.notifyVideoSkip(this);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        VideoAdHelper.notifyRewardVerify(this);
+    }
+
+    @Override
+    public void onVideoShow(String detail) {
+        VideoAdHelper.notifyVideoShow(this, detail);
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        VideoAdHelper.notifyVideoBarClick(this);
+    }
+
+    @Override
+    public final void onResponse(boolean shown, String detail) {
+        this.owner.handleResponse(shown, detail);
+    }
+}

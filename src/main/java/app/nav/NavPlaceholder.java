@@ -1,0 +1,7 @@
+package app.nav;
+
+/**
+ * Final class with no members.
+ */
+public final class NavPlaceholder {
+}

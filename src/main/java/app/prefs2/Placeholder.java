@@ -1,0 +1,7 @@
+package app.prefs2;
+
+/**
+ * Declares no fields or methods and cannot be subclassed.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,10 @@
+package app.settings2;
+
+/**
+ * ResultCallback's single instance implements this and passes onResult to LoginManager.
+ */
+public interface ResultListener {
+    void onResult(boolean result);
+
+    void onMessage(String msg);
+}

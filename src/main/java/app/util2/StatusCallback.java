@@ -1,0 +1,7 @@
+package app.util2;
+
+@Deprecated
+public interface StatusCallback {
+
+    void onResult(boolean success, float code, String message);
+}

@@ -1,0 +1,92 @@
+package app.webbridge;
+
+import org.json.JSONObject;
+
+import app.common.util.NumberFormatter;
+import app.net.ClassNameUtil6;
+
+import app.config.ConfigApi;
+import app.config.ConfigBus;
+import app.config.ConfigLoader;
+
+/**
+ * 远程配置服务。
+ */
+public class ConfigService implements app.net.ConfigService {
+
+    // 配置中的 userLabelAnchor
+    private String configInfo;
+    /**
+     * Created on first use and reused afterwards.
+     */
+    private ConfigApi configApi;
+
+    private ConfigApi getConfigApi() {
+        if (configApi == null) {
+            configApi = new ConfigApi();
+        }
+        return configApi;
+    }
+
+    private void saveLabelAnchor(JSONObject config) {
+        // A null config clears the anchor; a config without the key stores "".
+        configInfo = config != null ? config.optString("userLabelAnchor") : null;
+    }
+
+    @Override
+    public void fetchConfig(String id, ConfigResponseCallback callback) {
+        // The callback always gets a non-null string: "parameters" from the config, or "" when the
+        // key or the config is missing.
+        getConfigApi().requestConfig(NumberFormatter.parseConfigInt(id), config -> {
+            if (callback != null) {
+                callback.onResponse(config == null ? "" : config.optString("parameters"));
+            }
+        });
+    }
+
+    @Override
+    public void addJsonListener(JsonResponseListener listener) {
+        ConfigBus.getInstance().subscribe(config -> {
+            if (listener != null) {
+                listener.onResponse(config);
+            }
+        });
+    }
+
+    @Override
+    public void fetchConfigById(int configId, ConfigResponseCallback callback) {
+        getConfigApi().requestConfig(configId, config -> {
+            if (callback != null) {
+                callback.onResponse(config == null ? "" : config.optString("parameters"));
+            }
+        });
+    }
+
+    @Override
+    public void removeJsonListener(JsonResponseListener listener) {
+        ConfigLoader.getInstance().fetchAll(config -> {
+            if (listener != null) {
+                listener.onResponse(config);
+            }
+        });
+    }
+
+    @Override
+    public void clearConfigCache() {
+        // Requests config 0 without a callback, runs fetchAll without a listener, then subscribes
+        // so every published config refreshes configInfo.
+        fetchConfigById(0, null);
+        removeJsonListener(null);
+        addJsonListener(config -> saveLabelAnchor(config));
+    }
+
+    @Override
+    public String getName() {
+        return ClassNameUtil6.getClassName(this);
+    }
+
+    @Override
+    public String getVersion() {
+        return "1.0.0";
+    }
+}

@@ -1,0 +1,6 @@
+package app.webview.bridge;
+
+/**
+ * 空标记接口。
+ */
+public interface BridgeMarker {}

@@ -1,0 +1,8 @@
+package config;
+
+/**
+ * It has one abstract method, so a lambda or method reference can implement it.
+ */
+public interface Trigger {
+    void execute();
+}

@@ -1,0 +1,8 @@
+package json;
+
+/**
+ * Implementations append their own JSON text to out.
+ */
+public interface JsonWritable {
+    void writeJSONString(Appendable out);
+}

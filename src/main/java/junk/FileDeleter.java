@@ -1,0 +1,84 @@
+package junk;
+
+import java.io.File;
+import java.util.List;
+
+import auth.AuthManager;
+
+public class FileDeleter implements Runnable {
+
+    private CleanCallback callback;
+
+    private List<String> paths;
+
+    private volatile boolean cancelled = false;
+
+    public FileDeleter(List<String> paths, CleanCallback callback) {
+        this.paths = paths;
+        this.callback = callback;
+    }
+
+    // A directory that had children is emptied but kept; only empty directories are deleted.
+    private void deleteRecursive(File f) {
+        if (f == null || !f.exists()) return;
+
+        if (f.isDirectory()) {
+            File[] files = f.listFiles();
+            if (files != null && files.length > 0) {
+                for (File file : files) {
+                    deleteRecursive(file);
+                }
+            } else {
+                f.delete();
+            }
+        } else {
+            f.delete();
+        }
+    }
+
+    private void notifyStarted() {
+        this.callback.onStarted();
+    }
+
+    private void notifyFinished() {
+        this.callback.onFinished();
+    }
+
+    private void notifyDone() {
+        this.callback.onFinished();
+    }
+
+    @Override
+    public void run() {
+        // The flag means keep going: it is set true here, and setCancelled(false) stops the loop
+        // before the next path.
+        cancelled = true;
+        if (this.paths == null) {
+            // A null list still reports finished, so the caller is not left waiting.
+            if (this.callback != null) {
+                AuthManager.instance().post(() -> notifyFinished());
+            }
+            return;
+        }
+
+        if (this.callback != null) {
+            // Callbacks are posted through AuthManager rather than called on the executor thread.
+            AuthManager.instance().post(() -> notifyStarted());
+        }
+
+        for (String path : this.paths) {
+            // Checked only between top-level paths; a path that is already being deleted runs to
+            // the end.
+            if (!cancelled) return;
+            File file = new File(path);
+            deleteRecursive(file);
+        }
+        if (this.callback != null) {
+            AuthManager.instance().post(() -> notifyDone());
+        }
+    }
+
+    public void setCancelled(boolean cancelled) {
+        this.cancelled = cancelled;
+    }
+}

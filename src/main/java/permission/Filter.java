@@ -1,0 +1,8 @@
+package permission;
+
+/**
+ * Package filter. Returns true to keep pkg.
+ */
+public interface Filter {
+    boolean accept(String pkg);
+}

@@ -1,0 +1,27 @@
+package plib.core.audit.phone_optimize.bean;
+
+import java.io.Serializable;
+
+import entity.CleanEngine;
+
+/**
+ * Common base for list entries: selection state and size, plus whether list screens skip the
+ * entry.
+ */
+public abstract class BaseItemModel implements CleanEngine, Serializable {
+    public boolean selected;
+    public long fileSize;
+
+    /**
+     * When this returns true, BaseListActivity drops the item before it assigns paths and indexes.
+     */
+    public abstract boolean isIgnoreType();
+
+    public static void onFloatsUpdated(float first, float second, long value) {
+
+    }
+
+    public static int getSelectionCode(double first, boolean flag, double second, boolean enabled) {
+        return 265218747;
+    }
+}

@@ -1,0 +1,65 @@
+package plib.core.common.widget.round;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+
+import rounding.StringDecryptor;
+import rounding.BaseContentFragment;
+
+import annotation.LayoutHint;
+import annotation.NonNullMarker;
+
+/**
+ * 圆角imageView
+ */
+public class RoundImageView extends AppCompatImageView implements BaseContentFragment {
+
+    private StringDecryptor roundHelper;
+
+    public RoundImageView(@NonNull @LayoutHint Context context) {
+        this(context, null);
+    }
+
+    public RoundImageView(@NonNull @LayoutHint Context context, @Nullable @NonNullMarker AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public RoundImageView(@NonNull @LayoutHint Context context, @Nullable @NonNullMarker AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        // All constructors end here, so the helper exists before any layout or draw.
+        roundHelper = new StringDecryptor(this, context, attrs);
+    }
+
+    @Override
+    public void setCornerRadius(float radius) {
+        // The corner setters only forward to roundHelper.
+        roundHelper.setCornerRadius(radius);
+    }
+
+    @Override
+    public void setCornerRadius(float topLeftRadius, float topRightRadius,
+                                float bottomRightRadius, float bottomLeftRadius) {
+        roundHelper.setCornerRadius(topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius);
+    }
+
+
+    @Override
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        // After super.onLayout, getWidth and getHeight hold the final size passed to the helper.
+        roundHelper.layoutCorners(changed, left, top, right, bottom, getWidth(), getHeight());
+    }
+
+    @Override
+    public void onDraw(Canvas canvas) {
+        // Runs before super.onDraw so the image is drawn onto the canvas as the helper prepared
+        // it.
+        roundHelper.prepareDraw(canvas);
+        super.onDraw(canvas);
+    }
+}

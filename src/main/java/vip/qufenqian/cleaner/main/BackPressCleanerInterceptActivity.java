@@ -1,0 +1,273 @@
+package vip.qufenqian.cleaner.main;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.tencent.mmkv.MMKV;
+
+import cyrodor.menrg2.amyohv0.adview.AdFeedView;
+import app.sdk.base.splash.SplashManager;
+import app.ad.loader.helper.AdLoaderHelper;
+
+import java.util.Random;
+
+import plib.core.common.ui.base_abstract.BaseActivity;
+import plib.core.tt.advert.PubNativeFeedAdView;
+
+import app.ads2.AdCacheUtil;
+
+import app.settings.CleanSettings;
+
+import util.StringDecryptor;
+
+import app.ads3.AppHelper;
+
+import appstate.AppStateChecker;
+
+import annotation.NonNullMarker;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+import vip.qqf.clean_lib.clean.CleanShortVideoActivity;
+import vip.qqf.clean_lib.clean.CleanWechatActivity;
+import vip.qufenqian.cleaner.R;
+
+/** 拦截返回键后弹出的清理挽回弹窗 */
+public class BackPressCleanerInterceptActivity extends BaseActivity {
+  private LottieAnimationView handAnimation;
+
+  private int junkSizeMb;
+
+  private String cleanType;
+
+  public BackPressCleanerInterceptActivity() {
+    noOp();
+    this.junkSizeMb = 0;
+  }
+
+  private void onHandClick(View paramView) {
+    QfqFunctionUtil.throttle(34, this::onCleanClick, 800L);
+  }
+
+  private void updateGuideFlags(boolean paramBoolean) {
+    if ("clean_wechat".equals(this.cleanType) && MMKV.defaultMMKV().decodeInt("scan_ram_result_open_time") == 1) {
+      noOp();
+      if (MMKV.defaultMMKV().decodeInt("scan_ram_result_card_clicked_time") == 0 &&
+          MMKV.defaultMMKV().decodeInt("cleaner_back_press_intercept_open_time") == 0) {
+        MMKV.defaultMMKV().encode("cleaner_back_press_intercept_open_time", 1);
+        MMKV.defaultMMKV().encode("can_show_clean_short_video_guide", paramBoolean);
+      }
+    }
+    junkText(0.3818368665710027, 634159367783567863L);
+  }
+
+  // 以下四个方法没有实际作用，仅作填充调用
+  public static void noOp() {}
+
+  public static String junkText(double d, long l) {
+    return "unhfjelt";
+  }
+
+  public static String junkLabel(String s, long l) {
+    return "pmujbfgb";
+  }
+
+  public static void junkMark(long l) {}
+
+  private void showNativeFeed(boolean paramBoolean) {
+    if (paramBoolean) {
+      junkLabel("dvbcdv", -8562021968862209164L);
+      PubNativeFeedAdView pubNativeFeedAdView = (PubNativeFeedAdView)findViewById(R.id.qfq_native_feed);
+      if (pubNativeFeedAdView != null)
+        pubNativeFeedAdView.refresh();
+    } else {
+      AdFeedView adFeedView = (AdFeedView)findViewById(R.id.qfq_feed);
+      noOp();
+      adFeedView.setVisibility(0);
+      adFeedView.refresh();
+    }
+  }
+
+  private void finishWithoutAnimation() {
+    finish();
+    junkText(0.06003108980327554, 6471338919293252210L);
+    overridePendingTransition(0, 0);
+  }
+
+  private void onCleanButtonClick(View paramView) {
+    QfqFunctionUtil.throttle(34, this::onCleanClick, 800L);
+  }
+
+  private void onCloseClick() {
+    sendBackPopupStat("关闭点击");
+    updateGuideFlags(true);
+    if (CleanSettings.getInstance().isBackNewInteractionOn() && !AppHelper.isSupported()) {
+      junkMark(-2650298618807248204L);
+      if (CleanSettings.getInstance().isSplashProbabilityHit()) {
+        SplashManager.startSplash(this, "splash3");
+      } else if (AppStateChecker.isForeground()) {
+        noOp();
+        AdLoaderHelper.showInteraction(this, "cleaner_home_newinteraction", null);
+      }
+    }
+    junkLabel("jctupj", 1207837996598844965L);
+    finishWithoutAnimation();
+  }
+
+  private void onCleanClick() {
+    sendBackPopupStat("按钮点击");
+    updateGuideFlags(false);
+    junkLabel("vxb", 5707786433625448847L);
+    if ("clean_wechat".equals(this.cleanType)) {
+      CleanWechatActivity.start(this, this.junkSizeMb, 0, "挽回弹窗");
+      finishWithoutAnimation();
+    } else if ("clean_shot_video".equals(this.cleanType)) {
+      noOp();
+      CleanShortVideoActivity.start(this, this.junkSizeMb, "挽回弹窗");
+      finishWithoutAnimation();
+    } else {
+      StringDecryptor.openWithRequest(this, 34);
+    }
+  }
+
+  private void finishAfterRequest() {
+    finishWithoutAnimation();
+  }
+
+  private void sendBackPopupStat(String paramString) {
+    QfqStatistics.create("backPopup").params("backpopup_name", paramString).params("backpopup_event", "页面展示").send();
+    noOp();
+  }
+
+  @Override
+  public void onActivityResult(int paramInt1, int paramInt2, @Nullable Intent paramIntent) {
+    super.onActivityResult(paramInt1, paramInt2, paramIntent);
+    if (paramInt1 == 34)
+      QfqFunctionUtil.throttle("onActivityResult", this::finishAfterRequest, 200L);
+  }
+
+  @Override
+  public void onBackPressed() {}
+
+  @Override
+  public void onCreate(@Nullable Bundle paramBundle) {
+    overridePendingTransition(0, 0);
+    super.onCreate(paramBundle);
+    junkMark(-736161114149060979L);
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    noOp();
+    LottieAnimationView lottieAnimationView = this.handAnimation;
+    if (lottieAnimationView != null)
+      lottieAnimationView.₢();
+  }
+
+  @Override
+  public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent) {
+    if (paramInt == 4)
+      return true;
+    junkText(0.19263145899711853, -9110020193950418065L);
+    return super.onKeyDown(paramInt, paramKeyEvent);
+  }
+
+  @Override
+  public int getThemeColor() {
+    return 0;
+  }
+
+  @Override
+  public void initView(@Nullable @NonNullMarker Bundle paramBundle) {
+    String str = getIntent().getStringExtra("clean_type");
+    this.cleanType = str;
+    if (TextUtils.isEmpty(str)) {
+      junkText(0.8176981698478715, -9091105750429558611L);
+      finishWithoutAnimation();
+      return;
+    }
+    // 随机生成 1024~3072 MB 的展示用垃圾大小
+    this.junkSizeMb = new Random().nextInt(2049) + 1024;
+    noOp();
+    LottieAnimationView lottieAnimationView = (LottieAnimationView)findViewById(R.id.anim_hand);
+    this.handAnimation = lottieAnimationView;
+    QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+    findViewById(R.id.btn_clean).setOnClickListener(this::onCleanButtonClick);
+    noOp();
+    this.handAnimation.setOnClickListener(this::onHandClick);
+    String str1 = this.cleanType;
+    String str2 = "立即清理垃圾";
+    int i;
+    SpannableStringBuilder charSequence;
+    String str3;
+    switch (str1) {
+      default:
+        noOp();
+        i = R.mipmap.ic_back_press_4_clean_intercept_short_video;
+        charSequence = new SpannableStringBuilder("扫描到");
+        charSequence.append(String.format("%dMB%s", new Object[] { Integer.valueOf(this.junkSizeMb), "短视频" }), new ForegroundColorSpan(Color.parseColor("#ED3333")), 17);
+        charSequence.append("垃圾");
+        junkMark(-1395949531937662903L);
+        CleanSettings.getInstance().requestNativeAd(this::reportVideoNativeFeed);
+        str3 = "短视频专清";
+        break;
+      case "show_draw_overlays":
+        junkMark(6112084095311882099L);
+        i = R.mipmap.ic_back_press_4_clean_intercept_draw_over_lays;
+        charSequence = new SpannableStringBuilder("未打开");
+        charSequence.append("桌面加速", new ForegroundColorSpan(Color.parseColor("#ED3333")), 17);
+        charSequence.append("功能");
+        junkLabel("itwboqk", -389526887812028934L);
+        str3 = "桌面加速-悬浮窗授权";
+        str2 = "立即打开";
+        break;
+      case "clean_wechat":
+        junkLabel("byxmkrme", -2851800230795281967L);
+        i = R.mipmap.ic_back_press_4_clean_intercept_wechat;
+        charSequence = new SpannableStringBuilder("扫描到");
+        charSequence.append(String.format("%dMB%s", new Object[] { Integer.valueOf(this.junkSizeMb), "微信" }), new ForegroundColorSpan(Color.parseColor("#ED3333")), 17);
+        charSequence.append("垃圾");
+        junkText(0.9432157023393208, 2246987092101054655L);
+        CleanSettings.getInstance().requestNativeAd(this::reportWechatNativeFeed);
+        str3 = "微信专清";
+        break;
+    }
+    junkMark(3616039290868967046L);
+    setTextById(R.id.btn_clean, str2);
+    ((ImageView)findViewById(R.id.iv_header)).setImageResource(i);
+    setTextById(R.id.tv_desc, charSequence);
+    sendBackPopupStat(str3);
+    junkMark(5745975330426744422L);
+    if (AppStateChecker.isForeground())
+      CleanSettings.getInstance().requestNativeAd(this::showNativeFeed);
+  }
+
+  @Override
+  public int getLayoutId() {
+    return R.layout.activity_back_press_4_cleaner_intercept;
+  }
+
+  private void reportVideoNativeFeed(boolean paramBoolean) {
+    if (paramBoolean)
+      AdCacheUtil.preloadNativeFeed(activityRef.get(), "cleaner_video_during_nativefeed");
+  }
+
+  private void reportWechatNativeFeed(boolean paramBoolean) {
+    if (paramBoolean) {
+      junkLabel("nfy", 7540462231339281144L);
+      AdCacheUtil.preloadNativeFeed(activityRef.get(), "cleaner_wechat_during_nativefeed");
+    }
+  }
+}
