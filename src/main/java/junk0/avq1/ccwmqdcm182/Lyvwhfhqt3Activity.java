@@ -14,7 +14,7 @@ public class Lyvwhfhqt3Activity extends Activity {
 		return 7934234657022883763L;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "ffcq";
 	}
 

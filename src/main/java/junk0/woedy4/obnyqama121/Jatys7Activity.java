@@ -18,7 +18,7 @@ public class Jatys7Activity extends Activity {
     /**
      * Always returns the same literal.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ajowrwy";
     }
 
@@ -31,6 +31,6 @@ public class Jatys7Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk0_woedy4_obnyqama121_activity_jatys7);
         // Runs after the layout is set but touches no view, so the order has no effect.
-        this.getTitle();
+        this.getTitleText();
     }
 }

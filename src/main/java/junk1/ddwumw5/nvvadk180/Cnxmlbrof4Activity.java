@@ -7,7 +7,7 @@ import vip.qufenqian.cleaner.R;
 
 public class Cnxmlbrof4Activity extends Activity {
 
-    public static long getUserId() {
+    public static long getUserIdText() {
 		return -687916664686948336L;
 	}
 

@@ -14,7 +14,7 @@ public class Dfffnhiku1Activity extends Activity {
         return 1747392478;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "yae";
     }
 

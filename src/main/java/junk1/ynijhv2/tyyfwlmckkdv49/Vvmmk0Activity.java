@@ -25,7 +25,7 @@ public class Vvmmk0Activity extends Activity {
     /**
      * The body is empty; the flag passed in has no effect on anything.
      */
-    public static void setVisible(boolean alpha) {
+    public static void setVisibleFlag(boolean alpha) {
 
     }
 

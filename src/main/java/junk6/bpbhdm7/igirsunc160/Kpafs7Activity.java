@@ -21,7 +21,7 @@ public class Kpafs7Activity extends Activity {
         return false;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ewjube";
     }
 

@@ -24,7 +24,7 @@ public class Eooueoaq9Activity extends Activity
 		return 0.760535683991704;
 	}
 
-	public static String getTitle()
+	public static String getTitleText()
 	{
 		return "kwxlbqohnc";
 	}

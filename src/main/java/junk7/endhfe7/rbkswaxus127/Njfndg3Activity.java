@@ -22,7 +22,7 @@ public class Njfndg3Activity extends Activity {
         return "hakvhm";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "cmmysxyekc";
     }
 

@@ -35,7 +35,7 @@ public class Hoavlpx2Activity extends Activity {
         return 0.7240094f;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "idodakvdai";
     }
 }

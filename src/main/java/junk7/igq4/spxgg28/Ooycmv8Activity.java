@@ -25,7 +25,7 @@ public class Ooycmv8Activity extends Activity {
         return false;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "xcofnqt";
     }
 

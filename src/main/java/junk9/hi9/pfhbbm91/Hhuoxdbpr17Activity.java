@@ -14,14 +14,14 @@ public class Hhuoxdbpr17Activity extends Activity {
         return -6727718711836426533L;
     }
 
-    public static String getTitle(){
+    public static String getTitleText(){
         return "mupvwmfb";
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getTitle();
+        getTitleText();
         setContentView(R.layout.junk9_hi9_pfhbbm91_activity_hhuoxdbpr17);
     }
 

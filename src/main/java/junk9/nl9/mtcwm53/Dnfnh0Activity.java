@@ -14,7 +14,7 @@ public class Dnfnh0Activity extends Activity {
         return "bdqxqnrf";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "jlgxnucn";
     }
 

@@ -34,7 +34,7 @@ public class Dvdna6Activity extends Activity {
         return 1722225397;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "aemegcbx";
     }
 

@@ -32,7 +32,7 @@ public class Mbxbnvr10Activity extends Activity {
     public static void resetState() {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "xwlwebn";
     }
 }

@@ -17,7 +17,7 @@ public class Nhscvgfdn8Activity extends Activity {
         return 0.5306676F;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "cxes";
     }
 

@@ -16,7 +16,7 @@ public class Sifjcc13Activity extends Activity{
     public static double scaleFactor(double value, float count) {
         return 0.1493651726798545d;
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         return "rquayn";
     }
     /**
