@@ -1,0 +1,50 @@
+package vch.qqf.common.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * QfqBaseFragment that inflates getContentLayoutId() and then calls onCreateView(Bundle), where
+ * subclasses set up their views (findViewById looks in the inflated layout).
+ */
+public abstract class QfqBaseFragment2 extends QfqBaseFragment {
+    private View rootView;
+    private boolean destroyed;
+
+    public abstract int getContentLayoutId();
+
+    public void onCreateView(Bundle savedInstanceState) {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        destroyed = false;
+        rootView = inflater.inflate(getContentLayoutId(), container, false);
+        onCreateView(savedInstanceState);
+        return rootView;
+    }
+
+    public View findViewById(int id) {
+        if (rootView == null) {
+            return getActivity() == null ? null : getActivity().findViewById(id);
+        }
+        View view = rootView.findViewById(id);
+        if (view == null && getActivity() != null) {
+            view = getActivity().findViewById(id);
+        }
+        return view;
+    }
+
+    public boolean isFragmentDestory() {
+        return destroyed || rootView == null || getActivity() == null || isDetached();
+    }
+
+    @Override
+    public void onDestroyView() {
+        destroyed = true;
+        super.onDestroyView();
+        rootView = null;
+    }
+}
