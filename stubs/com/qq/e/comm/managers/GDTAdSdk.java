@@ -1,0 +1,11 @@
+// Stand-in for the GDT/YLH ad SDK (com.qq.e): answers like a network with a plain ad. Loads succeed
+// (posted on the main thread) with a plain placeholder view; a shown ad reports shown, then closed;
+// a reward video reports its reward before it closes.
+package com.qq.e.comm.managers;
+
+import android.content.Context;
+
+public class GDTAdSdk {
+    public static void init(Context context, String appId) {
+    }
+}

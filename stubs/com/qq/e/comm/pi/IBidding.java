@@ -1,0 +1,12 @@
+// Stand-in for the GDT/YLH ad SDK (com.qq.e): answers like a network with a plain ad. Loads succeed
+// (posted on the main thread) with a plain placeholder view; a shown ad reports shown, then closed;
+// a reward video reports its reward before it closes.
+package com.qq.e.comm.pi;
+
+import java.util.Map;
+
+public interface IBidding {
+    void sendWinNotification(Map<String, Object> map);
+
+    void sendLossNotification(Map<String, Object> map);
+}
