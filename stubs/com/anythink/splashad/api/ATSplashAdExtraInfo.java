@@ -1,0 +1,7 @@
+// Stand-in for the TopOn/AnyThink ad SDK (com.anythink): answers like a network with a plain ad. Loads
+// succeed (posted on the main thread) with a plain placeholder view; a shown ad reports shown, then
+// closed; a reward video reports its reward before it closes.
+package com.anythink.splashad.api;
+
+public class ATSplashAdExtraInfo {
+}
