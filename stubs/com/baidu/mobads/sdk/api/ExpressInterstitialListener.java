@@ -1,0 +1,30 @@
+// Stand-in for the Baidu ad SDK (com.baidu.mobads): answers like a network with a plain ad. Loads succeed
+// (posted on the main thread) with a plain placeholder view; a shown ad reports shown, then closed;
+// a reward video reports its reward before it closes.
+package com.baidu.mobads.sdk.api;
+
+public interface ExpressInterstitialListener {
+    void onADLoaded();
+
+    void onAdFailed(int errorCode, String message);
+
+    void onNoAd(int errorCode, String message);
+
+    void onVideoDownloadSuccess();
+
+    void onVideoDownloadFailed();
+
+    void onAdCacheSuccess();
+
+    void onAdCacheFailed();
+
+    void onADExposed();
+
+    void onADExposureFailed();
+
+    void onAdClick();
+
+    void onAdClose();
+
+    void onLpClosed();
+}
