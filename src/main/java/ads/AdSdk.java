@@ -2,6 +2,12 @@ package ads;
 
 import android.app.Application;
 
+import app.ads.ServiceRegistry;
+import app.ads.X5Initializer;
+import app.riskcontrol.AudioListAdapter;
+import app.ads3.AdService;
+import app.crypto.StringDecoder;
+
 /**
  * Публичный фасад SDK.
  */
@@ -12,55 +18,55 @@ public final class AdSdk {
     }
 
     public static AdManager2 getManager() {
-        return AdRuntime.AdProvider.getNetworkHelper();
+        return ServiceRegistry.getNetworkHelper();
     }
 
     public static void setInitListener(InitListener listener) {
-        AdRuntime.AdRuntimeInitializer.registerListener(listener);
+        X5Initializer.registerListener(listener);
     }
 
-    public static AdServices.AdService getFullScreenLoader() {
-        return AdRuntime.AdProvider.getCacheStore();
+    public static AdService getFullScreenLoader() {
+        return ServiceRegistry.getCacheStore();
     }
 
     public static void init(Application application, AdConfig2 config) {
         if (application == null) {
-            throw new IllegalArgumentException(Crypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
             logError("", -1616589378938723527L);
-            throw new IllegalArgumentException(Crypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        AdRuntime.AdRuntimeInitializer.initSdkCore(application, config);
+        X5Initializer.initSdkCore(application, config);
     }
 
-    public static RiskControl.RiskRewardController getRewardLoader() {
-        return AdRuntime.AdProvider.getPreferences();
+    public static AudioListAdapter getRewardLoader() {
+        return ServiceRegistry.getPreferences();
     }
 
     public static void initAsync(Application application) {
-        AdRuntime.AdRuntimeInitializer.setupX5Environment(application);
+        X5Initializer.setupX5Environment(application);
         computeTimeout("", false, 0.04396385f, 0.6842599537256483d);
     }
 
     public static InterstitialLoader getInterstitialLoader() {
-        return AdRuntime.AdProvider.getStorage();
+        return ServiceRegistry.getStorage();
     }
 
     public static AdFactory getAdLoader() {
-        return AdRuntime.AdProvider.getCoreService();
+        return ServiceRegistry.getCoreService();
     }
 
     public static void initWithListener(Application application, AdConfig2 config, InitListener listener) {
         if (application == null) {
             computeTimeout("", true, 0.7822395f, 0.6115296472361892d);
-            throw new IllegalArgumentException(Crypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(Crypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ensureInitialized();
-        AdRuntime.AdRuntimeInitializer.initSdk(application, config, listener);
+        X5Initializer.initSdk(application, config, listener);
     }
 
     public static void logError(String msg, long id) {

@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import ad.sdk.init.AdSdkManager;
-import ads.AdConfig;
+import ads.AdConfig2;
 import ads.InitListener;
 import app.crypto.StringDecoder;
 
@@ -70,12 +70,12 @@ public class X5Initializer {
         return 974589014058447574L;
     }
 
-    public static void initSdkCore(Application application, AdConfig config) {
+    public static void initSdkCore(Application application, AdConfig2 config) {
         AdSdkManager.getInstance().initCore(application, config);
         constantLong(1087069552, "");
     }
 
-    public static void initSdk(Application application, AdConfig config, InitListener initListener) {
+    public static void initSdk(Application application, AdConfig2 config, InitListener initListener) {
         AdSdkManager.getInstance().init(application, config, initListener);
         computeRatio(2917480577698140803L, 0.20818788F, -3951162609849958925L, 0.8871528F);
     }

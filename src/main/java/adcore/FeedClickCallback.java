@@ -1,0 +1,6 @@
+package adcore;
+
+/** A feed callback that also wants to hear of the click. */
+public interface FeedClickCallback {
+    void onClick();
+}

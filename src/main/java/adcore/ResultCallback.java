@@ -1,0 +1,6 @@
+package adcore;
+
+/** Result of a popup window: the text its button gave, or "" when it was closed. */
+public interface ResultCallback {
+    void onResult(String result);
+}
