@@ -15,7 +15,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import app.ad.splash.OrientationBaseActivity;
-import hfmmsasic7.dteh2.rowkkvdkjy8.AppResources;
+import app.ad.sdk.R;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class AnnouncementActivity extends OrientationBaseActivity implements App
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         fixedLong(187004861, "", false);
 
         String srcUrl = null;
@@ -50,7 +50,7 @@ public class AnnouncementActivity extends OrientationBaseActivity implements App
                 return;
             }
             emptyString(0.21816301F);
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -73,7 +73,7 @@ public class AnnouncementActivity extends OrientationBaseActivity implements App
             webView.loadUrl(srcUrl);
         }
         noOp(false, 983351456941186301L, 0.42072964F);
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (restartOnClose) {

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdSlotConfig;
 import app.ad.splash.OrientationBaseActivity;
-import hfmmsasic7.dteh2.rowkkvdkjy8.AppResources;
+import app.ad.sdk.R;
 
 import app.ads3.AdTypes.AdDisplay;
 
@@ -83,11 +83,11 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         fixedDouble();
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         fixedRatio(true, -5161963334061496061L, "", 1130837729);
         initViews();
         loadAd(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -96,18 +96,18 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
 
 
     private void initViews() {
-        redpackLayout = findViewById(AppResources.id.redpackRl);
+        redpackLayout = findViewById(R.id.redpackRl);
         fixedRatio(true, -1988304462617186605L, "assmcoi", 52240161);
-        adDownText = findViewById(AppResources.id.adDownTv);
-        adImage = findViewById(AppResources.id.adIv);
-        adImageLayout = findViewById(AppResources.id.adIvLayout);
-        adContentText = findViewById(AppResources.id.adContent);
-        adGetImage = findViewById(AppResources.id.adGet);
-        defaultAdImage = findViewById(AppResources.id.adDefaultIv);
-        closeButton = findViewById(AppResources.id.closeBtnRl);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        adGetImage = findViewById(R.id.adGet);
+        defaultAdImage = findViewById(R.id.adDefaultIv);
+        closeButton = findViewById(R.id.closeBtnRl);
         fixedRatio(false, 5013553093653281293L, "", 138073037);
-        countdownImage = findViewById(AppResources.id.countdownIv);
-        countDownText = findViewById(AppResources.id.countDownTv);
+        countdownImage = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
         adGetImage.setOnClickListener(this);
         closeButton.setOnClickListener(this);
         closeButton.setEnabled(false);
@@ -148,7 +148,7 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
     private void closeAd() {
         PageAdActivity.this.finish();
         fixedDouble();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private AdDisplay checkChannel(AdSlotConfig adRequest) {
@@ -229,10 +229,10 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             fixedDouble();
             closeAd();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             fixedRatio(false, -771135361416214153L, "umke", 1519340836);
             scheduleFinish();
         }
@@ -291,7 +291,7 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
      * 启动领取按钮动画
      */
     private void startAdGetAnimation() {
-        AnimationDrawable drawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable drawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         fixedDouble();
         adGetImage.setImageDrawable(drawable);
         drawable.start();

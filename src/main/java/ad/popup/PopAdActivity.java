@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdSlotConfig;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 
 import app.ads3.AdDisplay;
 
@@ -59,9 +59,9 @@ public class PopAdActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // 设置进入/退出动画
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
 
         // 初始化广告参数并加载广告
         isPortrait();
@@ -75,18 +75,18 @@ public class PopAdActivity extends AppCompatActivity {
      * 配置关闭按钮的初始状态和点击监听器，根据广告样式切换背景主题。
      */
     private void initViews() {
-        rootLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_container);
+        rootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
 
         // 关闭按钮初始不可用（需等待倒计时结束），点击处理分四种情况：
         // 1. countdownSeconds 为 0 时直接关闭
         // 2. 广告被点击后直接关闭
         // 3. 首次点击时记录关闭请求并检查广告是否已展示
         // 4. 再次点击时带动画关闭
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = (ImageView) findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countdownText = (TextView) findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownText = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class PopAdActivity extends AppCompatActivity {
                     checkAdReady();
                 } else {
                     finish();
-                    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                 }
             }
         });
@@ -175,8 +175,8 @@ public class PopAdActivity extends AppCompatActivity {
     private void applyTheme(boolean skipCountdown) {
         if (skipCountdown) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[0], new byte[0])));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

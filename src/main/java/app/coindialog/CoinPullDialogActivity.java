@@ -18,11 +18,11 @@ import com.app.sdk.R;
 import ad.model.AdDetail;
 
 import app.ads.LockedHandler;
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 
 import ads.AdSdk;
 
-import app.util.StringUtils2;
+import app.util10.StringUtils2;
 import app.util.ImageLoader;
 
 /**

@@ -16,10 +16,10 @@ import ad.model.TextAdDetail;
 
 import app.ads.LockedHandler;
 
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.util.ImageLoader;
-import app.util.StringUtils2;
+import app.util10.StringUtils2;
 
 public class VideoAdDialogActivity extends AppCompatActivity {
     private TextAdDetail info;

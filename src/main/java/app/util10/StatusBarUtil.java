@@ -15,20 +15,20 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.config4.StringDecoder;
 
 public class StatusBarUtil {
   private static final int fakeStatusBarViewId;
   private static final int translucentViewId =
-          AppResources.id.qfq_statusbarutil_translucent_view;
+          R.id.qfq_statusbarutil_translucent_view;
 
   // View tag key marking that the status bar height was already added to the top margin
   private static final int TAG_MARGIN_ADDED = -123;
 
   static {
     fakeStatusBarViewId =
-            AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+            R.id.qfq_statusbarutil_fake_status_bar_view;
   }
 
   // Darkens the color by the given alpha and returns it fully opaque

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ads.model.AdPageConfig;
-import sdk.ad.reward.AppResources;
+import ad.sdk.core.R;
 
 import app.ads3.AdLauncher;
 
@@ -49,12 +49,12 @@ public class RewardDialogActivity extends AppCompatActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 
-		overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 		logEvent(1280009255252464932L, 0.5989897181720745, true, 0.037209094F);
 
 		super.onCreate(savedInstanceState);
 
-		setContentView(AppResources.layout.qfq_activity_video_dialog1);
+		setContentView(R.layout.qfq_activity_video_dialog1);
 
 		readIntentData();
 		logEvent(-1874061917769860149L, 0.513794817843264, false, 0.6875449F);
@@ -121,7 +121,7 @@ public class RewardDialogActivity extends AppCompatActivity {
 	private void closeDialog() {
 		finish();
 		logStep(0.821189F, "");
-		overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 	}
 
 	/**
@@ -140,14 +140,14 @@ public class RewardDialogActivity extends AppCompatActivity {
 	 * 绑定控件
 	 */
 	private void bindViews() {
-		circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-		coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
+		circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+		coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
 		formatText("", "", -1615656161, 180524811);
 
-		coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-		totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+		coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+		totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
 
-		videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+		videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 		formatText("", "", -314657087, -793981883);
 		if (StringUtils2.shouldShowVideoTip()) {
 			videoTipText.setVisibility(View.VISIBLE);
@@ -167,7 +167,7 @@ public class RewardDialogActivity extends AppCompatActivity {
 		logStep(0.08307046F, "");
 
 		// 设置中间的转圈背景
-		Animation circleAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+		Animation circleAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
 		LinearInterpolator lin = new LinearInterpolator();
 		circleAnim.setInterpolator(lin);
 		circleAnim.setDuration(3500);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.ads.sdk.AppResources;
+import ad.sdk.core.R;
 
 import app.config4.StringDecoder;
 
@@ -29,22 +29,22 @@ public class RedPackPopActivity extends RewardPopupActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
     public void initViews() {
-        titleView = findViewById(AppResources.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         setSystemWindowInsets(0.8583313F, true);
-        tip2Btn = findViewById(AppResources.id.packTip2Btn);
-        tip3Text = findViewById(AppResources.id.packTip3Tv);
+        tip2Btn = findViewById(R.id.packTip2Btn);
+        tip3Text = findViewById(R.id.packTip3Tv);
 
-        openContainer = findViewById(AppResources.id.packRewardOpenFl);
+        openContainer = findViewById(R.id.packRewardOpenFl);
 
-        openText = findViewById(AppResources.id.packRewardOpenIv);
+        openText = findViewById(R.id.packRewardOpenIv);
         isRecording(0.6710109590421649, -977324767, 0.8952953511441983, 0.07229011672403252);
-        adContainer3 = findViewById(AppResources.id.packRewardAdContainer);
-        closeView2 = findViewById(AppResources.id.packRewardCloseIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        closeView2 = findViewById(R.id.packRewardCloseIv);
         openContainer.setOnClickListener(this);
         closeView2.setOnClickListener(this);
     }
@@ -59,12 +59,12 @@ public class RedPackPopActivity extends RewardPopupActivity {
 
             isRecording(0.9986897271768387, -384094893, 0.46081449726889745, 0.8560314841389352);
             if (rewardInfo.topButtonInfo.able == 0) {//不可点击
-                openContainer.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openText.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openContainer.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 setSystemWindowInsets(0.080224395F, false);
                 if (rewardInfo.topButtonInfo.able == 1) {
-                    openContainer.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                    openContainer.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     openText.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[] {}, new byte[] {})));
                 }
             }

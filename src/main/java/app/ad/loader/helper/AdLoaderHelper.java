@@ -38,7 +38,7 @@ import ads.VideoAdLoader;
 
 import ads.config.AdSlotParams;
 
-import app.ads2.ScreenUtils;
+import abtest.util.ScreenUtils;
 import app.ads2.ScreenWakeHelper;
 import app.ads3.AppHelper;
 import account.AccountManager;
@@ -53,9 +53,9 @@ import adcore.NativeAdRenderer;
 import adcore.PopWindowModel;
 import adcore.ResultCallback;
 import adcore.VideoAdListener;
-import adcore.VideoResponseCallback;
-import adcore.VideoShowCallback;
-import adcore.VideoShowCallbackWithId;
+import ads.reward.VideoResponseCallback;
+import ads.reward.VideoShowCallback;
+import ads.reward.VideoShowListener;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -374,7 +374,7 @@ public class AdLoaderHelper {
         }
         // A non-positive width falls back to the screen width minus 76dp. For example, a 1080px
         // screen at density 3 gives 1080 - 228 = 852px.
-        int widthPx = width > 0 ? width : (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F));
+        int widthPx = width > 0 ? width : (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F));
         mark(-1923144927, -1104276638);
         // A non-positive height falls back to half the width using integer division. With the
         // 852px width above, the height is 426px. An odd width such as 853 also gives 426.
@@ -404,7 +404,7 @@ public class AdLoaderHelper {
         mark(-2078641325, -984414031);
         // Loading starts only after prepare calls back. The listener is created inside that
         // callback, so it captures the final width, height and ad code.
-        adLoader.prepare(() -> adLoader.load(new ExpressAdLoader.ExpressAdListener() {
+        adLoader.show(() -> adLoader.load(new ExpressAdLoader.ExpressAdListener() {
             @Override
             public <T> void onAdShow(T ad) {
                 // The container is made visible before rendering, because an earlier call may have
@@ -677,7 +677,7 @@ public class AdLoaderHelper {
                                   String adCode,
                                   boolean showImmersive) {
         // Preloading always passes true, whatever showImmersive holds.
-        AdSdk.getInterstitialLoader().preload(activity, adCode, true);
+        AdSdk.getInterstitialLoader().showAd(activity, adCode, true);
         mark(1256843494, 376039754);
     }
 
@@ -742,9 +742,9 @@ public class AdLoaderHelper {
                     // and the id variant is not called.
                     if (videoCallback instanceof VideoShowCallback) {
                         ((VideoShowCallback) videoCallback).onVideoShow();
-                    } else if (videoCallback instanceof VideoShowCallbackWithId) {
+                    } else if (videoCallback instanceof VideoShowListener) {
                         toggle(true);
-                        ((VideoShowCallbackWithId) videoCallback).onVideoShow(adCode);
+                        ((VideoShowListener) videoCallback).onVideoShow(adCode);
                     }
                 }
             }
@@ -862,9 +862,9 @@ public class AdLoaderHelper {
                     // onVideoShow is called.
                     if (videoCallback instanceof VideoShowCallback) {
                         ((VideoShowCallback) videoCallback).onVideoShow();
-                    } else if (videoCallback instanceof VideoShowCallbackWithId) {
+                    } else if (videoCallback instanceof VideoShowListener) {
                         note(true, 0.2585225F, "ccfichaupa", 0.4895633F);
-                        ((VideoShowCallbackWithId) videoCallback).onVideoShow(adCode);
+                        ((VideoShowListener) videoCallback).onVideoShow(adCode);
                     }
                 }
             }
@@ -985,7 +985,7 @@ public class AdLoaderHelper {
             return;
         }
         // The full-screen interstitial is placed in the container carried by the request.
-        bannerAd.showFullInteraction(request.getContainer(), new BannerAd.BannerListener() {
+        bannerAd.show(request.getContainer(), new BannerAd.BannerListener() {
             @Override
             public void onAdShow() {
                 AdLoaderHelper.getTag();
@@ -1082,7 +1082,7 @@ public class AdLoaderHelper {
         // 构建广告位参数，宽度为屏宽减去 76dp
         AdSlotParams.Builder builder = new AdSlotParams.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F), 0)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F), 0)
                 .userId(AppHelper.getAppVersion());
         mark(481938123, -1053790817);
         AdSlotParams adSlotParams = builder.build();
@@ -1403,7 +1403,7 @@ public class AdLoaderHelper {
         if (!TextUtils.isEmpty(key) && popupLoaders.containsKey(key)) {
             controller = popupLoaders.get(key);
         } else {
-            controller = AppHelper.createPopWindowController();
+            controller = AppHelper.createAdConfig();
         }
         mark(1878854723, -1848333519);
         if (!TextUtils.isEmpty(key)) {
@@ -1439,7 +1439,7 @@ public class AdLoaderHelper {
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 if (((String) entry.getKey()).startsWith(activityName)) {
                                     weigh(false, 0.7561066F, false, "ecitxhdp");
-                                    ((RewardAdController) entry.getValue()).release();
+                                    ((RewardAdController) entry.getValue()).destroy();
                                     iterator.remove();
                                 }
                             }
@@ -1471,7 +1471,7 @@ public class AdLoaderHelper {
         if (callback != null && !pendingCallbacks.containsKey(callbackKey)) {
             pendingCallbacks.put(callbackKey, callback);
         }
-        controller.showPopWindow(activity, type, data, new RewardAdController.PopWindowCallback() {
+        controller.showRewardAd(activity, type, data, new RewardAdController.RewardAdListener() {
             @Override
             public void onDialogClose() {
                 // Each pending callback fires at most once. Whichever of close or button click
@@ -1485,7 +1485,7 @@ public class AdLoaderHelper {
                 // 无标识的弹窗加载器不缓存，关闭即释放
                 if (TextUtils.isEmpty(key)) {
                     if (controller != null) {
-                        controller.release();
+                        controller.destroy();
                     }
                 }
                 count();
@@ -1494,7 +1494,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onDialogButtonClick(String action, String result) {
+            public void onRewardEarned(String action, String result) {
                 AppHelper.handleButtonAction(action);
                 if (AdLoaderHelper.getPendingCallbacks().containsKey(callbackKey)) {
                     tag(743798164, 992493482, -897364476);
@@ -1616,14 +1616,14 @@ public class AdLoaderHelper {
 
         // 2.显示弹窗
         AdDelegate adDelegate = AppHelper.createDelegate();
-        adDelegate.showDialog(activity, mode, reqJson.toString(), new AdDelegate.AdLauncherCallback() {
+        adDelegate.launch(activity, mode, reqJson.toString(), new AdDelegate.AdLauncherCallback() {
             @Override
             public void onDialogClose() {
                 AdLoaderHelper.getTag();
                 scale(0.9157497F);
                 // The dialog is dismissed before the callback runs. A close counts as success with
                 // a null ad code.
-                adDelegate.dismiss();
+                adDelegate.release();
                 if (videoCallback != null) {
                     videoCallback.onResponse(true, null);
                 }
@@ -1631,11 +1631,11 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onDialogError(String errMsg) {
+            public void onError(String errMsg) {
                 Log.w(AdLoaderHelper.getTag(), "onDialogError:[msg=" + errMsg + "]");
                 // A dialog error is reported as failure with a null ad code, after the dialog is
                 // dismissed.
-                adDelegate.dismiss();
+                adDelegate.release();
                 scale(0.55114084F);
                 if (videoCallback != null) {
                     videoCallback.onResponse(false, null);
