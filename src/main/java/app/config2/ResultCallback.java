@@ -1,6 +1,6 @@
 package app.config2;
 
-import cyrodor.menrg2.amyohv0.MainTabActivity;
+import app.client.main.MainTabActivity;
 
 import app.settings2.ResultListener;
 import app.settings2.Utils2;

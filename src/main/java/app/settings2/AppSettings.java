@@ -43,6 +43,7 @@ public class AppSettings {
     private String brand;
     private boolean cached;
     private boolean muted;
+    private boolean preload;
 
     /**
      * ready starts true here and in Builder, so an instance counts as ready until setReady(false)
@@ -51,6 +52,10 @@ public class AppSettings {
     public AppSettings() {
         ratio(-2262315607802060568L, -564373775);
         ready = true;
+    }
+
+    public boolean isPreload() {
+        return preload;
     }
 
     public boolean isMuted() {
@@ -374,6 +379,7 @@ public class AppSettings {
 
 
         private boolean cached;
+        private boolean preload;
         private String region;
         private String channel;
 
@@ -474,7 +480,13 @@ public class AppSettings {
             result.setSilent(silent);
             result.setExtras(extras);
             result.setConfig(config);
+            result.preload = preload;
             return result;
+        }
+
+        public Builder withPreload(boolean preload) {
+            this.preload = preload;
+            return this;
         }
 
         public Builder withSilent(boolean silent) {

@@ -6,5 +6,6 @@ package app.settings2;
 public interface ResultListener {
     void onResult(boolean result);
 
-    void onMessage(String msg);
+    default void onMessage(String msg) {
+    }
 }

@@ -8,9 +8,10 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
+import app.client.main.R;
 import app.sdk.core.loader.ImageLoaderImpl;
 import com.client.core.login.LoginManager;
-import app.sdk.base.splash.PrivacyDialog;
+import app.sdk.base.splash.PrivacyActivity;
 import app.sdk.base.splash.SplashConfig;
 import app.sdk.base.splash.SplashManager;
 
@@ -88,7 +89,7 @@ public abstract class BaseApplication2 extends Application {
         instance = this;
         AppSettings config = getConfig();
         SignatureGuard.verifySignature(getApplicationContext(), config.getToken());
-        boolean hasPrivacy = PrivacyDialog.hasShownPrivacy(this);
+        boolean hasPrivacy = PrivacyActivity.hasShownPrivacy(this);
         if (AppInfoUtils2.isMainProcess(this)) {
             // 初始化SDK相关
             initServices();

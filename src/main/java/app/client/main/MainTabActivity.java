@@ -25,7 +25,7 @@ import com.tencent.mmkv.MMKV;
 
 import com.client.core.login.LoginManager;
 import app.client.main.dialog.PopWindowDialog;
-import cyrodor.menrg2.amyohv0.iqhiid1.kuluwu3.SplashActivity;
+import sdk.client.core.splash.activity.SplashActivity;
 import app.sdk.base.splash.SplashManager;
 import app.client.core.network.HttpRequest;
 import com.telrevo.app.activity.VideoRewardActivity;
@@ -40,7 +40,7 @@ import app.ad.loader.helper.AdLoaderHelper;
 
 import app.ads2.AdCacheUtil;
 import app.ads2.ApkInstaller;
-import app.ads2.ToastUtils2;
+import app.util4.ToastUtils2;
 import app.ads2.ScreenWakeHelper;
 import app.ads2.HelpNavigator;
 import app.ads2.AppInfoUtils2;
@@ -48,10 +48,10 @@ import app.ads2.AppInfoUtils2;
 import app.ads3.AppHelper;
 import app.ads3.ServiceLocator;
 
-import app.util.ReceiverCompat;
+import app.util9.ReceiverRegistrar;
 
 import app.feed.ServerUrls;
-import feed.WithdrawManager;
+import menu.MenuViewModel;
 
 import engine.CleanEngine;
 
@@ -170,11 +170,11 @@ public abstract class MainTabActivity extends FragmentActivity implements Permis
             }
             if (shouldRefreshAd()) {
                 //一：开始加载用户资料
-                WithdrawManager.getInstance().loadUserInfo();
+                MenuViewModel.getInstance().loadUserInfo();
             }
             if (shouldSkipSplash()) {
                 //加载提现配置，设置是否可提现
-                WithdrawManager.getInstance().loadWithdrawList();
+                MenuViewModel.getInstance().loadWithdrawList();
             }
         }
 
@@ -189,7 +189,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Permis
             }
             // A "reject" result only unlocks withdrawal again and skips the reward flow.
             if (data.getBooleanExtra("reject", false)) {
-                WithdrawManager.getInstance().enabledLiveData.setValue(true);
+                MenuViewModel.getInstance().enabledLiveData.setValue(true);
                 return;
             }
             final float count = data.getFloatExtra("count", 0);
@@ -276,7 +276,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Permis
 
     private void handleAgreement(boolean agreed) {
         if (agreed) {
-            WithdrawManager.getInstance().buildMenu(this);
+            MenuViewModel.getInstance().buildMenu(this);
 
             registerTabPager();
 
@@ -320,7 +320,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Permis
                         // onError.
                         PopWindowDialog.show(activityRef.get(), model, "newcomer_rewarad_success", o -> {
                             //整个流程走完后在解除锁定
-                            WithdrawManager.getInstance().enabledLiveData.setValue(true);
+                            MenuViewModel.getInstance().enabledLiveData.setValue(true);
                         });
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                     }
@@ -328,7 +328,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Permis
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
-                        WithdrawManager.getInstance().enabledLiveData.setValue(true);
+                        MenuViewModel.getInstance().enabledLiveData.setValue(true);
                     }
 
                     @Override
@@ -362,7 +362,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Permis
         // is shown.
         contentContainer.post(() -> applyTransparentBackground());
         if (shouldNotifyHome()) {
-            WithdrawManager.getInstance().bindActivity(activityRef.get());
+            MenuViewModel.getInstance().bindActivity(activityRef.get());
         }
         ConfigCenter.getInstance().refresh(activityRef.get(), false);
     }
@@ -506,7 +506,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Permis
     }
 
     @Override
-    public void onSplashResult(String result, String message, String tag) {
+    public void onRequestResult(String result, String message, String tag) {
         needInit = true;
         if ("splash".equals(CleanEngine.getCurrentScene())) {
             setMemberFlag(message, tag);
@@ -723,7 +723,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Permis
     private void runAutoRefresh() {
         // The result comes back in onActivityResult under REQUEST_CODE. The counters are reset
         // here so the next run comes a full 60000 ms later.
-        WithdrawManager.getInstance().startForResult(activityRef.get(), REQUEST_CODE);
+        MenuViewModel.getInstance().startForResult(activityRef.get(), REQUEST_CODE);
         accumulatedTime = 0L;
         lastResumeTime = System.currentTimeMillis();
         scheduleAutoRefresh();
@@ -770,7 +770,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Permis
     private void registerExitReceiver() {
         IntentFilter filter = new IntentFilter(FinishBroadcast.ACTION_EXIT_APP);
         exitReceiver = new FinishBroadcast(activityRef.get());
-        ReceiverCompat.registerReceiver(activityRef.get(), exitReceiver, filter, false);
+        ReceiverRegistrar.registerReceiver(activityRef.get(), exitReceiver, filter, false);
     }
 
     private void unregisterExitReceiver() {
@@ -809,7 +809,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Permis
     }
 
     private void showRewardAndProceed(float count, String unit) {
-        CheckinConfig checkinConfig = WithdrawManager.getInstance().getCheckinLiveData().getValue();
+        CheckinConfig checkinConfig = MenuViewModel.getInstance().getStatusLiveData().getValue();
 
         // Newcomers flagged for no video get the reward without an ad.
         if (null != checkinConfig && checkinConfig.isNoVideo4NewCommer()) {
@@ -838,7 +838,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Permis
                     // A failed or unwatched video unlocks withdrawal without a reward.
                     submitNewcomerReward(count, unit);
                 } else {
-                    WithdrawManager.getInstance().enabledLiveData.setValue(true);
+                    MenuViewModel.getInstance().enabledLiveData.setValue(true);
                 }
 
                 if ("npVideo".equals(CleanEngine.getCurrentScene())) {

@@ -65,7 +65,7 @@ public class CleanerApplication extends BaseApplication {
                 .withMuted(true)
                 .withToken("FA:5A:42:11:07:B3:5D:3E:3B:26:A6:C4:F1:5C:5A:49")
                 .withPreload(true)
-                .withLogEnabled(false);
+                .withSilent(false);
         getConfigVersion();
         // A second withTrusted(false) call; the last value set on the builder is the one built.
         return optionBuilder

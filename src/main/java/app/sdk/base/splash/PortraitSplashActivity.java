@@ -5,14 +5,12 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.base.splash.core.BaseSplashActivity;
-
 import annotation.NonNullMarker;
 
 /**
  * 限定竖屏的闪屏
  */
-public class PortraitSplashActivity extends BaseSplashActivity {
+public class PortraitSplashActivity extends sdk.client.core.splash.activity.SplashActivity {
 
     @Override
     public void onCreate(@Nullable @NonNullMarker Bundle savedInstanceState) {

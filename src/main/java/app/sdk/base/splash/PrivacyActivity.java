@@ -24,12 +24,12 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.base.R;
-import com.client.core.login.LoginManager;
+import app.client.main.BaseApplication2;
 
 import app.ads2.ActivityLauncher;
 import app.ads2.HelpNavigator;
 import app.ads2.StatusBarHelper;
-import app.ads2.ToastUtils2;
+import app.util4.ToastUtils2;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -123,7 +123,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         // Decides, in both views, whether a checkbox must be ticked before agreeing has any
         // effect.
-        mustAgree = LoginManager.getInstance().getConfig().isNeedPrivacyCheck();
+        mustAgree = BaseApplication2.instance.needsPrivacyCheck();
 
         // With no intent, or without the extra, the summary view is built.
         if ((getIntent() != null) && (getIntent().getBooleanExtra(SHOW_DISAGREE_KEY, false))) {
@@ -317,7 +317,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkProtocolAndShow() {
-        // Read from SplashManager's config, whereas mustAgree comes from LoginManager's.
+        // Read from SplashManager's config, whereas mustAgree comes from the application.
         if (!SplashManager.getInstance().getConfig().isMustAgreeProtocol()) {
             finishWithResult(RESULT_OK);
         } else {

@@ -35,7 +35,7 @@ import java.util.Set;
 import ads.config.AdSlotParams;
 
 import app.ads2.AppInfoUtils2;
-import appinfo.BaseAdController;
+import app.ads2.ActivityLauncher;
 
 import app.ads3.AppHelper;
 import app.ads3.ServiceLocator;
@@ -108,7 +108,7 @@ public class SplashManager {
         // The whitelist applies only to the background codes; when the top activity is whitelisted
         // this returns without finishSplash, so listeners get no status.
         if (SplashManager.SPLASH2_CODE.equals(code) || SplashManager.SPLASH_BACKUP_CODE.equals(code)) {
-            ComponentName componentName = BaseAdController.getTopActivityComponent(context);
+            ComponentName componentName = ActivityLauncher.getTopActivityComponent(context);
             if (componentName != null) {
                 String baseComponentName = componentName.getClassName();
                 // 判断是否是白名单，对白名单过滤
@@ -143,7 +143,7 @@ public class SplashManager {
             Intent splashIntent = new Intent(context, getInstance().getConfig().getSplashActivity());
             splashIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             splashIntent.putExtras(bundle);
-            BaseAdController.startActivity(context, splashIntent);
+            ActivityLauncher.startActivity(context, splashIntent);
         } else {
             // task退到后台的情况下，需要从主页面进入才可以加载开屏广告
             sendSplashIntent(context, code);

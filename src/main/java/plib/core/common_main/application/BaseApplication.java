@@ -2,14 +2,14 @@ package plib.core.common_main.application;
 
 import com.alipay.sdk.app.AlipayResultActivity;
 
-import sdk.core.app.SdkApplication;
+import app.client.main.BaseApplication2;
 import app.wechat.WeChatEntryActivity;
-import sdk.core.app.login.LoginManager;
-import app.splash.SplashConfig;
+import com.client.core.login.LoginManager;
+import app.sdk.base.splash.SplashConfig;
 
 import java.util.Set;
 
-import config.AdConfig2;
+import app.settings2.AppSettings;
 
 import app.analytics2.DeviceInfo;
 
@@ -35,7 +35,7 @@ import abtest.WebNavigator;
 
 import abtest.util.ScreenUtils;
 
-import floatwindow2.LifecycleListener;
+import floatwindow.DefaultCallback;
 
 import plib.core.common.bean.sdk.PubSdkConfigInfo;
 import plib.core.common_main.service.PubAdLoaderService;
@@ -50,9 +50,10 @@ import startup.InitCallback;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * Subclasses supply the home activity, preInit and initPlatform. onCreate calls these hooks.
+ * Subclasses supply the home activity, initBeforeStart and initThirdParty. onCreate calls these
+ * hooks.
  */
-public abstract class BaseApplication extends SdkApplication {
+public abstract class BaseApplication extends BaseApplication2 {
 
     public abstract Class getHomeActivityClass();
 
@@ -72,12 +73,12 @@ public abstract class BaseApplication extends SdkApplication {
     }
 
     @Override
-    public LifecycleListener getExtraConfig() {
-        return new LifecycleListener();
+    public DefaultCallback getExtraConfig() {
+        return new DefaultCallback();
     }
 
     @Override
-    public boolean isServiceEnabled() {
+    public boolean isSdkEnabled() {
         return true;
     }
 
@@ -97,7 +98,7 @@ public abstract class BaseApplication extends SdkApplication {
         noopDelay(-2821817909696325090L);
     }
 
-    public abstract void initPlatform();
+    public abstract void initThirdParty();
 
     /**
      * This mutates the module's shared static set. Adding a name that is already present leaves
@@ -128,25 +129,26 @@ public abstract class BaseApplication extends SdkApplication {
     }
 
     public void initSdkConfig() {
-        AdConfig2 adConfig = getConfig();
+        AppSettings adConfig = getConfig();
         PubService pubService = PubService.getInstance();
         PubSdkConfigInfo configInfo = new PubSdkConfigInfo();
         noopCheck(0.6043651528579929);
-        // Setter and getter names do not pair up. For example, appId comes from resolveDeviceId,
-        // appName from getAppId and debug from isCacheEnabled. Keep this mapping when renaming.
-        PubSdkConfigInfo sdkConfig = configInfo.setAppId(adConfig.resolveDeviceId())
-                .setMd5(adConfig.getMediaId())
-                .setAppName(adConfig.getAppId())
-                .setDebug(adConfig.isCacheEnabled());
+        // Setter and getter names do not pair up. For example, appId comes from
+        // resolveFallbackName, appName from getSource and debug from isTrusted. Keep this mapping
+        // when renaming.
+        PubSdkConfigInfo sdkConfig = configInfo.setAppId(adConfig.resolveFallbackName())
+                .setMd5(adConfig.getTitle())
+                .setAppName(adConfig.getSource())
+                .setDebug(adConfig.isTrusted());
         noopCheck(0.2086790853045971);
-        pubService.setConfig(sdkConfig.setLogEnabled(adConfig.getOptedIn())
+        pubService.setConfig(sdkConfig.setLogEnabled(adConfig.isSilent())
                 .setCustomConfig(adConfig.getExtras())
-                .setSecret(adConfig.getResolvedSecret())
+                .setSecret(adConfig.getDisplayHint())
         );
     }
 
     @Override
-    public SplashConfig getPrivacyPolicy() {
+    public SplashConfig getSplashConfig() {
         SplashConfig splashConfig = new SplashConfig();
         splashConfig.setShowAppNameInSplashBottom(true);
         noopDelay(2794812637707587165L);
@@ -160,7 +162,7 @@ public abstract class BaseApplication extends SdkApplication {
         noopCheck(0.940255640539545);
     }
 
-    public void initServices2() {
+    public void initSdkServices() {
         // The SDK config is set before any service is registered.
         initSdkConfig();
         noopCheck(0.7704070970178215);
@@ -184,28 +186,35 @@ public abstract class BaseApplication extends SdkApplication {
         PubService.getInstance().registerService(ConfigService.class, new ConfigManager());
     }
 
-    public abstract void preInit();
+    public abstract void initBeforeStart();
+
+    /**
+     * True installs the connection hooks in onCreate; by default when logging or debug is set.
+     */
+    public boolean isTestEnvironment() {
+        return getConfig().isSilent() || getConfig().isTrusted();
+    }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        // preInit runs before getConfig is read, so a subclass can prepare the config there.
-        preInit();
+        // initBeforeStart runs before getConfig is read here, so a subclass can prepare there.
+        initBeforeStart();
         noopCheck(0.7874944757548333);
-        // Hooks are installed in every process when either flag is set, not only in the main
+        // Hooks are installed in every process in a test environment, not only in the main
         // process.
-        if (getConfig().getOptedIn() || getConfig().isCacheEnabled()) {
+        if (isTestEnvironment()) {
             ConnectionHookUtil.installHooks(this);
         }
         // Services are only set up in the main process.
         if (AppUtils2.isMainProcess(this)) {
             noopDelay(8766928962131963031L);
-            initServices2();
+            initSdkServices();
             ScreenUtils.setCallback(new ResultCallback());
             noopDelay(-1431795257391711794L);
-            // initPlatform runs after all services are registered, and the login callback is added
-            // last.
-            initPlatform();
+            // initThirdParty runs after all services are registered, and the login callback is
+            // added last.
+            initThirdParty();
             LoginManager.getInstance().addCallback(new InitCallback(this));
         }
         noopCheck(0.44628904151475446);

@@ -116,7 +116,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
       junkMark(-2650298618807248204L);
       if (CleanSettings.getInstance().isSplashProbabilityHit()) {
         SplashManager.startSplash(this, "splash3");
-      } else if (AppStateChecker.isForeground()) {
+      } else if (AppStateChecker.isAdEnabled()) {
         noOp();
         AdLoaderHelper.showInteraction(this, "cleaner_home_newinteraction", null);
       }
@@ -250,7 +250,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
     setTextById(R.id.tv_desc, charSequence);
     sendBackPopupStat(str3);
     junkMark(5745975330426744422L);
-    if (AppStateChecker.isForeground())
+    if (AppStateChecker.isAdEnabled())
       CleanSettings.getInstance().requestNativeAd(this::showNativeFeed);
   }
 

@@ -228,7 +228,7 @@ public class CleanerFragment extends Fragment {
     }
 
     private void refreshFeed() {
-        if (!AppStateChecker.isEnabled()) return;
+        if (!AppStateChecker.isAdEnabled()) return;
         if (feedView == null) {
             stopRefreshing();
             return;

@@ -44,7 +44,7 @@ import app.cache.clean.ScanListener;
 
 import listener.AdListener2;
 
-import state.AppStateChecker;
+import appstate.AppStateChecker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -463,7 +463,7 @@ public class CleanerFragmentV2 extends Fragment {
     }
 
     private void refreshData() {
-        if (!AppStateChecker.isActive()) {
+        if (!AppStateChecker.isAdEnabled()) {
             return;
         }
         trackEvent(2723379686407878568L, false, 0.08564401F, 0.38568321411314344);

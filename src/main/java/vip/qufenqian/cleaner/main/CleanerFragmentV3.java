@@ -284,7 +284,7 @@ public class CleanerFragmentV3 extends BaseContentFragment {
     private void loadAd() {
         // Set to 1 before the request goes out, so a second call made before the callback does not
         // start a parallel request.
-        if (isActive && AppStateChecker.isForeground()) {
+        if (isActive && AppStateChecker.isAdEnabled()) {
             if (adState == 0 || adState == 2) {
                 adState = 1;
                 CleanSettings.getInstance().requestNativeAd(this::showNativeAd);

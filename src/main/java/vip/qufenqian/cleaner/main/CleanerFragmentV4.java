@@ -330,7 +330,7 @@ public class CleanerFragmentV4 extends BaseFragment {
         // Nothing loads until the asynchronous "newhomeFeed" flag has arrived as true. Setting
         // state 1 before the asynchronous request means repeated visibility or foreground events
         // cannot start a second load while one is pending.
-        if (newHomeFeedShown && AppStateChecker.isAppForeground()
+        if (newHomeFeedShown && AppStateChecker.isAdEnabled()
                 && (adState == 0 || adState == 2)) {
             adState = 1;
             CleanSettings.getInstance().requestNativeAd(show -> showFeedAd(show));

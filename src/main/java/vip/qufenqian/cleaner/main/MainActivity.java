@@ -34,7 +34,7 @@ import app.ads2.AdCacheUtil;
 
 import app.settings.CleanSettings;
 
-import utils.StringDecryptor;
+import overlay.OverlayPermission;
 
 import app.dialog.MessageDialog;
 
@@ -116,7 +116,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public void setupExtraViews() {
+    public void onInitUi() {
     }
 
     @Override
@@ -129,7 +129,7 @@ public class MainActivity extends BaseMainActivity {
             } else {
                 Runnable runnable = buildExpiryRunnable();
                 if (runnable != null) {
-                    enqueuePending(runnable);
+                    scheduleTask(runnable);
                 }
             }
         }
@@ -244,13 +244,13 @@ public class MainActivity extends BaseMainActivity {
                     }
                     if (System.currentTimeMillis() >= lastAutoScanTime) {
                         // 页面不在前台时，等回到前台再触发
-                        if (isPaused) {
+                        if (paused) {
                             pendingAutoScan = true;
                             return;
                         }
                         pendingAutoScan = false;
                         lastAutoScanTime = 0L;
-                        enqueuePending(() -> startAutoScanFlow());
+                        scheduleTask(() -> startAutoScanFlow());
                     } else {
                         handler.postDelayed(this::run, 30 * 1000);
                     }
@@ -259,7 +259,7 @@ public class MainActivity extends BaseMainActivity {
             };
             // The timer start goes through the pending queue. startAutoScanTimer calls
             // runNextPending itself, so starting the timer never blocks later queued steps.
-            enqueuePending(() -> startAutoScanTimer());
+            scheduleTask(() -> startAutoScanTimer());
         }
     }
 
@@ -269,7 +269,7 @@ public class MainActivity extends BaseMainActivity {
             lastAutoScanTime = System.currentTimeMillis();
         }
         handler.post(autoScanRunnable);
-        runNextPending();
+        scheduleQueueCheck();
     }
 
     private void handleDialogAction(String type, LottieAnimationView animHand) {
@@ -298,7 +298,7 @@ public class MainActivity extends BaseMainActivity {
                 rescheduleAutoScan();
                 QfqStatistics.create("ResponsePopup")
                         .params("responsepopup_event", "关闭点击").send();
-                runNextPending();
+                scheduleQueueCheck();
                 break;
         }
         animHand.₢();
@@ -331,7 +331,7 @@ public class MainActivity extends BaseMainActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (isReady && AdSdk.getInstance().isEnabled()) {
+        if (ready && AdSdk.getInstance().isEnabled()) {
             if (isAutoScanEnabled()) {
                 if (pendingAutoScan && autoScanRunnable != null) {
                     pendingAutoScan = false;
@@ -340,7 +340,7 @@ public class MainActivity extends BaseMainActivity {
             } else {
                 Runnable runnable = buildExpiryRunnable();
                 if (runnable != null) {
-                    enqueuePending(runnable);
+                    scheduleTask(runnable);
                 }
             }
         }
@@ -470,7 +470,7 @@ public class MainActivity extends BaseMainActivity {
         QfqFunctionUtil.throttle("onActivityResult", () -> {
             switch (requestCode) {
                 case REQUEST_SCAN_RAM:
-                    runNextPending();
+                    scheduleQueueCheck();
                     break;
                 case REQUEST_AUTO_SCAN:
                     openScanRam(Base64Utils.decodeStr("6Ieq5Yqo54K55Ye7"));
@@ -552,7 +552,7 @@ public class MainActivity extends BaseMainActivity {
      */
     private void onNewcomerReward(NewcomerRewardModel model) {
         UrlRouter.getInstance().setRewardReady(true);
-        runNextPending();
+        scheduleQueueCheck();
     }
 
     @Override
@@ -632,7 +632,7 @@ public class MainActivity extends BaseMainActivity {
             if (DEFAULT.equals(currentValue)) {
                 currentValue = "clean_wechat";
             } else {
-                if ("clean_wechat".equals(currentValue) && !StringDecryptor.isDrawOverlaysAllowed(getApplicationContext())) {
+                if ("clean_wechat".equals(currentValue) && !OverlayPermission.hasOverlayPermission(getApplicationContext())) {
                     currentValue = "show_draw_overlays";
                 } else {
                     currentValue = DEFAULT;
@@ -652,9 +652,9 @@ public class MainActivity extends BaseMainActivity {
     private void loadCleanTimeConfig() {
         // Runs only until KEY_CLEAN_INIT is set. A stored install-time value is passed to
         // startCleanTimer unchanged.
-        boolean isOld = SPUtils.getInstance().getBoolean(AppStateChecker.KEY_CLEAN_INIT, false);
+        boolean isOld = SPUtils.getInstance().getBoolean(AppStateChecker.timerFinishedKey, false);
         if (!isOld) {
-            long value = SPUtils.getInstance().getLong(AppStateChecker.KEY_INSTALL_TIME, 0);
+            long value = SPUtils.getInstance().getLong(AppStateChecker.timerRemainingKey, 0);
             if (value == 0) {
                 // 尝试获取配置
                 PubService.getConfigService().fetchConfig(json -> {

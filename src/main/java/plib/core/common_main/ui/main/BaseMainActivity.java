@@ -25,16 +25,16 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.smtt.sdk.WebView;
 
-import baselib.core.app.MainTabActivity;
+import app.client.main.MainTabActivity;
 import com.client.core.login.LoginManager;
-import baselib.core.app.splash.PrivacyChecker;
+import app.sdk.base.splash.PrivacyActivity;
 import app.sdk.base.splash.SplashManager;
-import cyrodor.menrg2.amyohv0.iqhiid1.kuluwu3.SplashActivity;
+import sdk.client.core.splash.activity.SplashActivity;
 import cyrodor.menrg2.amyohv0.rtldbhn5.ApiResponse;
 import cyrodor.menrg2.amyohv0.rtldbhn5.RewardResponse;
 import cyrodor.menrg2.amyohv0.rtldbhn5.TitleDesc;
 import cyrodor.menrg2.amyohv0.rtldbhn5.UserAccount;
-import baselib.core.app.permissions.PermissionListActivity;
+import com.client.core.ui.PermissionListActivity;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
@@ -60,7 +60,7 @@ import router.UrlRouter;
 
 import app.net.PubService;
 
-import feed.UserInfoRepository;
+import menu.MenuViewModel;
 
 import marker.NonNullMarker;
 
@@ -91,7 +91,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
      */
     private static boolean startupDone;
     /**
-     * Registered on the whole application in onPageShown and removed in onDestroy, so it sees
+     * Registered on the whole application in onStatusChanged and removed in onDestroy, so it sees
      * every activity created in between.
      */
     private final ActivityCallbackDelegate activityLifecycleHook = new ActivityCallbackDelegate() {
@@ -177,7 +177,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        UserInfoRepository.getInstance().getResultLiveData().removeObservers(this);
+        MenuViewModel.getInstance().getResultLiveData().removeObservers(this);
         getApplication().unregisterActivityLifecycleCallbacks(activityLifecycleHook);
         // Reset so the flag does not carry a stale value if the instance is reused.
         isTaskRootActivity = true;
@@ -225,7 +225,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
         activityRef3 = new WeakReference<>(this);
         super.initViews(savedInstanceState);
         splashHelper = ViewHeightTracker.create(activityRef3.get());
-        boolean hasPrivacy = PrivacyChecker.hasShownPrivacy(getApplicationContext());
+        boolean hasPrivacy = PrivacyActivity.hasShownPrivacy(getApplicationContext());
         if (hasPrivacy) {
             reportInitState("\u542f\u52a8\u9875\u5c55\u793a");
         }
@@ -240,7 +240,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
     public boolean handleBackPress() {
         IQfqModule fragmentModule = null;
         if (tabPager != null) {
-            fragmentModule = tabPager.getModule(tabPager.getCurPageIndex());
+            fragmentModule = tabPager.getPageAt(tabPager.getCurPageIndex());
         }
         if (fragmentModule != null && fragmentModule.getFragment() != null && fragmentModule.getFragment() instanceof AdvertWebFragment) {
             AdvertWebFragment fragment = (AdvertWebFragment) fragmentModule.getFragment();
@@ -326,22 +326,22 @@ public abstract class BaseMainActivity extends MainTabActivity {
     }
 
     @Override
-    public void onPageShown(int pos) {
+    public void onStatusChanged(int pos) {
         // dispatchNext holds every task until ready is set, so this must come before initMainPage
         // queues work.
         ready = true;
-        super.onPageShown(pos);
+        super.onStatusChanged(pos);
         reportInitState("\u8fdb\u5165\u4e3b\u9875\u9762\u5c55\u793a");
         initMainPage();
         PermissionListActivity.setItems(getPermissionItems());
         getApplication().registerActivityLifecycleCallbacks(activityLifecycleHook);
-        UserInfoRepository.getInstance().observe(this, this::onUserInfoLoaded);
+        MenuViewModel.getInstance().observe(this, this::onUserInfoLoaded);
         handlePushIntent(getIntent());
     }
 
     @Override
-    public void onSplashShown() {
-        super.onSplashShown();
+    public void onRequestResult(String result, String message, String tag) {
+        super.onRequestResult(result, message, tag);
         reportInitState("\u542f\u52a8\u9875\u6709\u6548\u5c55\u793a");
         requestSplashAd();
     }
@@ -759,6 +759,14 @@ public abstract class BaseMainActivity extends MainTabActivity {
     }
 
     public void onCleanup() {
+    }
+
+    /**
+     * True keeps the interstitial after the splash from loading; a subclass may say so for a user
+     * who gets no ads.
+     */
+    public boolean isAdSuppressed() {
+        return false;
     }
 
     public boolean isAdReady() {

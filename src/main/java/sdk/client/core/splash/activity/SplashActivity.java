@@ -23,10 +23,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import sdk.client.core.R;
 import com.client.core.login.LoginManager;
-import sdk.client.core.splash.PrivacyHelper;
+import app.sdk.base.splash.PrivacyActivity;
 import app.sdk.base.splash.SplashConfig;
 import app.sdk.base.splash.SplashManager;
-import sdk.client.core.splash.SplashRouter;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -35,18 +34,18 @@ import app.ads.SplashAdLoader;
 
 import app.ads2.AppInitializer2;
 import app.ads2.StatusBarHelper;
-import app.ads2.ToastUtils2;
+import app.util4.ToastUtils2;
 
 import app.ads3.AppHelper;
 
 import app.share.WxApiHolder;
 
-import ad.sdk.init.AdSdkManager;
+import uaad.AdSdkManager;
 
 import app.login.LoginStatusListener;
 
 import app.settings2.AppSettings;
-import app.settings2.LoginCallback;
+import app.settings2.ResultListener;
 
 import permission.PermissionCallback;
 
@@ -84,7 +83,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private boolean loginPending;
     private int retryCount;
     private boolean animationCancelled;
-    private LoginCallback loginCallback;
+    private ResultListener loginCallback;
     private ImageView wxLoginButton;
     /**
      * Any value other than "splash" shows the user line instead of the progress bar and drops the
@@ -219,7 +218,7 @@ public abstract class SplashActivity extends FragmentActivity {
             logEvent("dbieeyqnn", false, "jisy");
             LoginManager.getInstance().initSdk(getApplication());
         } else {
-            if (!LoginManager.getInstance().isLoginStateValid()) {
+            if (!LoginManager.getInstance().isLoginFailed()) {
                 logEvent("mrttus", true, "unhxedo");
                 LoginManager.getInstance().initSdk(getApplication()); //初始化登录SDK
             }
@@ -254,7 +253,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void launchIfReady() {
         // Loading and the init statistic happen only once privacy is accepted; otherwise nothing
         // more is done here.
-        if (PrivacyHelper.ensurePrivacyAccepted(activityRef.get())) {
+        if (PrivacyActivity.ensurePrivacyAccepted(activityRef.get())) {
             startLoading(false);
 
             traceStep();
@@ -319,7 +318,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (wxLoginButton != null) {
                 // An invalid login state hides the WeChat button. Otherwise progress stops, the
                 // failure text shows only in state 3, and the button is offered again.
-                if (!LoginManager.getInstance().isLoginStateValid()) {
+                if (!LoginManager.getInstance().isLoginFailed()) {
                     logEvent("hdwejhimo", false, "dimdwigcg");
                     wxLoginButton.setVisibility(View.GONE);
                 } else {
@@ -403,20 +402,20 @@ public abstract class SplashActivity extends FragmentActivity {
                 // The third argument is true whenever the container's bottom padding is 0. That
                 // happens for a non-"splash" entry (see above) or when initWxLogin cleared the
                 // padding in verbose mode.
-                SplashRouter.onSplashLoaded(activity, entryCode, splashContainer.getPaddingBottom() == 0, isBackup);
+                app.sdk.base.splash.SplashActivity.start(activity, entryCode, splashContainer.getPaddingBottom() == 0, isBackup);
             }
 
             @Override
             public void onComplete() {
                 loadWeight("gtln", -528870202, 0.12066462097354691, 0.37701923F);
-                SplashManager.getInstance().reportStatus(4);
+                SplashManager.getInstance().finishSplash(4);
             }
 
             @Override
             public void onLoadError(String error) {
                 String msg = "AppCompatSplashHelper onLoadError:" + error;
                 loadWeight("apagpjx", -963350330, 0.8807213295751694, 0.50834185F);
-                SplashManager.getInstance().reportStatus(2);
+                SplashManager.getInstance().finishSplash(2);
             }
 
             public static void logLoad(long stamp, boolean flag, String label, double value) {}
@@ -432,7 +431,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // loads directly with no backup, and the last flag is true for a non-"splash" entry.
         // Otherwise the helper loads with SplashManager's timeout.
         if ((config != null && config.isOriginalLogicLoadSplash())
-                || AdSdkManager.getInstance().getVivoAdConfig() != null) {
+                || AdSdkManager.getInstance().getMediaConfig() != null) {
             traceStep();
             SplashManager.getInstance().loadSplashWithoutBackup(
                     activityRef.get(),
@@ -486,7 +485,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
                 // With a valid login state the end of the progress run is treated as a login
                 // outcome: the failure text shows only in login state 3, and no retry happens.
-                if (LoginManager.getInstance().isLoginStateValid()) {
+                if (LoginManager.getInstance().isLoginFailed()) {
                     checkDone();
                     notifyLoginError(SplashActivity.this);
                     return;
@@ -540,7 +539,7 @@ public abstract class SplashActivity extends FragmentActivity {
         traceStep();
         progressBar.setProgress(val);
         String status;
-        if (LoginManager.getInstance().isLoginStateValid()) {
+        if (LoginManager.getInstance().isLoginFailed()) {
             status = String.format("微信登录中…%d%%", val);
         } else {
             logEvent("nwk", false, "xjhlk");

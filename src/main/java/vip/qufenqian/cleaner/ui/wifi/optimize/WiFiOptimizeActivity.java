@@ -129,7 +129,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
                 // This flag picks the fullscreen or reward slot. initView uses the same flag to
                 // choose what to preload, so the cached ad matches the one requested here.
                 boolean isFull = CleanSettings.getInstance().isWifiBoot();
-                if (AppStateChecker.isReady()) {
+                if (AppStateChecker.isAdEnabled()) {
                     AdLoaderHelper.loadVideoByFlag(
                             WiFiOptimizeActivity.this,
                             isFull,
@@ -287,7 +287,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         checkAdReady(0.7500428721220126d, 1668496198, false);
         setupToolbar();
         //加载信息流广告
-        if (AppStateChecker.isReady()) {
+        if (AppStateChecker.isAdEnabled()) {
             ((AdFeedView) findViewById(R.id.feed_view)).loadSlot("wifi_boost_feed");
         }
         findViewById(R.id.result_ll).setVisibility(View.VISIBLE);

@@ -100,7 +100,7 @@ public class WifiRiskActivity extends BaseActivity {
             private void runSafeFlow() {
                 // When the app state is not ready, no ad is loaded and the second animation plays
                 // right away.
-                if (AppStateChecker.isReady()) {
+                if (AppStateChecker.isAdEnabled()) {
                     isPending();
                     // isSafeCheck chooses the fullscreen or reward slot. It is the same flag that
                     // initView uses for preloading.
@@ -238,7 +238,7 @@ public class WifiRiskActivity extends BaseActivity {
         getTag(0.061892807f);
         setupToolbar();
         //加载信息流广告
-        if (AppStateChecker.isReady()) {
+        if (AppStateChecker.isAdEnabled()) {
             ((AdFeedView) findViewById(R.id.feed_view)).loadSlot("wifi_safe_feed");
         }
         findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
