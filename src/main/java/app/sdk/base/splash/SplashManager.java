@@ -23,6 +23,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.client.core.login.LoginManager;
 
@@ -46,8 +47,6 @@ import permission.ResultForwarder;
 
 import ads.AdSdk;
 import ads.SplashLoader;
-
-import foreground.ActivityHolder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -336,7 +335,7 @@ public class SplashManager {
     private void registerLifecycleObserver(Application application, boolean enableAutoSplash) {
         if (enableAutoSplash) {
             if (ServiceLocator.getAdService().isReady()) {
-                LifecycleOwner lifecycle = ActivityHolder.getForegroundActivity();
+                LifecycleOwner lifecycle = ProcessLifecycleOwner.get();
                 lifecycle.getLifecycle().addObserver(new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {

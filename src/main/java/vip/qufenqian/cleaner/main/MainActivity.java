@@ -53,8 +53,6 @@ import appstate.AppStateChecker;
 import markers.LayoutHint;
 import markers.NonNullMarker;
 
-import feature.FeatureSwitch;
-
 import app.common.util.DateUtil;
 
 import router.UrlRouter;
@@ -572,7 +570,7 @@ public class MainActivity extends BaseMainActivity {
         }
         // 加载清理时间配置
         loadCleanTimeConfig();
-        if (FeatureSwitch.getInstance().isEnabled()) {
+        if (CleanLauncher.isFeatureEnabled()) {
             startPushService(new Intent(getApplicationContext(), CleanerService.class), false);
         }
     }
@@ -608,7 +606,7 @@ public class MainActivity extends BaseMainActivity {
 
     private boolean checkBackIntercept() {
         if (CleanSettings.getInstance().isDisplayBackWindow()) {
-            if (FeatureSwitch.getInstance().isEnabled()
+            if (CleanLauncher.isFeatureEnabled()
                     && ExpiryUtil.isExpired(getApplicationContext(), "NEXT_BACK_PRESS_INTERCEPT")) {
                 // Returns true even when the throttle suppresses the call, so the back press is
                 // still consumed.
