@@ -7,11 +7,15 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.main.core.R;
 
 import cyrodor.menrg2.amyohv0.adview.ModuleTabBar;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import tabdot.TabDotManager;
@@ -21,10 +25,12 @@ import vch.qqf.common.module.IQfqModule;
 
 /**
  * The main screen's pages: a page container above the bottom {@link ModuleTabBar}. The pages are
- * the tab modules of {@link TabDotManager}; each module shows its page when its tab is selected.
+ * the tab modules of {@link TabDotManager}; the page of the selected tab is shown in the container.
  */
 public class TabPagerView extends RelativeLayout {
     private final ModuleTabBar tabBar;
+    private final List<Fragment> addedPages = new ArrayList<>();
+    private ModuleTabBar.OnTabSelectedListener tabSelectedListener;
 
     public TabPagerView(Context context) {
         this(context, null);
@@ -47,6 +53,42 @@ public class TabPagerView extends RelativeLayout {
             findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         tabBar.setData(modules);
+        tabBar.setOnTabSelectedListener(this::onTabSelected);
+        showPage(getCurPageIndex());
+    }
+
+    private void onTabSelected(int position) {
+        showPage(position);
+        if (tabSelectedListener != null) {
+            tabSelectedListener.onTabSelected(position);
+        }
+    }
+
+    /**
+     * Shows the page of a tab and hides the others; a page is added the first time it is shown.
+     */
+    private void showPage(int position) {
+        IQfqModule module = getPageAt(position);
+        if (module == null || !(getContext() instanceof FragmentActivity)) {
+            return;
+        }
+        Fragment page = module.getFragment();
+        if (page == null) {
+            return;
+        }
+        FragmentTransaction transaction = ((FragmentActivity) getContext()).getSupportFragmentManager().beginTransaction();
+        for (Fragment added : addedPages) {
+            if (added != page) {
+                transaction.hide(added);
+            }
+        }
+        if (addedPages.contains(page)) {
+            transaction.show(page);
+        } else {
+            addedPages.add(page);
+            transaction.add(R.id.fragment_container, page);
+        }
+        transaction.commitAllowingStateLoss();
     }
 
     public IQfqModule getPageAt(int position) {
@@ -66,7 +108,7 @@ public class TabPagerView extends RelativeLayout {
     }
 
     public void setOnTabSelectedListener(ModuleTabBar.OnTabSelectedListener listener) {
-        tabBar.setOnTabSelectedListener(listener);
+        tabSelectedListener = listener;
     }
 
     /**
