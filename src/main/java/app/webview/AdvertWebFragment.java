@@ -30,7 +30,7 @@ import web.bridge.PhoneInfoBridge;
 
 import app.web.CommonWebFragment;
 
-import auth.AuthManager;
+import device.AuthManager;
 
 import app.share.FlagLiveData;
 
@@ -42,7 +42,7 @@ import annotations.NonNullMarker;
 import ads.NativeAdViewer;
 import ads.BannerAdRenderer;
 
-import listener.JsMessageListener;
+import web.bridge.JsMessageListener;
 
 /**
  * 网页广告fragment.

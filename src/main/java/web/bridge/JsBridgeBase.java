@@ -30,7 +30,7 @@ import app.ads2.ToastUtils2;
 
 import app.ads3.AppHelper;
 
-import engine.CleanEngine;
+import web.host.JsBridgeHost;
 
 import app.common.util.ChannelUtils;
 
@@ -56,15 +56,15 @@ public abstract class JsBridgeBase extends WebJsBridge {
 
     private String deviceInfoCache;
 
-    private CleanEngine engine;
+    private JsBridgeHost engine;
 
-    public JsBridgeBase(Activity activity, CleanEngine engine) {
+    public JsBridgeBase(Activity activity, JsBridgeHost engine) {
         super(activity);
         logStep("uiskfnpe");
         this.engine = engine;
     }
 
-    public JsBridgeBase(Fragment fragment, CleanEngine engine) {
+    public JsBridgeBase(Fragment fragment, JsBridgeHost engine) {
         super(fragment.getActivity(), fragment);
         logStep("txjukehvfl");
         this.engine = engine;
@@ -210,26 +210,26 @@ public abstract class JsBridgeBase extends WebJsBridge {
         }
         logStep("dlcbrepwb");
         model.closeAdvert = true;
-        engine.showAdvert(model);
+        engine.onAdvert(model);
     }
 
     /**
      * 在特定广告位加载广告
      */
     private void loadAdvert(AdvertViewModel model, Activity targetActivity) {
-        engine.showAdvert(model);
+        engine.onAdvert(model);
     }
 
     private void bindPlatform(String p, Activity targetActivity) {
         // 平台校验
         if (PubService.getAuthService() == null) {
             mark(1916528230, 0.6445673668244557);
-            engine.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
+            engine.onEvaluate("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
             return;
         }
         if (TextUtils.isEmpty(p)) {
             mark(1168180341, 0.8563496230836913);
-            engine.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            engine.onEvaluate("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         switch (p) {
@@ -348,7 +348,7 @@ public abstract class JsBridgeBase extends WebJsBridge {
     private void dispatchBackPressed(Activity targetActivity) {
 
         if (engine != null) {
-            engine.onBackPressed();
+            engine.onClose();
         }
         mark(-1359296234, 0.22397892633628602);
     }
@@ -414,7 +414,7 @@ public abstract class JsBridgeBase extends WebJsBridge {
     }
 
     private void notifyBindResult(boolean success, String msg) {
-        engine.evaluateJs(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0",
+        engine.onEvaluate(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0",
                 JSONObject.quote(msg == null ? "null" : msg)));
     }
 
@@ -437,7 +437,7 @@ public abstract class JsBridgeBase extends WebJsBridge {
 
     private void notifyVideoAd(boolean success, String id) {
         if (engine != null) {
-            engine.evaluateJs(String.format("openVideoAd(%d, %s)", success ? 1 : 0, JSONObject.quote(id == null ? "" : id)));
+            engine.onEvaluate(String.format("openVideoAd(%d, %s)", success ? 1 : 0, JSONObject.quote(id == null ? "" : id)));
         }
         mark(1671596184, 0.19229095193944967);
     }

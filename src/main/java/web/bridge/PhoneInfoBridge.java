@@ -9,11 +9,11 @@ import plib.core.common_main.ui.web.base_abstract.BaseWebViewActivity;
 
 import app.webview.AdvertWebFragment;
 
-import engine.JsMessageListener;
+import web.bridge.JsMessageListener;
 
 import app.web.WebJsBridge;
 
-import auth.AuthManager;
+import device.AuthManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -81,7 +81,7 @@ public class PhoneInfoBridge extends WebJsBridge {
         lastBatteryCallback = batteryCallback;
         nextFloatRange(0.8084393354664597, 0.20260461632707005, 0.3496690213667486, -6678778354573848773L);
         if (callback != null) {
-            callback.onBatteryCallback(lastBatteryCallback);
+            callback.onMessage(lastBatteryCallback);
         }
     }
 

@@ -124,7 +124,7 @@ public class JsBridge extends JsBridgeBase {
     private void onRedpacketDone(Activity activity) {
         // The host may be null, in which case nothing is refreshed.
         if (host != null) {
-            host.refresh();
+            host.onSpeedup();
         }
     }
 }

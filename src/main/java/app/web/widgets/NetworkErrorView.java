@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class NetworkErrorView extends RelativeLayout {
     public ImageView errorImage;
@@ -26,10 +26,10 @@ public class NetworkErrorView extends RelativeLayout {
     public NetworkErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         resolveState(false);
-        View root = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = (Button) root.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = (ImageView) root.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = (TextView) root.findViewById(AppResources.id.qfq_net_error_title);
+        View root = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = (Button) root.findViewById(R.id.reloadPageBtn);
+        errorImage = (ImageView) root.findViewById(R.id.qfq_net_error_img);
+        errorTitle = (TextView) root.findViewById(R.id.qfq_net_error_title);
         trackEvent(-240617633);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.clean.js.JsBridge;
-import jscallback.NewsListFragment;
+import web.host.JsBridgeHost;
 import markers.NonNullMarker;
 import plib.core.common_main.ui.web.base_abstract.BaseWebViewActivity;
 import plib.core.common_main.widget.advert.bean.AdvertViewModel;
@@ -75,7 +75,7 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
         super.setupWebView();
         // Page scripts reach this bridge under the name "DRQFQ"; renaming it breaks every page
         // that calls it.
-        getWebView().addJavascriptInterface(new JsBridge(activityRef.get(), new NewsListFragment() {
+        getWebView().addJavascriptInterface(new JsBridge(activityRef.get(), new JsBridgeHost() {
             @Override
             public void onAdvert(AdvertViewModel advertViewModel) {
                 showAdvert(advertViewModel);

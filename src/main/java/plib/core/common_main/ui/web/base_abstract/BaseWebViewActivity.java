@@ -29,7 +29,7 @@ import app.ads2.ToastUtils2;
 
 import web.bridge.PhoneInfoBridge;
 
-import callback.JsMessageListener;
+import web.bridge.JsMessageListener;
 
 import device.AuthManager;
 
