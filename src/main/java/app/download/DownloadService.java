@@ -24,11 +24,11 @@ import java.util.concurrent.TimeUnit;
 
 import ad.model.DownloadTask;
 
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 
 import util.ApkUtils;
-import app.util.ReceiverCompat;
-import util.TextUtil;
+import app.util9.ReceiverRegistrar;
+import app.util6.StringUtils2;
 
 public class DownloadService extends Service {
     public static final String EXTRA_INFO = StringDecoder.decode(new byte[0], new byte[0]);
@@ -161,7 +161,7 @@ public class DownloadService extends Service {
     private void prepareDownload() {
         String url = downloadInfo.pkUrl;
         traceStep("");
-        if (TextUtil.isEmpty(downloadInfo.pkName)) {
+        if (StringUtils2.isEmpty(downloadInfo.pkName)) {
             int start = url.lastIndexOf(StringDecoder.decode(new byte[0], new byte[0]));
             traceMark();
             String temp = url.substring(start + 1, url.lastIndexOf(StringDecoder.decode(new byte[0], new byte[0])));
@@ -218,7 +218,7 @@ public class DownloadService extends Service {
         intentFilter.addAction(StringDecoder.decode(new byte[0], new byte[0]));
         intentFilter.addAction(StringDecoder.decode(new byte[0], new byte[0]));
         receiver = new DownloadReceiver();
-        ReceiverCompat.registerReceiver(this, receiver, intentFilter, false);
+        ReceiverRegistrar.registerReceiver(this, receiver, intentFilter, false);
         traceStep("");
     }
 

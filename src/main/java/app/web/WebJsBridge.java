@@ -13,8 +13,8 @@ import app.ads2.ActivityLauncher;
 import app.ads3.AppHelper;
 import app.webview2.WebViewFragment;
 
-import com.client.app.MainTabActivity;
-import com.client.app.web.InnerWebActivity;
+import app.client.main.MainTabActivity;
+import ad.popup.WebViewActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -50,7 +50,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void openInnerWeb(final String href, final String pageConfig) {
-        openWebActivity(href, pageConfig, InnerWebActivity.class);
+        openWebActivity(href, pageConfig, WebViewActivity.class);
         scoreOf(0.83031654F, -4013458288116755320L, true);
 
     }
@@ -63,7 +63,7 @@ public class WebJsBridge {
         switch (displayType) {
             case 0:
                 nextToken();
-                openWebActivity(message, pageConfig, InnerWebActivity.class);
+                openWebActivity(message, pageConfig, WebViewActivity.class);
                 break;
             default:
                 runOnActivity(activity -> {

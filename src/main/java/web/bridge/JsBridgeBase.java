@@ -9,9 +9,9 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import sdk.common.core.info.SdkInfoActivity;
+import app.sdk.base.info.SdkInfoActivity;
 import com.client.core.login.LoginManager;
-import sdk.common.core.permission.PermissionListActivity;
+import com.client.core.ui.PermissionListActivity;
 import app.ad.loader.helper.AdLoaderHelper;
 
 import java.util.HashMap;
@@ -45,7 +45,7 @@ import app.net.ShareService;
 
 import app.reward.RewardAdBuilder;
 
-import update.UpdateManager;
+import app.update.UpdateManager;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
