@@ -14,7 +14,7 @@ import app.network.ApiClient;
 import app.util.StringUtils3;
 import app.util.ThreadUtils2;
 
-import ad.sdk.init.AdSdkManager;
+import uaad.AdSdkManager;
 
 import ads.fusion.FusionEvent;
 
@@ -22,7 +22,7 @@ import authflow.BaseContentFragment;
 import authflow.CleanEngine;
 import authflow.ResultHandler;
 
-import request.AppInfoProvider;
+import qfq.device.info.AppInfoProvider;
 
 public class AuthHelper {
     public static void requestInfo(String token,

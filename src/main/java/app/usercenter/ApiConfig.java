@@ -3,7 +3,7 @@ package app.usercenter;
 import app.util10.AdConfigLoader;
 
 import app.SdkConfig;
-import app.login.LoginManager;
+import com.client.core.login.LoginManager;
 
 public class ApiConfig {
     public static String getData4Api() {

@@ -30,7 +30,7 @@ import holder.ItemViewHolder;
 import app.util4.PageNavigator;
 import app.util4.AppStateProxy;
 import app.ads3.AdListener2;
-import app.analytics2.DeviceInfo;
+import ads.config.DeviceInfo;
 
 import java.util.ArrayList;
 import java.util.List;

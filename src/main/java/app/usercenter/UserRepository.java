@@ -13,8 +13,8 @@ import androidx.lifecycle.Observer;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
-import app.ads3.AdLauncher;
-import app.analytics2.DeviceInfo;
+import app.ads.facade.AdLauncher;
+import ads.config.DeviceInfo;
 import app.home.net.ApiRequest;
 import app.model.AccountBinding;
 import app.model.ApiResponse;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import sdk.main.page.permission.PermissionListActivity;
+import com.client.core.ui.PermissionListActivity;
 
 import java.util.ArrayList;
 

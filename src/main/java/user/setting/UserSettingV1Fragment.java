@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import sdk.main.page.about.SdkInfoActivity;
+import app.sdk.base.info.SdkInfoActivity;
 
 import plib.core.common_main.R;
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import sdk.main.page.about.SdkInfoActivity;
+import app.sdk.base.info.SdkInfoActivity;
 
 import plib.core.common.bean.WebConfig;
 import plib.core.common.bean.user.UserExtModel;

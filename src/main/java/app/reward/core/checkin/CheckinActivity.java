@@ -36,7 +36,7 @@ import app.home.net.ApiRequest;
 import app.reward.core.dialog.DialogManager;
 
 import lib.support.sdk.common.network.error.NetworkError;
-import view.round.RoundFrameLayout;
+import plib.core.common.widget.round.RoundFrameLayout;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -50,15 +50,15 @@ import ads.reward.VideoCallbackRegistry;
 import ads.reward.VideoShowCallback;
 
 import app.util4.AdCacheUtil;
-import app.util4.DisplayUtil;
+import app.util.DisplayUtil;
 import app.util4.StatusBarUtils;
 import app.util4.TimeFormatter;
 import app.util4.ToastUtils2;
 
-import data.ApiConfig;
+import app.usercenter.ApiConfig;
 import app.usercenter.UserRepository;
 
-import app.analytics2.DeviceInfo;
+import ads.config.DeviceInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -619,7 +619,7 @@ public class CheckinActivity
                 stateText.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottieView = dayLottieViews[i3];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᨴ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
                 dayBgViews[i3].setBackgroundResource(day == 3 ? AppResources.drawable.five_gray

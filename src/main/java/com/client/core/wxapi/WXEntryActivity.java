@@ -20,7 +20,7 @@ import app.client.core.network.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.ads2.ToastUtils2;
+import app.util4.ToastUtils2;
 
 import app.share.WxApiHolder;
 import app.share.FlagLiveData;

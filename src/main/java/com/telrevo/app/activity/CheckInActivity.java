@@ -31,20 +31,20 @@ import com.tencent.mmkv.MMKV;
 
 import app.reward.core.R;
 import app.reward.core.dialog.RewardDialog;
-import app.reward.core.net.HttpRequest;
+import app.client.core.network.HttpRequest;
 import cyrodor.menrg2.amyohv0.rtldbhn5.CheckinConfig;
 import app.ad.loader.helper.AdLoaderHelper;
 
 import app.ads2.AdCacheUtil;
-import app.ads2.ScreenUtils;
+import abtest.util.ScreenUtils;
 import app.ads2.StatusBarHelper;
 import app.ads2.TimeFormatter;
-import app.ads2.ToastUtils2;
+import app.util4.ToastUtils2;
 import app.ads3.AppHelper;
 import app.error.RequestException;
 import account.AccountCenter;
 import app.feed.ServerUrls;
-import app.ui.corner.CornerFrameLayout;
+import plib.core.common.widget.round.RoundFrameLayout;
 
 import adapi.AdParams;
 import adapi.AdSkipHelper;
@@ -76,7 +76,7 @@ public class CheckInActivity extends AppCompatActivity {
     private TextView[] dayStateTexts;    // 每天金币或领取记录
     private ImageView[] dayBgViews;
     private LottieAnimationView[] dayLottieViews;
-    private CornerFrameLayout adContainer;
+    private RoundFrameLayout adContainer;
     private LinearLayout parentLayout;
     private TextView broadcastText;
     private TextView checkinInfoText;    // 倒计时/明天再来
@@ -286,7 +286,7 @@ public class CheckInActivity extends AppCompatActivity {
                 //可领取状态动画
                 LottieAnimationView lottieAnimationView = dayLottieViews[index];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᨴ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 int res = currentDay == 3 ? R.drawable.five_gray : (isTenDayReward ? R.drawable.ten_gray : R.drawable.tian_dark);

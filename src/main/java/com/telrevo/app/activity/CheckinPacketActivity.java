@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.telrevo.app.R;
-import com.telrevo.app.net.HttpRequest;
+import app.client.core.network.HttpRequest;
 import cyrodor.menrg2.amyohv0.rtldbhn5.CheckinConfig;
 import app.ad.loader.helper.AdLoaderHelper;
 
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.ads2.AdCacheUtil;
 import app.ads2.StatusBarHelper;
-import app.ads2.ToastUtils2;
+import app.util4.ToastUtils2;
 import app.ads3.AppHelper;
 import feed.AccountManager;
 import app.feed.ServerUrls;

@@ -19,11 +19,11 @@ import ad.AdListener;
 
 import app.redpacket.RedpacketBaseFragment;
 
-import logging.Logger;
+import app.util.Logger;
 
 import novel.NovelInitCallback;
 
-import payload.Payload;
+import app.callback.Payload;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 

@@ -72,7 +72,7 @@ public class RoundRedpacketView extends BaseRoundRedPacketView {
                     handAnimation.setVisibility(VISIBLE);
                 }
                 if (!handAnimation.isAnimating()) {
-                    handAnimation.ᨴ();
+                    handAnimation.playAnimation();
                 }
             } else {
                 // INVISIBLE rather than GONE keeps the hand's layout space, so the surrounding
@@ -81,7 +81,7 @@ public class RoundRedpacketView extends BaseRoundRedPacketView {
                     handAnimation.setVisibility(INVISIBLE);
                 }
                 if (handAnimation.isAnimating()) {
-                    handAnimation.₢();
+                    handAnimation.cancelAnimation();
                 }
             }
         }

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import sdk.core.config.manager.ConfigManager;
+import app.sdk2.ConfigManager;
 
 import java.util.HashMap;
 import java.util.Map;

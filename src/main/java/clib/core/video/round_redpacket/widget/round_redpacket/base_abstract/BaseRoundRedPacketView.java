@@ -85,7 +85,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
         fullRoundTip = findViewById(R.id.tv_full_round_tip);
         roundCountView = findViewById(R.id.tv_round_count);
         animView = findViewById(R.id.lav_redpacket);
-        animView.ぞ(new AnimatorListenerAdapter() {
+        animView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Rewinds to the first frame when the animation ends.
@@ -184,7 +184,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
         refreshCount();
         if (receive) {
             if (!isEffectivelyPaused() && !RoundRedPacketManager.getInstance().isDramaMode()) {
-                animView.ᨴ();
+                animView.playAnimation();
             }
             // A received reward keeps the widget visible only when keepRedPacketView is true.
             if (!keepRedPacketView) {
@@ -232,8 +232,8 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
             setVisibility(GONE);
         }
         setFullTipVisible(false);
-        if (animView.ᴵ()) {
-            animView.₢();
+        if (animView.isAnimating()) {
+            animView.cancelAnimation();
         }
     }
 
