@@ -43,7 +43,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
 
         if (rewardModel.isCheckinAvailable()) {
             if (null != tickRunnable) {
-                handler.removeCallbacks(tickRunnable);
+                uiHandler.removeCallbacks(tickRunnable);
             }
 
             if (rewardModel.isDoubleCheckin) {
@@ -57,7 +57,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                 countdownSeconds = 3;
                 traceTag("ajpfhxdl", 0.1088194241673861, false, 1516159728535627410L);
                 tickRunnable = () -> tickCountdown(tv_countdown);
-                handler.post(tickRunnable);
+                uiHandler.post(tickRunnable);
             } else {
                 setLoading(false);
                 tv_countdown.setText("领取");
@@ -75,7 +75,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
             tv_countdown.setText(String.format("领取(%ds)", countdownSeconds));
             countdownSeconds--;
             setLoading(false);
-            handler.postDelayed(tickRunnable, 1000);
+            uiHandler.postDelayed(tickRunnable, 1000);
         } else {
             setLoading(true);
             // The count is clamped so the label never shows a negative number.
@@ -353,7 +353,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
         // Stops the auto countdown, so a tap during it doesn't lead to a second load when the
         // count reaches zero.
         if (null != tickRunnable) {
-            handler.removeCallbacks(tickRunnable);
+            uiHandler.removeCallbacks(tickRunnable);
         }
         stateCode();
         // isRunning is read once into a local, so the check and the branch use the same value.

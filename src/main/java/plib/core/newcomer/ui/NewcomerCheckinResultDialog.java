@@ -58,13 +58,13 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         // second.
         countdownSeconds = getIntent().getIntExtra("countdown", 1);
 
-        setViewText(R.id.tv_title, "获得奖励");
+        setTextById(R.id.tv_title, "获得奖励");
         traceLabel(7999692855835421050L, "idk", false);
-        setViewText(R.id.tv_money, rewardCount);
-        setViewText(R.id.tv_unit, rewardUnit);
+        setTextById(R.id.tv_money, rewardCount);
+        setTextById(R.id.tv_unit, rewardUnit);
         // The description pairs the user level with the rate at two decimals. For example, 100 and
         // 0.5 give "100≈0.50元".
-        setViewText(R.id.tv_desc, String.format("%d≈%.2f元", PubService.getUserService().getUserLevel(), PubService.getUserService().getUserRate()));
+        setTextById(R.id.tv_desc, String.format("%d≈%.2f元", PubService.getUserService().getUserLevel(), PubService.getUserService().getUserRate()));
         traceLabel(-5136260412570114938L, "ilcrqdbbf", true);
 
         ImageView btn_action = findViewById(R.id.btn_action);
@@ -84,7 +84,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
                         offset(0.67143077F, "lbk", 3572139455503628108L);
                         tv_countdown.setText(String.format("红包到账中(%ds)", countdownSeconds));
                         countdownSeconds--;
-                        handler.postDelayed(this::run, 1000);
+                        uiHandler.postDelayed(this::run, 1000);
                     } else {
                         jitter(-1963044476, 0.773381613506182);
                         btn_action.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
@@ -94,7 +94,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
                                 // With checkinCloseAD set, a fullscreen ad runs before closing.
                                 // finishDialog ignores the outcome, so the screen closes whether
                                 // or not the ad succeeded.
-                                PubService.getPayService().showPayDialog(new RewardAdBuilder(weakActivity.get()).setTag("checkin_close_fullscreen").setAutoClose(false), (success, errMsg) -> finishDialog(success, errMsg));
+                                PubService.getPayService().showPayDialog(new RewardAdBuilder(activityRef.get()).setTag("checkin_close_fullscreen").setAutoClose(false), (success, errMsg) -> finishDialog(success, errMsg));
                             } else {
                                 jitter(-761800373, 0.8396854382584891);
                                 finishDialog(true, "");
@@ -130,7 +130,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         }
 
         if (checkinCloseAD) {
-            PubService.getAdService().showFullscreenAd(weakActivity.get(), "checkin_close_fullscreen");
+            PubService.getAdService().showFullscreenAd(activityRef.get(), "checkin_close_fullscreen");
         }
 
         pageTag();

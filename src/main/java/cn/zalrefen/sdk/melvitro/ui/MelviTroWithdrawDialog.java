@@ -52,7 +52,7 @@ public class MelviTroWithdrawDialog extends BaseActivity {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.dialog_yuan_bao_withdraw;
     }
 
@@ -60,13 +60,13 @@ public class MelviTroWithdrawDialog extends BaseActivity {
      * 初始化数据和回调
      */
     @Override
-    public void initPage(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initView(@Nullable @NotNull Bundle savedInstanceState) {
         // A missing extra gives 0 here and for melviTroWithdraw.
         melviTroAmount = getIntent().getIntExtra("melviTroAmount", 0);
         defaultAlpha();
         melviTroWithdraw = getIntent().getIntExtra("melviTroWithdraw", 0);
         //设置金币
-        setTextViewText(R.id.tv_coin, String.valueOf(melviTroAmount));
+        setTextById(R.id.tv_coin, String.valueOf(melviTroAmount));
         // The callback sets platform and loaded. Until it runs, the close and withdraw buttons do
         // nothing.
         PubService.getConfigService().observeBindInfo(this::bindPlatformInfo);
@@ -74,7 +74,7 @@ public class MelviTroWithdrawDialog extends BaseActivity {
         //设置提现金额
         SpannableStringBuilder ssb = new SpannableStringBuilder(formatAmount(melviTroAmount, 4));
         ssb.append("元", new AbsoluteSizeSpan(18, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        setTextViewText(R.id.tv_money, ssb);
+        setTextById(R.id.tv_money, ssb);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), this::submitWithdraw);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
@@ -132,7 +132,7 @@ public class MelviTroWithdrawDialog extends BaseActivity {
                 .append("元即可提现到")
                 .append(isAliType ? "支付宝" : "微信")
                 .append("，看广告无限得元宝");
-        setTextViewText(R.id.tv_desc, withdrawMoney);
+        setTextById(R.id.tv_desc, withdrawMoney);
         TextView infoTv = findViewById(R.id.tv_info);
         defaultAlpha();
         infoTv.setText(isAliType ? "当前可兑换到支付宝" : "当前可兑换到微信");

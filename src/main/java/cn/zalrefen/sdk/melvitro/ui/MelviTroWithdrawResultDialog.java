@@ -21,12 +21,12 @@ public class MelviTroWithdrawResultDialog extends BaseActivity {
 
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.dialog_yuan_bao_withdraw_result;
     }
 
     @Override
-    public void initPage(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initView(@Nullable @NotNull Bundle savedInstanceState) {
         // May be null. Anything other than "alipay" is shown as WeChat.
         String platform = getIntent().getStringExtra("platform");
         int withdraw = getIntent().getIntExtra("withdraw", 0);
@@ -47,9 +47,9 @@ public class MelviTroWithdrawResultDialog extends BaseActivity {
                     formatAmount(melviTroWithdraw, 2), "alipay".equals(platform) ? "支付宝" : "微信");
             btnText = "去赚钱";
         }
-        setTextViewText(R.id.tv_message, msg);
+        setTextById(R.id.tv_message, msg);
         trace(-620585266, "awlp");
-        setTextViewText(R.id.btn_withdraw, btnText);
+        setTextById(R.id.btn_withdraw, btnText);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), this::onConfirmClicked);

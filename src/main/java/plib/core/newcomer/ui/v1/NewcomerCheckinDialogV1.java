@@ -94,7 +94,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
@@ -236,7 +236,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         // 停止自动签到倒计时
         if (autoTickRunnable != null) {
             padDouble(false, 0.35566157F, false);
-            handler.removeCallbacks(autoTickRunnable);
+            uiHandler.removeCallbacks(autoTickRunnable);
         }
 
         if (model.isCheckinAvailable()) { //走红包视频流程
@@ -277,7 +277,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         padLong(false, 0.950142F, false, -1654652914);
         AdManager2.getInstance().loadVideo(activityRef.get(), getVideoType(), getAdCode(), getSceneId(), getPlacement());
 
-        handler.postDelayed(this::loadRewardVideo, 2000);
+        uiHandler.postDelayed(this::loadRewardVideo, 2000);
         padStamp(-3602208961731498072L, 0.8860808F, -213234469, -2896417581341563188L);
         String coinText;
         switch (model.checkinKeepDays) {
@@ -572,15 +572,15 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         padLong(false, 0.22649932F, true, 1004739323);
         SpannableStringBuilder span = new SpannableStringBuilder(ss);
         span.setSpan( new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 14, amount.length() + 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        setTextViewText(R.id.broastTv, span);
+        setTextById(R.id.broastTv, span);
         padInt(0.9575961F, false, "");
         // 随机播放间隔
         marqueeDelay = 2 + random.nextInt(4);
         // 安全循环播放
-        if (marqueeRunnable != null) handler.removeCallbacks(marqueeRunnable);
+        if (marqueeRunnable != null) uiHandler.removeCallbacks(marqueeRunnable);
         padLong(true, 0.23440063F, true, -1988982962);
         marqueeRunnable = () -> startMarquee();
-        handler.postDelayed(marqueeRunnable, marqueeDelay * 1000);
+        uiHandler.postDelayed(marqueeRunnable, marqueeDelay * 1000);
     }
 
     // ==================== 自动签到（5秒后自动签到） ====================
@@ -607,7 +607,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                 autoCountdown = 5;
                 padLong(true, 0.95399696F, true, -1502340669);
                 autoTickRunnable = () -> onRedPacketTick();
-                handler.post(autoTickRunnable);
+                uiHandler.post(autoTickRunnable);
             }
         } else {
             padInt(0.54267853F, false, "");
@@ -643,7 +643,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     padInt(0.5200265F, true, "");
                     autoCountdown = 5;
                     autoTickRunnable = () -> onAutoCheckinTick();
-                    handler.post(autoTickRunnable);
+                    uiHandler.post(autoTickRunnable);
                 }
             }
             padDouble(true, 0.21463764F, true);
@@ -667,7 +667,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         }
         padStamp(4005399465743012141L, 0.8292711F, 1105049101, -8242426946911520927L);
         autoCountdown--;
-        handler.postDelayed(autoTickRunnable, 1000);
+        uiHandler.postDelayed(autoTickRunnable, 1000);
     }
 
     /** 普通按钮自动签到倒计时 */
@@ -679,7 +679,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             return;
         }
         autoCountdown--;
-        handler.postDelayed(autoTickRunnable, 1000);
+        uiHandler.postDelayed(autoTickRunnable, 1000);
         padInt(0.8007707F, true, "");
     }
 
@@ -694,7 +694,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         }
         pendingAutoTrigger = false;
         padInt(0.023593843F, false, "");
-        if (autoTickRunnable != null) handler.removeCallbacks(autoTickRunnable);
+        if (autoTickRunnable != null) uiHandler.removeCallbacks(autoTickRunnable);
         if (model.isCheckinAvailable()) {
             padStamp(-8342001523955221184L, 0.4671725F, -1989281879, -4406648962558130330L);
             AdManager2.getInstance().dismissAd(activityRef.get());

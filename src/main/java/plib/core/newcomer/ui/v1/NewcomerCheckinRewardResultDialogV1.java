@@ -137,12 +137,12 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     @Override
-    public void initPage(@Nullable @NotNull Bundle bundle) {
+    public void initView(@Nullable @NotNull Bundle bundle) {
         try {
             this.resultJson = new JSONObject(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
             clearText("");
@@ -171,7 +171,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.btn_positive);
         clearText("");
         View findViewById = findViewById(R.id.iv_close);
-        setTextViewText(R.id.tv_title, this.resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextById(R.id.tv_title, this.resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         JSONObject optJSONObject = this.resultJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         clearText("");
         if (optJSONObject == null) {
@@ -200,10 +200,10 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
             }
             spannableStringBuilder.append((CharSequence) replaceAll);
             spannableStringBuilder.append((CharSequence) optString, (Object) new AbsoluteSizeSpan(20, true), 18);
-            setTextViewText(R.id.tv_reward, spannableStringBuilder);
+            setTextById(R.id.tv_reward, spannableStringBuilder);
             combineLongs(-4875921208609587017L, 8707178294236971541L, "");
         } else {
-            setTextViewText(R.id.tv_reward, this.resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextById(R.id.tv_reward, this.resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
         JSONObject optJSONObject2 = this.resultJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.multiple = optJSONObject2 != null ? optJSONObject2.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
@@ -211,7 +211,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         if (this.multiple > 0) {
             findViewById(R.id.iv_video).setVisibility(optJSONObject2.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
             textView.setText(optJSONObject2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTextViewText(R.id.tv_multiple, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.multiple))).setVisibility(0);
+            setTextById(R.id.tv_multiple, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.multiple))).setVisibility(0);
             linearLayout.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             clearText("");
             if (!this.showCloseButton) {

@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog {
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
@@ -45,8 +45,8 @@ public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog
     }
 
     @Override
-    public void initPage(@Nullable @NotNull Bundle bundle) {
-        super.initPage(bundle);
+    public void initView(@Nullable @NotNull Bundle bundle) {
+        super.initView(bundle);
         resetState2();
         if (this.rewardCount > 0) {
             this.actionButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);

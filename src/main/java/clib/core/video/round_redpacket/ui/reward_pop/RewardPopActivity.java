@@ -68,7 +68,7 @@ public class RewardPopActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.activity_reward_pop;
     }
 
@@ -78,10 +78,10 @@ public class RewardPopActivity extends BaseActivity {
     }
 
     @Override
-    public void initPage(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             String rewardStr = getIntent().getStringExtra("rewardStr");
-            setTextViewText(R.id.tv_money, rewardStr);
+            setTextById(R.id.tv_money, rewardStr);
         }
 
         LottieAnimationView lavReward = findViewById(R.id.lav_reward);

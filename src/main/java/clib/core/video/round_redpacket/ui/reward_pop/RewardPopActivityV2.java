@@ -86,7 +86,7 @@ public class RewardPopActivityV2 extends BaseActivity {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.activity_reward_pop_v2;
     }
 
@@ -96,7 +96,7 @@ public class RewardPopActivityV2 extends BaseActivity {
     }
 
     @Override
-    public void initPage(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         // A missing intent or config closes the page immediately, before any view is touched.
         rewardModel = this.getIntent() == null ? null : (RewardPopModel) this.getIntent().getSerializableExtra("config");
         if (rewardModel == null) {
@@ -112,8 +112,8 @@ public class RewardPopActivityV2 extends BaseActivity {
 
         // These delays are independent of the icon animations. The container fades at 2000 ms and
         // the page is forced to finish at 3000 ms.
-        handler.postDelayed(this::showTipAndFinish, 3000);
-        handler.postDelayed(this::fadeOutContainer, 2000);
+        uiHandler.postDelayed(this::showTipAndFinish, 3000);
+        uiHandler.postDelayed(this::fadeOutContainer, 2000);
     }
 
     /**
@@ -175,7 +175,7 @@ public class RewardPopActivityV2 extends BaseActivity {
      * @param rlMelviTro 容器
      */
     private void addMelviTroViews(int amount, RelativeLayout rlMelviTro) {
-        TextView tvMelviTro = setTextViewText(R.id.tv_melvitro, "+" + rewardModel.getMelviTro());
+        TextView tvMelviTro = setTextById(R.id.tv_melvitro, "+" + rewardModel.getMelviTro());
         tvMelviTro.setVisibility(View.VISIBLE);
 
         // Window location plus pivot gives the container's centre. The translation is anchor minus
@@ -213,7 +213,7 @@ public class RewardPopActivityV2 extends BaseActivity {
      * @param rlRedPacket 容器
      */
     private void addImageViews(int amount, RelativeLayout rlRedPacket) {
-        setTextViewText(R.id.tv_money, rewardModel.getRewardStr());
+        setTextById(R.id.tv_money, rewardModel.getRewardStr());
 
         // 获取容器中心在窗口中的位置
         rlRedPacket.getLocationInWindow(rewardLocation);

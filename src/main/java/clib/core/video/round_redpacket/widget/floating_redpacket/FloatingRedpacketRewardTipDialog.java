@@ -62,7 +62,7 @@ public class FloatingRedpacketRewardTipDialog extends BaseActivity {
         progressBar.setProgress(animatedValue);
         long elapsed = System.currentTimeMillis() - startTime;
         long secondsLeft = 20 - elapsed / 1000;
-        setTextViewText(R.id.tv_message, String.format("%d秒后消失", secondsLeft));
+        setTextById(R.id.tv_message, String.format("%d秒后消失", secondsLeft));
     }
 
     private void onCancelClicked() {
@@ -85,12 +85,12 @@ public class FloatingRedpacketRewardTipDialog extends BaseActivity {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.activity_floating_redpacket;
     }
 
     @Override
-    public void initPage(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         progressBar = findViewById(R.id.progress_bar);
         progressBar.setMax(100);
         // 0 to 100 over 20,000 ms, linear, moves the bar 5 points per second. The 20 seconds here

@@ -60,7 +60,7 @@ public class RoundRedpacketGuideActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.activity_round_redpacket_guide;
     }
 
@@ -70,7 +70,7 @@ public class RoundRedpacketGuideActivity extends BaseActivity {
     }
 
     @Override
-    public void initPage(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         findViewById(R.id.root).setOnClickListener(this::onRootClick);
         stubTag(0.9172221F, -252468643);
 
@@ -95,7 +95,7 @@ public class RoundRedpacketGuideActivity extends BaseActivity {
         // Missing extras leave both counts at 0. Example: count1 = 5, count2 = 3 puts 5 in the
         // first line and 3 in the second.
         String rule = String.format("转%d圈即可获得大额红包\n领%d次红包即可提现", count1, count2);
-        setTextViewText(R.id.tv_message, rule);
+        setTextById(R.id.tv_message, rule);
     }
 
     private void onRootClick(View v) {

@@ -64,10 +64,10 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
 
     @Override
-    public void initPage(@Nullable Bundle savedInstanceState) {
-        super.initPage(savedInstanceState);
+    public void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         HongbaoCache.getInstance().requestAmount(this::showRewardAmount);
-        setTextViewText(R.id.btn_positive, ChannelUtils.isNoChannel(getApplicationContext()) ? "看视频领红包" : "领取大额红包");
+        setTextById(R.id.btn_positive, ChannelUtils.isNoChannel(getApplicationContext()) ? "看视频领红包" : "领取大额红包");
     }
 
     @Override
@@ -86,7 +86,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         setRewardAmount(amount);
         loadMinWithdrawData();
 
-        setTextViewText(R.id.tv_message, rewardCoin >= 10000f ?
+        setTextById(R.id.tv_message, rewardCoin >= 10000f ?
             String.format(Locale.ENGLISH, "+%.2f元", rewardCoin / 10000f) : String.format(Locale.ENGLISH, "+%d", rewardCoin));
 
         PubService.getConfigService().observeStringConfig("ABTEST_ROUND_REDPACKET_SKIP_AND_VIDEO_TYPE", this::applyAbTestScene);
@@ -160,7 +160,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         progressBar.setProgress(progressModel.current);
                         progressBar.setVisibility(View.VISIBLE);
 
-                        setTextViewText(R.id.tv_progress_desc,
+                        setTextById(R.id.tv_progress_desc,
                             QfqStringUtil.format("再领%d次大额红包，即可提现", progressModel.total - progressModel.current))
                             .setVisibility(View.VISIBLE);
                         findViewById(R.id.iv_tip).setVisibility(View.VISIBLE);

@@ -59,7 +59,7 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.dialog_round_redpacket_reward_result;
     }
 
@@ -69,7 +69,7 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity {
     }
 
     @Override
-    public void initPage(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         positiveText = findViewById(R.id.tv_positive_text);
         positiveButton = findViewById(R.id.btn_positive);
         String adCode = getIntent().getStringExtra("adCode");
@@ -97,13 +97,13 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity {
         ((TextView) findViewById(R.id.tv_reward)).setText(builder);
         if (isMultiple) {
             // The label shows multiple + 1, e.g. multiple 2 shows "X3倍".
-            setTextViewText(R.id.tv_multi, String.format("X%d倍", multiple + 1)).setVisibility(View.VISIBLE);
+            setTextById(R.id.tv_multi, String.format("X%d倍", multiple + 1)).setVisibility(View.VISIBLE);
             findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             positiveText.setText("翻倍奖励");
             positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn);
             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
             // The close button only appears after a delay
-            handler.postDelayed(this::showCloseButton, 3000L);
+            uiHandler.postDelayed(this::showCloseButton, 3000L);
             QfqFunctionUtil.setClickEvent(positiveButton, () -> showRewardVideo(multipleCode, multiple));
         } else {
             // Count down once per second before the confirm button becomes clickable
@@ -117,7 +117,7 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity {
                         positiveText.setText(String.format("确定(%ds)", countdown));
                         positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn_dark);
                         countdown--;
-                        handler.postDelayed(this::run, 1000L);
+                        uiHandler.postDelayed(this::run, 1000L);
                     } else {
                         positiveText.setText("确定");
                         positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn);

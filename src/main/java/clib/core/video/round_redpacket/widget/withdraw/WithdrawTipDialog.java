@@ -21,11 +21,11 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class WithdrawTipDialog extends BaseActivity {
 
-    @Override public int getLayoutRes() { return R.layout.dialog_withdraw_tip; }
+    @Override public int getLayoutId() { return R.layout.dialog_withdraw_tip; }
     @Override public int getThemeColor() { return 0; }
 
     @Override
-    public void initPage(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         // The close handler is attached at once, but the button only becomes visible after the
         // 2000 ms delay posted below.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
@@ -34,7 +34,7 @@ public class WithdrawTipDialog extends BaseActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirmClicked);
         constantScale(-4827439013347122543L, "fgphdyx", 0.39632303F, 0.8159495398286051);
         // 2秒后展示关闭按钮
-        handler.postDelayed(this::showCloseButton, 2000L);
+        uiHandler.postDelayed(this::showCloseButton, 2000L);
     }
 
     /**

@@ -82,7 +82,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
@@ -104,7 +104,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
     }
 
     @Override
-    public void initPage(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initView(@Nullable @NotNull Bundle savedInstanceState) {
         if (getIntent() != null) {
             checkStep(false);
             listenKey = getIntent().getStringExtra("listenKey");
@@ -124,15 +124,15 @@ public class WxWithdrawTipDialog extends BaseActivity {
         switch (withdrawType) {
             case "alipay":
                 logStep(8462956867225386449L, 2640717586912302741L, 0.504346F);
-                setTextViewText(R.id.tv_message, "支付宝提现立马到账");
-                setTextViewText(R.id.tv_btn, "支付宝提现");
+                setTextById(R.id.tv_message, "支付宝提现立马到账");
+                setTextById(R.id.tv_btn, "支付宝提现");
                 statusTag(0.6640449F);
                 llWithdraw.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
                 ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
                 break;
             default:
-                setTextViewText(R.id.tv_message, "微信提现立马到账");
-                setTextViewText(R.id.tv_btn, "微信提现");
+                setTextById(R.id.tv_message, "微信提现立马到账");
+                setTextById(R.id.tv_btn, "微信提现");
                 checkStep(true);
                 llWithdraw.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
                 ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
