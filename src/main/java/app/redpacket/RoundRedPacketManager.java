@@ -720,6 +720,6 @@ public class RoundRedPacketManager {
          */
         void onStateChanged(boolean configReady, boolean available, boolean totalRoundsChanged);
         void setFinished(boolean finished);
-        String getTag();
+        String getListenerTag();
     }
 }
