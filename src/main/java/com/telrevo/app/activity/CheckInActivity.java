@@ -42,7 +42,7 @@ import app.ads2.TimeFormatter;
 import app.util4.ToastUtils2;
 import app.ads3.AppHelper;
 import app.error.RequestException;
-import account.AccountCenter;
+import app.usercenter.UserRepository;
 import app.feed.ServerUrls;
 import plib.core.common.widget.round.RoundFrameLayout;
 
@@ -416,7 +416,7 @@ public class CheckInActivity extends AppCompatActivity {
                                     .setTitle("获得奖励")
                                     .setCoin(coin)
                                     .setFeedKey(feedScene)
-                                    .setSubtitle(String.format("%d≈%.2f元", AccountCenter.getInstance().getCoin(), AccountCenter.getInstance().getCash()))
+                                    .setSubtitle(String.format("%d≈%.2f元", UserRepository.getInstance().getCoinBalance(), UserRepository.getInstance().getCashBalance()))
                                     .setRewardTag("奖励翻倍")
                                     .setMultiple(mutiple)
                                     .setRewardType("double")
@@ -554,7 +554,7 @@ public class CheckInActivity extends AppCompatActivity {
                     RewardDialog.launch(activityRef.get(), new PopWindowModel()
                             .setCoin(coin)
                             .setFeedKey(feedScene)
-                            .setSubtitle(String.format("%d≈%.2f元", AccountCenter.getInstance().getCoin(), AccountCenter.getInstance().getCash()))
+                            .setSubtitle(String.format("%d≈%.2f元", UserRepository.getInstance().getCoinBalance(), UserRepository.getInstance().getCashBalance()))
                             .setCloseable(true));
                 } else {
                     ToastUtils2.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
@@ -573,7 +573,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openKeepDaysResult() {
-        CheckinConfig entity = AccountCenter.getInstance().getCheckinLiveData().getValue();
+        CheckinConfig entity = UserRepository.getInstance().getAccountLiveData().getValue();
         if (entity == null) {
             return;
         }
@@ -732,16 +732,16 @@ public class CheckInActivity extends AppCompatActivity {
             skipFirstUpdate = intent.getBooleanExtra("isLatestData", skipFirstUpdate);
         }
         if (!skipFirstUpdate) {
-            AccountCenter.getInstance().startForResult(null, 0);
+            UserRepository.getInstance().openForResult(null, 0);
         }
-        AccountCenter.getInstance().getCheckinLiveData().observe(this, checkinConfig -> onCheckinDataChanged(checkinConfig));
+        UserRepository.getInstance().getAccountLiveData().observe(this, checkinConfig -> onCheckinDataChanged(checkinConfig));
     }
 
     private void trackCheckin(int rewardedNumber, String eventName) {
         QfqStatistics qfqStatistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinData.getCheckinTimes())
                 .params("continuous_checkin_days", checkinData.getCheckinKeepDays())
-                .params("account_coins", AccountCenter.getInstance().getCoin())
+                .params("account_coins", UserRepository.getInstance().getCoinBalance())
                 .params("windows_type", checkinData.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
         // A zero reward is not sent as a parameter.
         if (rewardedNumber != 0) {

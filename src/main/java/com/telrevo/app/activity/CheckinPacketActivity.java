@@ -24,7 +24,7 @@ import app.ads2.AdCacheUtil;
 import app.ads2.StatusBarHelper;
 import app.util4.ToastUtils2;
 import app.ads3.AppHelper;
-import feed.AccountManager;
+import app.usercenter.UserRepository;
 import app.feed.ServerUrls;
 
 import adapi.AdRequest;
@@ -54,7 +54,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         checkinInProgress = true;
-        CheckinConfig checkinConfig = AccountManager.getInstance().getCheckinConfigLiveData().getValue();
+        CheckinConfig checkinConfig = UserRepository.getInstance().getAccountLiveData().getValue();
         if (checkinConfig == null) {
             finish();
             return;
@@ -170,7 +170,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                             .setTitle("获得奖励")
                             .setGold(coin)
                             .setTag("checkin_multiple_feed")
-                            .setContent(String.format("%d≈%.2f元", AccountManager.getInstance().getCoin(), AccountManager.getInstance().getCash()))
+                            .setContent(String.format("%d≈%.2f元", UserRepository.getInstance().getCoinBalance(), UserRepository.getInstance().getCashBalance()))
                             .setCloseable(true)
                             .setAutoShow(true)
                     , null);

@@ -26,7 +26,7 @@ import java.util.Locale;
 
 import app.ads2.AdCacheUtil;
 import app.ads2.StatusBarHelper;
-import feed.AccountManager;
+import app.usercenter.UserRepository;
 
 import adapi.AdListener2;
 
@@ -54,7 +54,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardInfo = AccountManager.getInstance().getCheckinConfigLiveData().getValue();
+        rewardInfo = UserRepository.getInstance().getAccountLiveData().getValue();
         if (rewardInfo == null) {
             finish();
             overridePendingTransition(0, 0);
