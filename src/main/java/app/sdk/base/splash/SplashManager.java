@@ -23,6 +23,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.client.core.login.LoginManager;
 
@@ -35,7 +36,7 @@ import java.util.Set;
 import ads.config.AdSlotParams;
 
 import app.ads2.AppInfoUtils2;
-import appinfo.BaseAdController;
+import app.ads2.ActivityLauncher;
 
 import app.ads3.AppHelper;
 import app.ads3.ServiceLocator;
@@ -46,8 +47,6 @@ import permission.ResultForwarder;
 
 import ads.AdSdk;
 import ads.SplashLoader;
-
-import foreground.ActivityHolder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -108,7 +107,7 @@ public class SplashManager {
         // The whitelist applies only to the background codes; when the top activity is whitelisted
         // this returns without finishSplash, so listeners get no status.
         if (SplashManager.SPLASH2_CODE.equals(code) || SplashManager.SPLASH_BACKUP_CODE.equals(code)) {
-            ComponentName componentName = BaseAdController.getTopActivityComponent(context);
+            ComponentName componentName = ActivityLauncher.getTopActivityComponent(context);
             if (componentName != null) {
                 String baseComponentName = componentName.getClassName();
                 // 判断是否是白名单，对白名单过滤
@@ -143,7 +142,7 @@ public class SplashManager {
             Intent splashIntent = new Intent(context, getInstance().getConfig().getSplashActivity());
             splashIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             splashIntent.putExtras(bundle);
-            BaseAdController.startActivity(context, splashIntent);
+            ActivityLauncher.startActivity(context, splashIntent);
         } else {
             // task退到后台的情况下，需要从主页面进入才可以加载开屏广告
             sendSplashIntent(context, code);
@@ -336,7 +335,7 @@ public class SplashManager {
     private void registerLifecycleObserver(Application application, boolean enableAutoSplash) {
         if (enableAutoSplash) {
             if (ServiceLocator.getAdService().isReady()) {
-                LifecycleOwner lifecycle = ActivityHolder.getForegroundActivity();
+                LifecycleOwner lifecycle = ProcessLifecycleOwner.get();
                 lifecycle.getLifecycle().addObserver(new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
