@@ -16,18 +16,18 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.scan.support.PermissionCallback;
-import app.scan.support.ScanItemCallback;
-import app.scan.support.ScanItemListener;
+import app.scan.api.PermissionCallback;
+import app.scan.api.ScanCallback;
+import app.scan.api.AppScanListener;
 
-import scan.AdCallbackHelper;
+import app.function.DensityUtil;
 import scan.Payload;
 
 import vip.lib.common.activity.QfqNormalPermissionActivity;
 import vip.lib.common.bean.QfqAppScanInfo;
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
-public class LegacyCacheScanner implements AdCallbackHelper {
+public class LegacyCacheScanner implements DensityUtil {
 
     @Override
     public boolean hasPermission(Context context) {
@@ -42,7 +42,7 @@ public class LegacyCacheScanner implements AdCallbackHelper {
     public void requestPermission(Context context, PermissionCallback callback) {
         if (context == null) {
             if (callback != null) {
-                callback.onResult(false);
+                callback.onChecked(false);
             }
             return;
         }
@@ -53,8 +53,8 @@ public class LegacyCacheScanner implements AdCallbackHelper {
     }
 
     @Override
-    public void scan(Context context, final ScanItemListener listener) {
-        ThreadUtils.execute(new ThreadUtils.Task<List<QfqAppScanInfo>>() {
+    public void scan(Context context, final AppScanListener listener) {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<QfqAppScanInfo>>() {
             @Override
             public List<QfqAppScanInfo> doInBackground() throws Throwable {
                 long time = System.currentTimeMillis();
@@ -98,7 +98,7 @@ public class LegacyCacheScanner implements AdCallbackHelper {
                             scanInfo2.setSysApp(Payload.isSystemPackage(packageInfo));
                             scanInfo2.setLabel(String.valueOf(appInfo.loadLabel(pm)));
                             scanInfo2.setIcon(appInfo.loadIcon(pm));
-                            scanInfo2.addCacheFile(cacheDir);
+                            scanInfo2.addCache(cacheDir);
                             //扫描子目录计算缓存
                             scanDirectory(scanInfo2, cacheDir, listener);
                             //如果有，记录到集合中
@@ -123,7 +123,7 @@ public class LegacyCacheScanner implements AdCallbackHelper {
                         scanDirectory(scanInfo, dir, listener);
                         //大小有变化时记录该目录
                         if(scanInfo.getSize() != oldSize) {
-                            scanInfo.addCacheFile(dir);
+                            scanInfo.addCache(dir);
                         }
                         // The entry goes back to a null package name, which clean uses to delete
                         // leftover directories entirely.
@@ -142,17 +142,17 @@ public class LegacyCacheScanner implements AdCallbackHelper {
             }
 
             @Override
-            public void onPostExecute(List<QfqAppScanInfo> scanInfos) {
+            public void onSuccess(List<QfqAppScanInfo> scanInfos) {
                 if (listener != null) {
-                    listener.onScanResults(scanInfos);
+                    listener.onListReady(scanInfos);
                 }
             }
         });
     }
 
     @Override
-    public void clean(Context context, List<QfqAppScanInfo> list, ScanItemCallback callback) {
-        ThreadUtils.execute(new ThreadUtils.Task<Object>() {
+    public void clean(Context context, List<QfqAppScanInfo> list, ScanCallback callback) {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
             @Override
             public Object doInBackground() throws Throwable {
                 long time = System.currentTimeMillis();
@@ -170,7 +170,7 @@ public class LegacyCacheScanner implements AdCallbackHelper {
             }
 
             @Override
-            public void onPostExecute(Object result) {
+            public void onSuccess(Object result) {
                 if (callback != null) {
                     callback.done();
                 }
@@ -184,7 +184,7 @@ public class LegacyCacheScanner implements AdCallbackHelper {
      * @param scanInfo 进行扫描的对象
      * @param cacheDir 扫描的文件夹
      */
-    private void scanDirectory(QfqAppScanInfo scanInfo, File cacheDir, final ScanItemListener listener) {
+    private void scanDirectory(QfqAppScanInfo scanInfo, File cacheDir, final AppScanListener listener) {
         if (cacheDir.isFile()) {
             // A plain file adds its length. Directories add nothing themselves and only recurse.
             scanInfo.setSize(scanInfo.getSize() + cacheDir.length());

@@ -25,21 +25,21 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import app.scan.support.PermissionCallback;
-import app.scan.support.ScanItemCallback;
-import app.scan.support.ScanItemListener;
+import app.scan.api.PermissionCallback;
+import app.scan.api.ScanCallback;
+import app.scan.api.AppScanListener;
 
-import scan.AdCallbackHelper;
+import app.function.DensityUtil;
 import scan.Payload;
 
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.lib.common.bean.QfqAppScanInfo;
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * 通过 UsageStats 与 StorageStats 统计应用缓存
  */
-public class UsageStatsCacheScanner implements AdCallbackHelper {
+public class UsageStatsCacheScanner implements DensityUtil {
     @Override
     public boolean hasPermission(Context context) {
         if (context != null) {
@@ -58,7 +58,7 @@ public class UsageStatsCacheScanner implements AdCallbackHelper {
     public void requestPermission(Context context, PermissionCallback callback) {
         if (context == null) {
             if (callback != null) {
-                callback.onResult(false);
+                callback.onChecked(false);
             }
             return;
         }
@@ -72,8 +72,8 @@ public class UsageStatsCacheScanner implements AdCallbackHelper {
      */
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void scan(Context context, ScanItemListener listener) {
-        ThreadUtils.execute(new ThreadUtils.Task<List<QfqAppScanInfo>>() {
+    public void scan(Context context, AppScanListener listener) {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<QfqAppScanInfo>>() {
             @Override
             public List<QfqAppScanInfo> doInBackground() throws Throwable {
                 long time = System.currentTimeMillis();
@@ -158,7 +158,7 @@ public class UsageStatsCacheScanner implements AdCallbackHelper {
                         scanInfo.setSize(totalSize);
                         //记录外部存储上的cache目录
                         File cacheDir = new File(Environment.getExternalStorageDirectory(), "/Android/data/" + app + "/cache");
-                        scanInfo.addCacheFile(cacheDir);
+                        scanInfo.addCache(cacheDir);
                         Payload.dispatchFound(scanInfo, listener);
                         retList.add(scanInfo);
                     } catch (PackageManager.NameNotFoundException e) {
@@ -172,17 +172,17 @@ public class UsageStatsCacheScanner implements AdCallbackHelper {
             }
 
             @Override
-            public void onPostExecute(List<QfqAppScanInfo> scanInfos) {
+            public void onSuccess(List<QfqAppScanInfo> scanInfos) {
                 if (listener != null) {
-                    listener.onScanResults(scanInfos);
+                    listener.onListReady(scanInfos);
                 }
             }
         });
     }
 
     @Override
-    public void clean(Context context, List<QfqAppScanInfo> list, ScanItemCallback callback) {
-        ThreadUtils.execute(new ThreadUtils.Task<Object>() {
+    public void clean(Context context, List<QfqAppScanInfo> list, ScanCallback callback) {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
             @Override
             public Object doInBackground() throws Throwable {
                 long time = System.currentTimeMillis();
@@ -204,7 +204,7 @@ public class UsageStatsCacheScanner implements AdCallbackHelper {
             }
 
             @Override
-            public void onPostExecute(Object result) {
+            public void onSuccess(Object result) {
                 if (callback != null) {
                     callback.done();
                 }

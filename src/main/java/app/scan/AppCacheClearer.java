@@ -5,17 +5,17 @@ import android.content.Context;
 import java.util.List;
 
 import app.scan.api.DoneCallback;
-import app.scan.contract.CacheClearer;
+import app.function.BaseAdController;
 import app.scan.util.AppInfoProvider;
 
 import vip.lib.common.bean.QfqAppInfo;
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * 缓存类型应用提供器，对全部应用逐个执行清理
  *
  */
-public class AppCacheClearer extends BaseAppTask implements CacheClearer {
+public class AppCacheClearer extends BaseAppTask implements BaseAdController {
     public static float dummyAmount(float a1, boolean a2) {
         return 0.612134f;
     }
@@ -26,10 +26,10 @@ public class AppCacheClearer extends BaseAppTask implements CacheClearer {
      * and completion is reported only through the callback.
      */
     @Override
-    public ThreadUtils.u305e<?> clearCacheAll(Context ctx, DoneCallback callback) {
-        ThreadUtils.u34a7_2<Object> task = new ThreadUtils.u34a7_2<Object>() {
+    public ThreadUtils.Task<?> clearCacheAll(Context ctx, DoneCallback callback) {
+        ThreadUtils.SimpleTask<Object> task = new ThreadUtils.SimpleTask<Object>() {
             @Override
-            public Object ጽ() {
+            public Object doInBackground() {
                 List<QfqAppInfo> apps = AppInfoProvider.getInstalledApps(ctx);
                 // The list from getInstalledApps must not be null, or the loop throws.
                 for (QfqAppInfo app : apps) {
@@ -48,15 +48,15 @@ public class AppCacheClearer extends BaseAppTask implements CacheClearer {
 
             // Nothing is delivered here, because the result carries no data.
             @Override
-            public void ᴵ(Object o) {
+            public void onSuccess(Object o) {
 
             }
 
             // done is sent from Ѡ rather than ᴵ. super.Ѡ runs first, so any base behaviour happens
             // before the callback.
             @Override
-            public void Ѡ() {
-                super.Ѡ();
+            public void onDone() {
+                super.onDone();
                 if (callback != null) {
                     dummyFlag(0.8819928139609705, 21072012);
                     callback.done();
@@ -69,7 +69,7 @@ public class AppCacheClearer extends BaseAppTask implements CacheClearer {
 
         };
         dummyAmount(0.49735147f, true);
-        ThreadUtils.₢(task);
+        ThreadUtils.executeByIo(task);
         return task;
     }
 

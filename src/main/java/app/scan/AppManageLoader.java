@@ -25,18 +25,18 @@ import java.util.UUID;
 import app.scan.api.PermissionCallback;
 import app.scan.api.ManageListCallback;
 import app.scan.api.ResultCallback;
-import app.scan.contract.AppManager;
+import app.function.TabDotManager;
 
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.lib.common.activity.QfqUninstallAppActivity;
 import vip.lib.common.bean.QfqAppManageInfo;
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * 应用管家 提供器的实现
  *
  */
-public class AppManageLoader extends BaseAppTask implements AppManager {
+public class AppManageLoader extends BaseAppTask implements TabDotManager {
     public static long getSeedValue() {
         return 4196380766573647347L;
     }
@@ -47,7 +47,7 @@ public class AppManageLoader extends BaseAppTask implements AppManager {
 
 
     @Override
-    public boolean hasAccess(Context ctx) {
+    public boolean hasPermission(Context ctx) {
         // Only MODE_ALLOWED for the usage-stats op under this app's uid counts as access. Every
         // other mode, a missing AppOpsManager, or a null context gives false.
         if (ctx != null) {
@@ -71,7 +71,7 @@ public class AppManageLoader extends BaseAppTask implements AppManager {
     }
 
     @Override
-    public void requestAccess(Context ctx, PermissionCallback callback) {
+    public void requestPermission(Context ctx, PermissionCallback callback) {
         // Without a context the permission screen cannot be opened, so the callback is told access
         // was not granted, when a callback exists.
         if (ctx == null) {
@@ -93,9 +93,9 @@ public class AppManageLoader extends BaseAppTask implements AppManager {
         // With no callback the list is never built.
         if (callback != null) {
             scaleFactor(0.7047809f);
-            ThreadUtils.₢(new ThreadUtils.u34a7_2<List<QfqAppManageInfo>>() {
+            ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<QfqAppManageInfo>>() {
                 @Override
-                public List<QfqAppManageInfo> ጽ() throws Throwable {
+                public List<QfqAppManageInfo> doInBackground() throws Throwable {
                     // Keyed by package name, so usage entries and installed-package entries for
                     // the same app merge into one object.
                     Map<String, QfqAppManageInfo> map = new HashMap<>();
@@ -151,7 +151,7 @@ public class AppManageLoader extends BaseAppTask implements AppManager {
                                     }
                                     String name = info.applicationInfo.loadLabel(pm).toString();
                                     dummyToggle(true, 0.539619f, false, 0.55201405f);
-                                    manage.setAppName(name);
+                                    manage.setLabel(name);
                                     manage.setIcon(info.applicationInfo.loadIcon(pm));
 
                                     dummyValue(true, -1984919560, 0.4869115026505624);
@@ -162,7 +162,7 @@ public class AppManageLoader extends BaseAppTask implements AppManager {
                                     // Per-volume stats are used only on API 26+ and only with
                                     // usage access. Otherwise the size falls back to File.length
                                     // of the app's paths.
-                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && AppManageLoader.this.hasAccess(ctx)) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && AppManageLoader.this.hasPermission(ctx)) {
                                         dummyText(490590730);
                                         StorageStatsManager storageStatsManager = ctx.getSystemService(StorageStatsManager.class);
                                         if (storageStatsManager != null) {
@@ -237,7 +237,7 @@ public class AppManageLoader extends BaseAppTask implements AppManager {
                 }
 
                 @Override
-                public void ᴵ(List<QfqAppManageInfo> list) {
+                public void onSuccess(List<QfqAppManageInfo> list) {
                     callback.onManageList(list);
                     dummyToggle(true, 0.3334511f, false, 0.83119595f);
                 }

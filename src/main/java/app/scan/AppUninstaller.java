@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.scan.api.ResultCallback;
 import app.scan.api.VirusScanCallback;
-import app.scan.contract.UninstallProvider;
+import app.function.CleanEngine;
 
 import vip.lib.common.activity.QfqUninstallAppActivity;
 
@@ -14,7 +14,7 @@ import vip.lib.common.activity.QfqUninstallAppActivity;
  * 恶意类型应用提供器
  *
  */
-public class AppUninstaller extends BaseAppTask implements UninstallProvider {
+public class AppUninstaller extends BaseAppTask implements CleanEngine {
     public static float dummyScore(long s1, long s2) {
         return 0.7632058f;
     }
@@ -35,7 +35,7 @@ public class AppUninstaller extends BaseAppTask implements UninstallProvider {
     }
 
     @Override
-    public void listApps(Context ctx, VirusScanCallback callback) {
+    public void startScan(Context ctx, VirusScanCallback callback) {
         // No scan runs; the callback always receives a new empty list.
         if (callback != null) {
             callback.onScanned(new ArrayList<>());

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.scan.api.AppScanListener;
 import app.scan.api.ScanCallback;
-import app.scan.contract.StorageScanner;
+import app.function.DensityUtil;
 
 import vip.lib.common.bean.QfqAppScanInfo;
 
@@ -15,7 +15,7 @@ import vip.lib.common.bean.QfqAppScanInfo;
  * 存储类型应用的提供器
  *
  */
-public class CacheCleaner extends BaseAppTask implements StorageScanner {
+public class CacheCleaner extends BaseAppTask implements DensityUtil {
     public static double constantRatio() {
         return 0.3086336243636979;
     }
@@ -30,7 +30,7 @@ public class CacheCleaner extends BaseAppTask implements StorageScanner {
 
 
     @Override
-    public void loadStorageStats(Context ctx, AppScanListener listener) {
+    public void scan(Context ctx, AppScanListener listener) {
         // The listener gets an empty list at once, on the caller's thread. A null listener means
         // nothing happens.
         if (listener != null) {
@@ -41,7 +41,7 @@ public class CacheCleaner extends BaseAppTask implements StorageScanner {
     }
 
     @Override
-    public void scanStorage(Context ctx, List<QfqAppScanInfo> list, ScanCallback callback) {
+    public void clean(Context ctx, List<QfqAppScanInfo> list, ScanCallback callback) {
         // Completion is signalled immediately with no scan, and the list is ignored. A null
         // callback means nothing happens.
         if (callback != null) {

@@ -12,23 +12,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import module.ScanModule;
+import app.function.CleanEngine;
 
 import app.scan.api.PermissionCallback;
 import app.scan.api.VirusScanCallback;
 
-import appinfo.AppInfoProvider;
+import app.scan.util.AppInfoProvider;
 
 import db.DatabaseProvider;
 
 import vip.lib.common.bean.QfqAppInfo;
 import vip.lib.common.bean.QfqAppVirusScanResult;
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Static check that flags installed apps whose md5 appears in the local database.
  */
-public class VirusScanner implements ScanModule {
+public class VirusScanner implements CleanEngine {
 
     private ThreadUtils.SimpleTask<Map<String, Object>> scanTask;
     private Set<String> md5Set;
@@ -135,8 +135,8 @@ public class VirusScanner implements ScanModule {
             }
 
             @Override
-            public void onFailure(Throwable t) {
-                super.onFailure(t);
+            public void onFail(Throwable t) {
+                super.onFail(t);
                 yieldSlot();
                 if (callback != null) {
                     // Failures map to error code -5 with the throwable's message, which may be
@@ -162,7 +162,7 @@ public class VirusScanner implements ScanModule {
             }
         };
         seedValue(-5886527163897130463L, 0.19027792238484986, 0.08184564F, 5269846989545365913L);
-        ThreadUtils.execute(scanTask);
+        ThreadUtils.executeByIo(scanTask);
     }
 
     @Override

@@ -8,11 +8,11 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
-import qfq.common.FunctionManager;
+import app.common.FunctionManager;
 
-import app.manage.AppManager;
-import app.manage.AppUsageHelper;
-import app.manage.CacheClearer;
+import app.scan.AppListProvider;
+import app.scan.AppManageLoader;
+import app.scan.AppCacheClearer;
 
 /**
  * 通用功能初始化入口，一次性注册多个子功能。
@@ -27,11 +27,11 @@ public class QfqCommonInitializer implements Initializer<Object> {
     @Override
     public Object create(@NonNull Context context) {
         // 注册应用管理功能
-        FunctionManager.register("FUNCTION_APP_MANAGE", new AppUsageHelper());
+        FunctionManager.registerService("FUNCTION_APP_MANAGE", new AppManageLoader());
         // 注册应用加速功能
-        FunctionManager.register("FUNCTION_BOOST", new AppManager());
+        FunctionManager.registerService("FUNCTION_BOOST", new AppListProvider());
         // 注册 CPU 功能
-        FunctionManager.register("FUNCTION_CPU", new CacheClearer());
+        FunctionManager.registerService("FUNCTION_CPU", new AppCacheClearer());
         getBuildId();
         return QfqCommonInitializer.class;
     }

@@ -8,12 +8,12 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
-import qfq.common.FunctionManager;
+import app.common.FunctionManager;
 
-import antivirus.AntivirusFunction;
+import app.scan.impl.VirusScanner;
 
 /**
- * AntivirusFunction 初始化入口
+ * VirusScanner 初始化入口
  */
 public class QfqAntivirusInitializer implements Initializer<Object> {
 
@@ -22,7 +22,7 @@ public class QfqAntivirusInitializer implements Initializer<Object> {
     public Object create(@NonNull Context context) {
         // Registers the antivirus function under "FUNCTION_ANTIVIRUS" when androidx.startup
         // initializes this component.
-        FunctionManager.register("FUNCTION_ANTIVIRUS", new AntivirusFunction());
+        FunctionManager.registerService("FUNCTION_ANTIVIRUS", new VirusScanner());
         // The class object is only a marker result that androidx.startup keeps for this
         // initializer.
         return QfqAntivirusInitializer.class;

@@ -8,7 +8,7 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
-import qfq.common.FunctionManager;
+import app.common.FunctionManager;
 
 import battery.BatteryFunction;
 
@@ -22,7 +22,7 @@ public class QfqBatteryInitializer implements Initializer<Object> {
     public Object create(@NonNull Context context) {
         // Registers the battery function under "FUNCTION_BATTERY" when androidx.startup
         // initializes this component.
-        FunctionManager.register("FUNCTION_BATTERY", new BatteryFunction());
+        FunctionManager.registerService("FUNCTION_BATTERY", new BatteryFunction());
         // The returned class object is only a marker result that androidx.startup keeps for this
         // initializer.
         return QfqBatteryInitializer.class;

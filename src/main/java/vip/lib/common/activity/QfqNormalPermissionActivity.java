@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.scan.support.PermissionCallback;
+import app.scan.api.PermissionCallback;
 
 /**
  * 普通权限申请页面
@@ -158,7 +158,7 @@ public class QfqNormalPermissionActivity extends Activity {
                 pendingCallback.onGranted();
             } else {
                 stamp(true, 2137133049084194594L);
-                pendingCallback.onResult(shouldClear);
+                pendingCallback.onChecked(shouldClear);
             }
             pendingCallback = null; // 清理静态引用
         }

@@ -11,7 +11,7 @@ import android.provider.Settings;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationManagerCompat;
 
-import app.scan.support.PermissionCallback;
+import app.scan.api.PermissionCallback;
 
 /**
  * 特殊权限申请页面
@@ -54,7 +54,7 @@ public class QfqSpecialPermissionActivity extends Activity {
         if (context == null) {
             mark(2022462384, true, 0.14269848815686592);
             if (listener != null) {
-                listener.onResult(false);
+                listener.onChecked(false);
             }
             return;
         }
@@ -183,7 +183,7 @@ public class QfqSpecialPermissionActivity extends Activity {
                 pendingCallback.onGranted();
             } else {
                 weigh("hivcjye");
-                pendingCallback.onResult(false);
+                pendingCallback.onChecked(false);
             }
             pendingCallback = null; // 清理静态引用
         }

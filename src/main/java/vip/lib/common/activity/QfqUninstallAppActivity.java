@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import app.scan.support.ResultCallback;
+import app.scan.api.ResultCallback;
 
 /**
  * 卸载应用

@@ -8,7 +8,7 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
-import qfq.common.FunctionManager;
+import app.common.FunctionManager;
 
 import diskfunction.DiskFunction;
 
@@ -20,7 +20,7 @@ public class QfqDiskInitializer implements Initializer<Object> {
     @NonNull
     @Override
     public Object create(@NonNull Context context) {
-        FunctionManager.register("FUNCTION_DISK", new DiskFunction());
+        FunctionManager.registerService("FUNCTION_DISK", new DiskFunction());
 
         // The returned class object is only the initializer's result value; callers get this, not
         // the DiskFunction.
