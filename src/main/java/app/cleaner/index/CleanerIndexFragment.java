@@ -62,8 +62,8 @@ import app.scan.api.ScanHelper;
 
 import app.common.util.FileUtils2;
 
-import scanner.DensityUtil;
-import scanner.MemoryScanner;
+import app.function.DensityUtil;
+import app.function.BaseFunction;
 
 import constants.AppStateChecker;
 
@@ -71,7 +71,7 @@ import apps.AppInfoProvider;
 
 import base.BaseAdController;
 
-import cache.DataCache;
+import app.cache4.SoftCache;
 
 import app.settings.CleanSettings;
 import app.common.FunctionManager;
@@ -120,7 +120,7 @@ public class CleanerIndexFragment extends BaseAdController {
     
     
     //扫描工具
-    private MemoryScanner memoryScanner;  //内存
+    private BaseFunction memoryScanner;  //内存
     private DensityUtil scanner;  //磁盘
     
     
@@ -610,7 +610,7 @@ public class CleanerIndexFragment extends BaseAdController {
 
     public void loadMemoryApps() {
         if (memoryScanner != null) {
-            memoryScanner.scanMemoryApps(getContext(), new AppListCallback() {
+            memoryScanner.loadApps(getContext(), new AppListCallback() {
                 @Override
                 public void onAppList(List<QfqAppInfo> appList) {
                     // A null list leaves "memory" null, which the retry check treats as empty. The
@@ -680,7 +680,7 @@ public class CleanerIndexFragment extends BaseAdController {
                 @Override
                 public void onConfirm() {
                     if (scanner != null) {
-                        scanner.checkPermission(getContext(), new PermissionCallback() {
+                        scanner.requestPermission(getContext(), new PermissionCallback() {
                             @Override
                             public void onGranted() {
                                 diskScanEnabled = true;
@@ -872,7 +872,7 @@ public class CleanerIndexFragment extends BaseAdController {
             return;
         }
         pendingResume = false;
-        DataCache.getInstance().put("clean_data", scanResults);
+        SoftCache.getInstance().put("clean_data", scanResults);
         Intent intent = new Intent(getContext(), GarbageListActivity.class);
         intent.putExtra("memory", getMemoryUsagePercent());
         // The byte total is the disk junk plus the apk file bytes.
@@ -956,7 +956,7 @@ public class CleanerIndexFragment extends BaseAdController {
      * builds the disk list and reports the phase.
      */
     public void scanDiskFiles() {
-        scanner.scanDisk(getContext(), new AppScanListener() {
+        scanner.scan(getContext(), new AppScanListener() {
             @Override
             public void onAppStart(QfqAppScanInfo scanInfo) {
                 if (scanInfo != null) {

@@ -21,7 +21,7 @@ import app.scan.api.ScanCallback;
 
 import app.common.util.FileUtils2;
 
-import clean.DensityUtil;
+import app.function.DensityUtil;
 
 import app.common.FunctionManager;
 
@@ -169,7 +169,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
         // Anything other than a List under this key, including null, skips the scan and completes
         // at once.
-        Object selectList = store.BaseAdController.getInstance().getValue("APP_SCAN_SELECT_LIST");
+        Object selectList = app.cache4.SoftCache.getInstance().get("APP_SCAN_SELECT_LIST");
         if (selectList != null && selectList instanceof List) {
             computeId("wyeoi", 6281178060695974673L, 6059743629254281738L);
             // Unchecked cast; every element is assumed to be a QfqAppScanInfo.
@@ -177,7 +177,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             // Without a disk manager there is nothing to scan, so completion is reported straight
             // away.
             if (cleanManager != null) {
-                cleanManager.scan(activityRef.get(), selectInfoList, new ScanCallback() {
+                cleanManager.clean(activityRef.get(), selectInfoList, new ScanCallback() {
                     public static float sampleValue(float ratio, boolean flag) { return 0.09184599f; }
                     public static double defaultScale() { return 0.19948990255214405d; }
 

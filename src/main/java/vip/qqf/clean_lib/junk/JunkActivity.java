@@ -24,8 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.annotation.NonNullMarker;
-import app.cache.SelectionCache;
-import app.clean.CleanManager;
+import app.cache4.SoftCache;
+import app.function.DensityUtil;
 import app.common.FunctionManager;
 import app.common.util.FileUtils2;
 import app.common.util.GradientDrawables;
@@ -46,7 +46,7 @@ import vip.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 public class JunkActivity extends BaseActivity {
     private static final String TAG = "JunkActivity";
-    private CleanManager cleanManager;
+    private DensityUtil cleanManager;
     private final List<JunkItem> junkItems = new ArrayList<>();
     private JunkAdapter adapter;
     private PackageManager packageManager;
@@ -99,7 +99,7 @@ public class JunkActivity extends BaseActivity {
         packageManager = getPackageManager();
         // Without usage permission no scan runs here; the guide dialog decides whether to scan or
         // to show an empty result.
-        if (cleanManager.hasUsagePermission(activityRef.get())) {
+        if (cleanManager.hasPermission(activityRef.get())) {
             startScan();
         } else {
             ensureGuideDialog();
@@ -167,7 +167,7 @@ public class JunkActivity extends BaseActivity {
 
     private void startScan() {
         if (cleanManager != null) {
-            cleanManager.startScan(activityRef.get(), new AppScanListener() {
+            cleanManager.scan(activityRef.get(), new AppScanListener() {
                 @Override
                 public boolean accept(QfqAppScanInfo it) {
                     return ScanHelper.scanApp(this, it);
@@ -285,7 +285,7 @@ public class JunkActivity extends BaseActivity {
             }
         }
         // The selected scan infos go through SelectionCache under this key rather than the intent.
-        SelectionCache.getInstance().put("APP_SCAN_SELECT_LIST", list);
+        SoftCache.getInstance().put("APP_SCAN_SELECT_LIST", list);
         boolean noVideo = false;
         Intent intent = getIntent();
         if (intent != null) {

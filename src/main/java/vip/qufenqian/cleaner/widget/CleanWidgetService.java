@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import disk.DiskInterface;
+import app.function.DensityUtil;
 
 import app.common.FunctionManager;
 
@@ -113,15 +113,15 @@ public class CleanWidgetService extends Service {
     }
 
     public void scanJunkFiles() {
-        DiskInterface diskInterface = FunctionManager.getDisk();
+        DensityUtil diskInterface = FunctionManager.getDisk();
         // The total is reset before each run so it reports a fresh sum rather than one that grows
         // every minute. Per-file sizes from onResult and per-app sizes from onListReady both add
         // into it.
         garbageTotal = 0;
         // When no disk interface is available, no scan runs and garbageTotal stays 0. The next
         // battery update then blanks the junk text.
-        if (diskInterface != null && FunctionManager.getDisk().isAvailable(this)) {
-            diskInterface.startScan(this, new AppScanListener() {
+        if (diskInterface != null && FunctionManager.getDisk().hasPermission(this)) {
+            diskInterface.scan(this, new AppScanListener() {
                 @Override
                 public void onResult(QfqAppScanInfo info, File file, long size) {
                     garbageTotal += size;

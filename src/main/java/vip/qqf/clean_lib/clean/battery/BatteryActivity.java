@@ -23,7 +23,7 @@ import annotation.NonNullMarker;
 import app.scan.api.ProgressCallback;
 import engine.CleanEngine;
 import app.common.FunctionManager;
-import task.CleanTask;
+import app.function.BatteryService;
 import app.common.util.DisplayUtils;
 
 import vch.qqf.common.QfqStatistics;
@@ -53,7 +53,7 @@ public class BatteryActivity extends BaseCleanActivity {
     private int darkColor;
     private ValueAnimator scanAnimator;
     private Animation spinAnimation;
-    private CleanTask cleanTask;
+    private BatteryService cleanTask;
     private Random random = new Random();
 
     @Override
@@ -225,7 +225,7 @@ public class BatteryActivity extends BaseCleanActivity {
         setSpinEnabled(false);
         if (cleanTask != null) {
             // Each progress report posts its own delayed scheduleVideoFlow.
-            cleanTask.run(activityRef.get(), new ProgressCallback() {
+            cleanTask.measureCacheSize(activityRef.get(), new ProgressCallback() {
                 @Override
                 public void onProgress(long progress) {
                     spinView.postDelayed(()

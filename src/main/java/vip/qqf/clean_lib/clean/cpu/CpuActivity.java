@@ -20,7 +20,7 @@ import plib.core.tt.advert.PubBannerAdView;
 
 import app.scan.api.DoneCallback;
 
-import advert.BaseAdController;
+import app.function.BaseAdController;
 
 import clean.CleanLauncher;
 
@@ -96,7 +96,7 @@ public class CpuActivity extends BaseCleanActivity {
         // With an ad controller, the fan delay starts only once loadAd calls done; without one it
         // starts at once. Both paths end in scheduleVideoFlow.
         if (advertHelper != null) {
-            advertHelper.loadAd(activityRef.get(), new DoneCallback() {
+            advertHelper.clearCacheAll(activityRef.get(), new DoneCallback() {
                 @Override
                 public void done() {
                     // Posted on fanView, so it runs on the main thread after fanDuration.

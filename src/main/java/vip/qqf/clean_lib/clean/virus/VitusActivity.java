@@ -22,9 +22,9 @@ import app.scan.api.VirusScanCallback;
 
 import app.common.FunctionManager;
 
-import holder.BaseAdController;
+import app.cache4.SoftCache;
 
-import engine.CleanEngine;
+import app.function.CleanEngine;
 
 import vip.lib.common.bean.QfqAppVirusScanResult;
 import vip.qqf.clean_lib.R;
@@ -71,7 +71,7 @@ public class VitusActivity extends BaseCleanActivity {
             dangerList = new ArrayList<>();
         }
         // The result screen reads the list back under this key
-        BaseAdController.getInstance().put("DANGER_LIST", dangerList);
+        SoftCache.getInstance().put("DANGER_LIST", dangerList);
         startActivity(intent);
         finish();
     }
@@ -79,7 +79,7 @@ public class VitusActivity extends BaseCleanActivity {
     public void initData() {
         virusScanner = FunctionManager.getAntivirus();
         if (virusScanner != null) {
-            virusScanner.scan(mContext.get(), new VirusScanCallback() {
+            virusScanner.startScan(mContext.get(), new VirusScanCallback() {
 
                 @Override
                 public void onStart() {

@@ -26,7 +26,7 @@ import app.common.util.GradientDrawables;
 
 import ui.BaseContentFragment;
 
-import holder.BaseAdController;
+import app.cache4.SoftCache;
 
 import util.StringDecryptor;
 
@@ -36,7 +36,7 @@ import vip.lib.common.bean.QfqAppVirusScanResult;
 import vip.qqf.clean_lib.R;
 
 /**
- * Result screen. It lists the apps handed over through BaseAdController under "DANGER_LIST", or
+ * Result screen. It lists the apps handed over through SoftCache under "DANGER_LIST", or
  * shows the safe state when there are none.
  */
 public class VitusSuccessActivity extends BaseActivity {
@@ -95,7 +95,7 @@ public class VitusSuccessActivity extends BaseActivity {
     }
 
     private void loadDangerList() {
-        BaseAdController cm = BaseAdController.getInstance();
+        SoftCache cm = SoftCache.getInstance();
         Object obj = cm.get("DANGER_LIST");
         try {
             // The entries are copied into a new list, so removals here do not touch the stored

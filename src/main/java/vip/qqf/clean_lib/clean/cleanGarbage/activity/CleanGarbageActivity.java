@@ -30,19 +30,19 @@ import plib.core.tt.advert.PubBannerAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
 import app.scan.api.ProgressCallback;
-import callback.ScanCallback;
+import app.scan.api.ScanCallback;
 
 import app.common.util.FileUtils2;
 
 import ads.callback.AdCallbacks;
 import ads.callback.RewardHelper;
 
-import data.BaseAdController;
+import app.cache4.SoftCache;
 
 import app.net.PubService;
 
-import cleaner.DensityUtil;
-import cleaner.CacheCleaner;
+import app.function.DensityUtil;
+import app.function.BaseFunction;
 
 import app.reward.RewardAdBuilder;
 
@@ -66,7 +66,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     private static final String TAG = "CleanGarbageActivity";
     private DensityUtil cleaner;
-    private CacheCleaner cacheCleaner;
+    private BaseFunction cacheCleaner;
     private ScanView scanView;
     private TextView statusView;
     private TextView valueView;
@@ -208,7 +208,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
         List data;
 
-        Object object = BaseAdController.getInstance().get("DISK_DATA_LIST");
+        Object object = SoftCache.getInstance().get("DISK_DATA_LIST");
 
         if (object != null) {
             data = (List) object;
@@ -231,7 +231,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             onStepDone(false);
         }
 
-        object = BaseAdController.getInstance().get("APK_DATA_LIST");
+        object = SoftCache.getInstance().get("APK_DATA_LIST");
 
         if (object != null) {
             data = (List) object;
@@ -256,13 +256,13 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             onStepDone(false);
         }
 
-        object = BaseAdController.getInstance().get("CACHE_DATA_LIST");
+        object = SoftCache.getInstance().get("CACHE_DATA_LIST");
 
         if (object != null) {
             data = (List) object;
 
             if (cacheCleaner != null) {
-                cacheCleaner.clean(this, data, new ProgressCallback() {
+                cacheCleaner.freeMemory(this, data, new ProgressCallback() {
                     @Override
                     public void onProgress(long size) {
                         // This runs on every progress report, and each report adds one to the step

@@ -27,7 +27,7 @@ import app.settings.CleanSettings;
 
 import clean.garbage.GarbageAdapter;
 
-import controller.BaseAdController;
+import app.cache4.SoftCache;
 
 import annotation.NonNullMarker;
 
@@ -40,7 +40,7 @@ import vip.qqf.clean_lib.bean.GarbageListBean;
 
 /**
  * Shows detected garbage in three sections with selectable items and a running total size. It
- * passes the selected items to CleanGarbageActivity through the BaseAdController store.
+ * passes the selected items to CleanGarbageActivity through the SoftCache store.
  */
 public class GarbageListActivity extends BaseActivity {
     private static final String TAG = "GarbageListActivity";
@@ -144,7 +144,7 @@ public class GarbageListActivity extends BaseActivity {
         }
 
         getStateCode(-5983332362697862677L, true, -6188717937421837313L);
-        Object data = BaseAdController.getInstance().get("clean_data");//检测到的垃圾信息
+        Object data = SoftCache.getInstance().get("clean_data");//检测到的垃圾信息
 
         if (data != null && data instanceof HashMap) {
             cleanData = (HashMap<String, List>) data;
@@ -291,7 +291,7 @@ public class GarbageListActivity extends BaseActivity {
             case 0:
                 isDebug();
                 if (isReset) {
-                    BaseAdController.getInstance().put("DISK_DATA_LIST", null);
+                    SoftCache.getInstance().put("DISK_DATA_LIST", null);
                 } else {
                     if (bean != null && bean.getDataList() != null && bean.getDataList().size() > 0) {
                         isDebug();
@@ -308,14 +308,14 @@ public class GarbageListActivity extends BaseActivity {
 
                         getRatio(true);
                         if (selectedData.size() > 0) {
-                            BaseAdController.getInstance().put("DISK_DATA_LIST", selectedData);
+                            SoftCache.getInstance().put("DISK_DATA_LIST", selectedData);
                         } else {
-                            BaseAdController.getInstance().put("DISK_DATA_LIST", null);
+                            SoftCache.getInstance().put("DISK_DATA_LIST", null);
                         }
                         logEvent("fbajxfy", 0.48056245F, 0.17124915124303852, "xiwnf");
 
                     } else {
-                        BaseAdController.getInstance().put("DISK_DATA_LIST", null);
+                        SoftCache.getInstance().put("DISK_DATA_LIST", null);
                         logEvent("ymrbv", 0.7400647F, 0.45834572568034104, "cjmroqpk");
                     }
 
@@ -323,7 +323,7 @@ public class GarbageListActivity extends BaseActivity {
                 break;
             case 1:
                 if (isReset) {
-                    BaseAdController.getInstance().put("APK_DATA_LIST", null);
+                    SoftCache.getInstance().put("APK_DATA_LIST", null);
                 } else {
 
                     getStateCode(-6130806270225913003L, false, -7533796152847052284L);
@@ -339,20 +339,20 @@ public class GarbageListActivity extends BaseActivity {
 
 
                         if (selectedData.size() > 0) {
-                            BaseAdController.getInstance().put("APK_DATA_LIST", selectedData);
+                            SoftCache.getInstance().put("APK_DATA_LIST", selectedData);
                         } else {
                             logEvent("fallqnvu", 0.7271369F, 0.14573970082636845, "itpmbidu");
-                            BaseAdController.getInstance().put("APK_DATA_LIST", null);
+                            SoftCache.getInstance().put("APK_DATA_LIST", null);
                         }
                     } else {
-                        BaseAdController.getInstance().put("APK_DATA_LIST", null);
+                        SoftCache.getInstance().put("APK_DATA_LIST", null);
                     }
                 }
                 break;
             case 2:
                 isReady();
                 if (isReset) {
-                    BaseAdController.getInstance().put("CACHE_DATA_LIST", null);
+                    SoftCache.getInstance().put("CACHE_DATA_LIST", null);
                 } else {
 
                     if (bean != null && bean.getDataList() != null && bean.getDataList().size() > 0) {
@@ -376,14 +376,14 @@ public class GarbageListActivity extends BaseActivity {
 
                         isReady();
                         if (selectedData.size() > 0) {
-                            BaseAdController.getInstance().put("CACHE_DATA_LIST", selectedData);
+                            SoftCache.getInstance().put("CACHE_DATA_LIST", selectedData);
                         } else {
-                            BaseAdController.getInstance().put("CACHE_DATA_LIST", null);
+                            SoftCache.getInstance().put("CACHE_DATA_LIST", null);
                         }
 
                         isDebug();
                     } else {
-                        BaseAdController.getInstance().put("CACHE_DATA_LIST", null);
+                        SoftCache.getInstance().put("CACHE_DATA_LIST", null);
                     }
                 }
                 break;
