@@ -62,6 +62,10 @@ class PlainWidgets implements IDPWidgetFactory {
     @Override
     public void loadVideoCard(DPWidgetVideoCardParams params, Callback callback) {
         DPSdk.MAIN.post(() -> {
+            if (DPSdk.appContext == null) {
+                callback.onError(-1, "DPSdk not initialised");
+                return;
+            }
             View card = label(DPSdk.appContext, "Videos");
             callback.onSuccess(new IDPElement() {
                 @Override
