@@ -1,0 +1,11 @@
+// Stand-in for the Huawei ad kit (com.huawei, HiAd/PPS): answers like a network with a plain ad. A
+// splash loads (posted on the main thread) with a plain placeholder view, then reports closed.
+package com.huawei.openalliance.ad.inter.listeners;
+
+public interface AdListener {
+    void onAdLoaded();
+
+    void onAdFailedToLoad(int errorCode);
+
+    void onAdDismissed();
+}

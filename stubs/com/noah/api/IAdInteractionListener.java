@@ -1,0 +1,15 @@
+// Stand-in for the Noah (UC) ad SDK (com.noah): answers like a network with a plain ad: plain texts, a
+// placeholder view, and once its views are bound it reports shown.
+package com.noah.api;
+
+public interface IAdInteractionListener {
+    void onAdShown();
+
+    void onAdClicked();
+
+    void onAdClosed();
+
+    void onAdEvent(int event, Object data);
+
+    void onDownloadStatusChanged(int status);
+}
