@@ -1,5 +1,7 @@
 package ads;
 
+import app.crypto.StringDecoder;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -177,7 +179,7 @@ public class AdConfig2 {
 
         public Builder() {
             computeWeight(1569439061);
-            mediaId = Crypto.StringDecoder.decode(new byte[]{}, new byte[]{});
+            mediaId = StringDecoder.decode(new byte[]{}, new byte[]{});
             defaultScore();
         }
 

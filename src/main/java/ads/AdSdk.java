@@ -1,5 +1,7 @@
 package ads;
 
+import app.crypto.StringDecoder;
+
 import android.app.Application;
 
 /**
@@ -25,11 +27,11 @@ public final class AdSdk {
 
     public static void init(Application application, AdConfig2 config) {
         if (application == null) {
-            throw new IllegalArgumentException(Crypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
             logError("", -1616589378938723527L);
-            throw new IllegalArgumentException(Crypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         AdRuntime.AdRuntimeInitializer.initSdkCore(application, config);
     }
@@ -54,10 +56,10 @@ public final class AdSdk {
     public static void initWithListener(Application application, AdConfig2 config, InitListener listener) {
         if (application == null) {
             computeTimeout("", true, 0.7822395f, 0.6115296472361892d);
-            throw new IllegalArgumentException(Crypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(Crypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ensureInitialized();
         AdRuntime.AdRuntimeInitializer.initSdk(application, config, listener);

@@ -1,5 +1,7 @@
 package adsdk;
 
+import app.crypto.StringDecoder;
+
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -34,25 +36,25 @@ public class AdPicker {
         int styleL = 0;
         AdConfig2.PositionBean positionBean = findPosition(AppContext.AdSdkManager.getInstance().getAdConfig().getPosition(), id);
         if (positionBean != null && channel != null) {
-            if (channel.equals(StringTable.Lookup.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 styleL = positionBean.getOriginalities().getCsjStyle();
                 style = positionBean.getOriginalities().getCsj();
-            } else if (channel.equals(StringTable.Lookup.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 styleL = positionBean.getOriginalities().getGdtStyle();
                 style = positionBean.getOriginalities().getGdt();
-            } else if (channel.equals(StringTable.Lookup.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 styleL = positionBean.getOriginalities().getDkStyle();
                 style = positionBean.getOriginalities().getDk();
-            } else if (channel.equals(StringTable.Lookup.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 styleL = positionBean.getOriginalities().getOfficialStyle();
                 style = positionBean.getOriginalities().getOfficial();
-            } else if (channel.equals(StringTable.Lookup.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 styleL = positionBean.getOriginalities().getToStyle();
                 style = positionBean.getOriginalities().getTo();
-            } else if (channel.equals(StringTable.Lookup.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 styleL = positionBean.getOriginalities().getKsStyle();
                 style = positionBean.getOriginalities().getKs();
-            } else if (channel.equals(StringTable.Lookup.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 styleL = positionBean.getOriginalities().getOwStyle();
                 style = positionBean.getOriginalities().getOw();
             }
@@ -152,7 +154,7 @@ public class AdPicker {
      */
     public static void recordCount(int type) {
         if (type == 5 || type == 4) {
-            String num = StringTable.Lookup.decode(new byte[]{}, new byte[]{}) + type;
+            String num = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
 
             int j = getCount(type);
             if (j >= 0) {
@@ -169,21 +171,21 @@ public class AdPicker {
         AdInfo ad = null;
         String adId;
         int adStyle = 0;
-        if (StringTable.Lookup.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = resolveAdId(channel, position.getCsj(), type);
             adStyle = position.getCsjRenderType();
-        } else if (StringTable.Lookup.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = resolveAdId(channel, position.getGdt(), type);
             adStyle = position.getGdtRenderType();
-        } else if (StringTable.Lookup.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = resolveAdId(channel, position.getDk(), type);
-        } else if (StringTable.Lookup.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = resolveAdId(channel, position.getOfficial(), type);
             adStyle = position.getOfficialRenderType();
-        } else if (StringTable.Lookup.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = resolveAdId(channel, position.getKs(), type);
             adStyle = position.getKsRenderType();
-        } else if (StringTable.Lookup.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = resolveAdId(channel, position.getOw(), type);
             adStyle = position.getOwRenderType();
         } else {
@@ -236,10 +238,10 @@ public class AdPicker {
         AdInfo adInfo = null;
         switch (type) {
             case 1:
-                adInfo = new AdInfo(mAdConfig3Model.getSplash(), StringTable.Lookup.decode(new byte[]{}, new byte[]{}), 1);
+                adInfo = new AdInfo(mAdConfig3Model.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                adInfo = new AdInfo(mAdConfig3Model.getReward(), StringTable.Lookup.decode(new byte[]{}, new byte[]{}), 4);
+                adInfo = new AdInfo(mAdConfig3Model.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         return adInfo;
@@ -253,25 +255,25 @@ public class AdPicker {
         String channel = null;
         switch (priority) {
             case 1:
-                channel = StringTable.Lookup.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                channel = StringTable.Lookup.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                channel = StringTable.Lookup.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                channel = StringTable.Lookup.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                channel = StringTable.Lookup.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                channel = StringTable.Lookup.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                channel = StringTable.Lookup.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         return channel;
@@ -283,7 +285,7 @@ public class AdPicker {
      * @param type 0:信息流;1:开屏;2:横幅;3:插屏;4:激励;5:全屏;7:插屏全屏
      */
     public static AdInfo getPlatformAd(int type) {
-        String platformId = StringTable.Lookup.decode(new byte[]{}, new byte[]{});
+        String platformId = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdInfo ad = null;
         AdConfig2.AdConfigModel adConfig = AppContext.AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
@@ -291,7 +293,7 @@ public class AdPicker {
             List<AdConfig2.PlatformBean> platform = adConfig.getPlatform();
             if (platform != null && !platform.isEmpty()) {
                 for (AdConfig2.PlatformBean bean : platform) {
-                    if (StringTable.Lookup.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                         platformBean = bean;
                         break;
                     }
@@ -324,7 +326,7 @@ public class AdPicker {
             }
         }
         if (ad != null) {
-            ad.setSource(StringTable.Lookup.decode(new byte[]{}, new byte[]{}));
+            ad.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ad;
     }
@@ -339,7 +341,7 @@ public class AdPicker {
                 if (bean.getChannel().equals(platform)) {
                     continue;
                 }
-                if (bean.getChannel().equals(StringTable.Lookup.decode(new byte[]{}, new byte[]{})) || bean.getChannel().equals(StringTable.Lookup.decode(new byte[]{}, new byte[]{})) || bean.getChannel().equals(StringTable.Lookup.decode(new byte[]{}, new byte[]{}))) {
+                if (bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     channelList.add(bean.getChannel());
                 }
             }
@@ -354,49 +356,49 @@ public class AdPicker {
         HashMap<String, String> map = new HashMap<>();
         if (priority.getCsj() <= 0 && priority.getGdt() <= 0 && priority.getDk() <= 0 && priority.getOfficial() <= 0 && priority.getTo() <= 0 && priority.getKs() <= 0 && priority.getOw() <= 0) {
             if (priority.getCsj() >= 0) {
-                map.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), StringTable.Lookup.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getGdt() >= 0) {
-                map.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), StringTable.Lookup.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getDk() >= 0) {
-                map.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), StringTable.Lookup.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getOfficial() >= 0) {
-                map.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), StringTable.Lookup.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getTo() >= 0) {
-                map.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), StringTable.Lookup.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getKs() >= 0) {
-                map.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), StringTable.Lookup.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getOw() >= 0) {
-                map.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), StringTable.Lookup.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return map;
         }
 
         if (priority.getCsj() > 0) {
-            map.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), priority.getCsj() + "");
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getCsj() + "");
         }
         if (priority.getGdt() > 0) {
-            map.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), priority.getGdt() + "");
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getGdt() + "");
         }
         if (priority.getDk() > 0) {
-            map.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), priority.getDk() + "");
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getDk() + "");
         }
         if (priority.getOfficial() > 0) {
-            map.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), priority.getOfficial() + "");
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getOfficial() + "");
         }
         if (priority.getTo() > 0) {
-            map.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), priority.getTo() + "");
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getTo() + "");
         }
         if (priority.getKs() > 0) {
-            map.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), priority.getKs() + "");
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getKs() + "");
         }
         if (priority.getOw() > 0) {
-            map.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), priority.getOw() + "");
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getOw() + "");
         }
         return map;
     }
@@ -478,7 +480,7 @@ public class AdPicker {
         AdInfo ad = null;
         AdConfig2.PriorityBean priority = findPriority(AppContext.AdSdkManager.getInstance().getAdConfig().getPriority(), type);
         if (priority != null) {
-            String platformId = nextPriority(priority, StringTable.Lookup.decode(new byte[]{}, new byte[]{}) + type);
+            String platformId = nextPriority(priority, StringDecoder.decode(new byte[]{}, new byte[]{}) + type);
             if (platformId == null) {
                 HashMap<String, String> platformMap = buildWeightMap(priority);
                 platformId = pickWeighted(platformMap);
@@ -505,24 +507,24 @@ public class AdPicker {
             String adId = null;
             int adStyle = 0;
             if (platformId != null) {
-                if (platformId.equals(StringTable.Lookup.decode(new byte[]{}, new byte[]{}))) {
+                if (platformId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = resolveAdId(platformId, position.getCsj(), type);
                     adStyle = position.getCsjRenderType();
-                } else if (platformId.equals(StringTable.Lookup.decode(new byte[]{}, new byte[]{}))) {
+                } else if (platformId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = resolveAdId(platformId, position.getGdt(), type);
                     adStyle = position.getGdtRenderType();
-                } else if (platformId.equals(StringTable.Lookup.decode(new byte[]{}, new byte[]{}))) {
+                } else if (platformId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = resolveAdId(platformId, position.getOfficial(), type);
                     adStyle = position.getOfficialRenderType();
-                } else if (platformId.equals(StringTable.Lookup.decode(new byte[]{}, new byte[]{}))) {
+                } else if (platformId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = resolveAdId(platformId, position.getKs(), type);
                     adStyle = position.getKsRenderType();
-                } else if (platformId.equals(StringTable.Lookup.decode(new byte[]{}, new byte[]{}))) {
+                } else if (platformId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = resolveAdId(platformId, position.getOw(), type);
                     adStyle = position.getOwRenderType();
                 }
             }
-            if (platformId != null && (platformId.equals(StringTable.Lookup.decode(new byte[]{}, new byte[]{})) || platformId.equals(StringTable.Lookup.decode(new byte[]{}, new byte[]{})))) {
+            if (platformId != null && (platformId.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || platformId.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 ad = new AdInfo(adId, platformId, adStyle);
             } else {
                 if (adId == null) {
@@ -686,16 +688,16 @@ public class AdPicker {
         if (switchTo == 1) {
             ad = getPlatformAd(type);
             if (ad != null) {
-                ad.setSource(StringTable.Lookup.decode(new byte[]{}, new byte[]{}));
+                ad.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return ad;
             }
         }
         AdConfig2.PositionBean position = findPosition(AppContext.AdSdkManager.getInstance().getAdConfig().getPosition(), id);//根据广告位id查找
         if (position != null) {
             if (position.getTop_unEnable() > 0) {
-                ad = getUnAd(position, StringTable.Lookup.decode(new byte[]{}, new byte[]{}));
+                ad = getUnAd(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (position.getCsj_unEnable() > 0) {
-                ad = getUnAd(position, StringTable.Lookup.decode(new byte[]{}, new byte[]{}));
+                ad = getUnAd(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 ad = getPositionAd(position, type);
             }
@@ -703,12 +705,12 @@ public class AdPicker {
             if (AppContext.AdSdkManager.getInstance().getAdConfig() != null && AppContext.AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 AdConfig2.UnitedEnable unitedEnable = AppContext.AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 if (isUnitedEnabled(type, unitedEnable)) {
-                    ad = getFallbackAd(type, StringTable.Lookup.decode(new byte[]{}, new byte[]{}));
+                    ad = getFallbackAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else if (AppContext.AdSdkManager.getInstance().getAdConfig() != null && AppContext.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 AdConfig2.UnitedEnable unitedEnable = AppContext.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
                 if (isUnitedEnabled(type, unitedEnable)) {
-                    ad = getFallbackAd(type, StringTable.Lookup.decode(new byte[]{}, new byte[]{}));
+                    ad = getFallbackAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
             }
@@ -730,9 +732,9 @@ public class AdPicker {
         }
         String code = null;
 
-        if (platformName.equals(StringTable.Lookup.decode(new byte[]{}, new byte[]{}))) {
+        if (platformName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             code = position.getTop_un();
-        } else if (platformName.equals(StringTable.Lookup.decode(new byte[]{}, new byte[]{}))) {
+        } else if (platformName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             code = position.getCsj_un();
         }
         AdInfo ad = null;
@@ -756,7 +758,7 @@ public class AdPicker {
         if (StringUtils2.isEmpty(id)) {
             return 0;
         }
-        String getStringIndex = StringTable.Lookup.decode(new byte[]{}, new byte[]{}) + id + type;
+        String getStringIndex = StringDecoder.decode(new byte[]{}, new byte[]{}) + id + type;
         int index = IndexStore.get(getStringIndex);
         return index;
     }
@@ -766,7 +768,7 @@ public class AdPicker {
      */
     public static int getCount(int type) {
         if (type == 5 || type == 4) {
-            String num = StringTable.Lookup.decode(new byte[]{}, new byte[]{}) + type;
+            String num = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
             int i = MMKV.defaultMMKV().decodeInt(num);
             return i;
         }
@@ -780,10 +782,10 @@ public class AdPicker {
         if (StringUtils2.isEmpty(id)) {
             return null;
         }
-        if (!id.contains(StringTable.Lookup.decode(new byte[]{-65}, new byte[]{}))) {
+        if (!id.contains(StringDecoder.decode(new byte[]{-65}, new byte[]{}))) {
             return id;
         }
-        List<String> stringList = Arrays.asList(id.split(StringTable.Lookup.decode(new byte[]{}, new byte[]{})));
+        List<String> stringList = Arrays.asList(id.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (stringList.size() > 0) {
             int index = getIndex(platformId, type);
             if (index < 0) {
@@ -824,7 +826,7 @@ public class AdPicker {
         }
         AdInfo adInfo = null;
         if (type == 1) {
-            adInfo = new AdInfo(channelConfig.getSplash(), StringTable.Lookup.decode(new byte[]{}, new byte[]{}), 1);
+            adInfo = new AdInfo(channelConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         return adInfo;
     }
@@ -852,7 +854,7 @@ public class AdPicker {
         } else {
             return null;
         }
-        return getUnAd(positionBean, StringTable.Lookup.decode(new byte[]{}, new byte[]{}));
+        return getUnAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**

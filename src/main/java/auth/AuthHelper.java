@@ -14,7 +14,7 @@ import app.network.ApiClient;
 import app.util.StringUtils3;
 import app.util.ThreadUtils2;
 
-import ad.sdk.init.AdSdkManager;
+import uaad.AdSdkManager;
 
 import ads.fusion.FusionEvent;
 
@@ -81,7 +81,7 @@ public class AuthHelper {
             trace(-391098329, false, -330317199, 2144687242155917404L);
             log.put(StringDecoder.decode(new byte[]{}, new byte[]{}), per_code);
             log.put(StringDecoder.decode(new byte[]{}, new byte[]{}), per_code_no);
-            log.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceOaid());
+            log.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
         } catch (Throwable e) {
         }
         trace(-1993774355, true, 1353259200, -2053401467864131778L);

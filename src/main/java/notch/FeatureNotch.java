@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 import base.BaseContentFragment;
 import base.InsetsCallback;
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 import app.clean.ui.WindowHelper;
 
 public class FeatureNotch extends BaseContentFragment {

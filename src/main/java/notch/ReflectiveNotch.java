@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 
 import base.BaseContentFragment;
 import base.InsetsCallback;
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 import app.clean.ui.WindowHelper;
 
 public class ReflectiveNotch extends BaseContentFragment {

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import base.BaseContentFragment;
 import base.InsetsCallback;
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 import app.clean.ui.ReflectiveBridge;
 import app.clean.ui.WindowHelper;
 

@@ -16,7 +16,7 @@ import ad.sdk.model.AppConfig;
 
 import app.analytics2.DeviceInfo;
 import app.analytics2.SensorsDataHelper;
-import app.config4.StringDecoder;
+import app.crypto.StringDecoder;
 import app.util10.StringUtils2;
 
 import java.util.HashMap;

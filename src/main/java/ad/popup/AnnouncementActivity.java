@@ -22,7 +22,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.config4.StringTable.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.analytics2.SensorsDataHelper;
 

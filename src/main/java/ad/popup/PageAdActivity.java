@@ -21,7 +21,7 @@ import hfmmsasic7.dteh2.rowkkvdkjy8.AppResources;
 
 import app.ads3.AdTypes.AdDisplay;
 
-import app.config4.StringTable.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.util10.AdUtils.AdDispatcher;
 import app.util10.AdUtils.ScreenUtils;

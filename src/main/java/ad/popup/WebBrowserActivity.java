@@ -521,7 +521,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
         initViews();
         applyPageConfig(pageConfig);
 
-        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken() == null) {
             this.finish();
         }
 

@@ -187,7 +187,7 @@ public class WebViewActivity extends OrientationBaseActivity implements WebPageH
         initViews();
         applyPageConfig(pageConfig);
 
-        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken() == null) {
             finish();
         }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ads.InterstitialLoader;
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 import com.app.ad.sdk.popup.AdPopupActivity;
 
 public class ActivityLauncherImpl implements InterstitialLoader {

@@ -17,7 +17,7 @@ import ads.config.AdInfo;
 import ads.config.AdSlotParams;
 import ads.config.EcpmResult;
 import callback.AdCallback2;
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 import picker.AdPicker;
 
 public class AdLoader implements AdCacheManager {

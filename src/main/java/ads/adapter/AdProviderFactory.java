@@ -18,7 +18,7 @@ import ads.VideoAdLoader;
 import ads.VideoEventListener;
 import ads.config.AdSlotParams;
 import creator.AdCreator;
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 import util.StringUtils;
 
 public class AdProviderFactory implements AdFactory {

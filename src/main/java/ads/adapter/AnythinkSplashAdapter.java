@@ -1,5 +1,7 @@
 package ads.adapter;
 
+import app.crypto.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -45,20 +47,20 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements AdLoadCallba
 
     private void reportAdInfo(ATAdInfo atAdInfo) {
         if (atAdInfo == null) return;
-        if (null != reportBuilder && Codec.Decoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (null != reportBuilder && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             String platform = AdUtils.AppInfoUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
             if (!AdUtils.AppInfoUtils2.isBlank(platform)) {
                 reportBuilder.platform(platform);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
             reportBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(
-                    ecpm).extValue(Codec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public void load(AdSlotLoader.LoadCallback<ATSplashAd> loadCallback) {
-        AdUtils.Logger.verbose(Codec.Decoder.decode(new byte[]{}, new byte[]{}), Codec.Decoder.decode(new byte[]{}, new byte[]{}));
+        AdUtils.Logger.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         splashAd = new ATSplashAd(getActivity(), getSlot().getAdId(), new ATSplashExListener() {
             @Override
@@ -68,14 +70,14 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements AdLoadCallba
                         @Override
                         public void run() {
                             if (null != loadCallback) {
-                                loadCallback.onError2(12100, Codec.Decoder.decode(new byte[]{}, new byte[]{}));
+                                loadCallback.onError2(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
 
                 } else {
                     if (null != loadCallback) {
-                        loadCallback.onError2(12100, Codec.Decoder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onError2(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -91,7 +93,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements AdLoadCallba
             @Override
             public void onNoAdError(AdError adError) {
                 if (null != loadCallback) {
-                    final String errorMessage = String.format(Codec.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    final String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(new Runnable() {
                             @Override
@@ -132,9 +134,9 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements AdLoadCallba
 
         Map<String, Object> localMap = new HashMap<>();
 
-        localMap.put(Codec.Decoder.decode(new byte[]{}, new byte[]{}), taskInfo.getAdWidth());
-        localMap.put(Codec.Decoder.decode(new byte[]{}, new byte[]{}), taskInfo.getAdHeight());
-        localMap.put(Codec.Decoder.decode(new byte[]{}, new byte[]{}), true);
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), taskInfo.getAdWidth());
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), taskInfo.getAdHeight());
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localMap);
 
         splashAd.loadAd();
@@ -146,14 +148,14 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements AdLoadCallba
             //通过反射把自己的listener设置进去
             try {
                 Class<?> splashClass = splashAd.getClass();
-                Field splashListenerField = splashClass.getDeclaredField(Codec.Decoder.decode(new byte[]{}, new byte[]{}));
+                Field splashListenerField = splashClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 splashListenerField.setAccessible(true);
 
                 splashListenerField.set(splashAd, createListener(callback));
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            AdUtils.Logger.verbose(Codec.Decoder.decode(new byte[]{}, new byte[]{}), Codec.Decoder.decode(new byte[]{}, new byte[]{}));
+            AdUtils.Logger.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             splashAd.show(getActivity(), container);
             shown = true;
         }
@@ -179,8 +181,8 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements AdLoadCallba
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
                 reportAdInfo(atAdInfo);
-                reportSimple(Codec.Decoder.decode(new byte[]{}, new byte[]{}
-                ), Codec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}
+                ), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (null != callback) {
                     callback.onAdClicked();
                 }
@@ -192,7 +194,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements AdLoadCallba
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                AdUtils.Logger.verbose(Codec.Decoder.decode(new byte[]{}, new byte[]{}), Codec.Decoder.decode(new byte[]{}, new byte[]{}));
+                AdUtils.Logger.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
@@ -200,7 +202,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements AdLoadCallba
                 reportAdInfo(atAdInfo);
                 String logId = resolveRequestId(firmId, showId);
                 Analytics.AnalyticsTracker.getInstance().reportShow(logId, 3, ecpm, firmId);
-                reportEvent(Codec.Decoder.decode(new byte[]{}, new byte[]{}), Codec.Decoder.decode(new byte[]{}, new byte[]{}), "",
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "",
                         logId);
                 if (null != callback) {
                     if (isShown(AnythinkSplashAdapter.this)) {
@@ -219,10 +221,10 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements AdLoadCallba
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdUtils.Logger.verbose(Codec.Decoder.decode(new byte[]{}, new byte[]{}), Codec.Decoder.decode(new byte[]{}, new byte[]{}));
+                AdUtils.Logger.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 reportAdInfo(atAdInfo);
-                reportSimple(Codec.Decoder.decode(new byte[]{}, new byte[]{}), Codec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (null != callback) {
                     callback.onTimeout();
                 }
@@ -243,10 +245,10 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements AdLoadCallba
     @Override
     public void showWithOptions(ViewGroup container, @NonNull AdLoadCallback2.SplashCallback callback, boolean
             reuseCachedSlot) {
-        reportSimple(Codec.Decoder.decode(new byte[]{}, new byte[]{}), Codec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onError(12100, Codec.Decoder.decode(new byte[]{}, new byte[]{}), getTag());
+            callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
 
@@ -263,7 +265,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements AdLoadCallba
 
     @Override
     public void notifyFailure(int code, String errorMsg, AdLoadCallback2.SplashCallback callback) {
-        reportSimple(Codec.Decoder.decode(new byte[]{}, new byte[]{}), Codec.Decoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (callback != null) {
             callback.onError(12100, errorMsg, getTag());
         }

@@ -19,8 +19,8 @@ import ads.BannerAdRenderer;
 import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlotParams;
-import crypto.StringDecoder;
-import ad.sdk.init.AdSdkManager;
+import app.crypto.StringDecoder;
+import uaad.AdSdkManager;
 import app.ads.BaiduSlotCache;
 import app.util.StringUtils2;
 
@@ -43,7 +43,7 @@ public class BannerAdController extends BaseAdAdapter implements BannerAdRendere
 
     @Override
     public void renderBanner(ViewGroup bannerContainer, BannerAdEvents listener) {
-        if(AdSdkManager.getInstance().getAdManager() == null) {
+        if(AdSdkManager.getInstance().getTTAdManager() == null) {
             listener.onError(11200,StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }

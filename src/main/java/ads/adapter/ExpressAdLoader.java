@@ -16,11 +16,11 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ads.BannerAdRenderer;
-import ads.adapter.Decoder;
+import app.crypto.StringDecoder;
 import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlotParams;
-import ad.sdk.init.AdSdkManager;
+import uaad.AdSdkManager;
 import app.util.DisplayUtil;
 
 public class ExpressAdLoader extends BaseAdAdapter implements BannerAdRenderer {
@@ -43,14 +43,14 @@ public class ExpressAdLoader extends BaseAdAdapter implements BannerAdRenderer {
 
     @Override
     public void renderBanner(ViewGroup container, @NonNull BannerAdEvents events) {
-        if (AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getTTAdManager() == null) {
             traceEvent(0.07947724533356892, true, "");
             events.onError(2200,
-                    Decoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {
-            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getTTAdManager().createAdNative(getActivity());
         }
         reportBuilder = AdReport.create(taskInfo, 2, getSlot());
         stamp();
@@ -59,7 +59,7 @@ public class ExpressAdLoader extends BaseAdAdapter implements BannerAdRenderer {
             loadExpressAd(container, events);
         } else {
             stamp();
-            events.onError(2201, Decoder.decode(new byte[]{}, new byte[]{}));
+            events.onError(2201, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -72,7 +72,7 @@ public class ExpressAdLoader extends BaseAdAdapter implements BannerAdRenderer {
 
             @Override
             public void onError(int code, String message) {
-                reportSimple(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), message);
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 afterLoad();
                 events.onError(2200, message);
             }
@@ -81,7 +81,7 @@ public class ExpressAdLoader extends BaseAdAdapter implements BannerAdRenderer {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
                     noteEmpty("", "", 0.9123449F, 1568576098);
-                    events.onError(2200, Decoder.decode(new byte[]{}, new byte[]{}));
+                    events.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 expressAd = ads.get(0);
@@ -119,13 +119,13 @@ public class ExpressAdLoader extends BaseAdAdapter implements BannerAdRenderer {
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportSimple(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 events.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                reportSimple(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 scoreEvent(936049002, 1851893438, -1845575225, 0.6907856407841368);
                 events.onAdShow();
                 setPopupCount(getSlot().getChannel(), 2);
@@ -133,8 +133,8 @@ public class ExpressAdLoader extends BaseAdAdapter implements BannerAdRenderer {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportSimple(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), msg);
-                events.onError(2200, Decoder.decode(new byte[]{}, new byte[]{}));
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                events.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 scoreEvent(296700886, 1158296647, -633873353, 0.28677121127451755);
             }
 
@@ -169,21 +169,21 @@ public class ExpressAdLoader extends BaseAdAdapter implements BannerAdRenderer {
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportSimple(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportSimple(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     noteProgress("", true, -484420608);
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportSimple(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     noteProgress("", true, 997633267);
                 }
 

@@ -27,7 +27,7 @@ import app.util.Utils2;
 import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlotParams;
-import ad.sdk.init.AdSdkManager;
+import uaad.AdSdkManager;
 import app.ads.LockedHandler;
 import ads.NativeAdViewer;
 
@@ -99,12 +99,12 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdViewer {
 
     @Override
     public void renderAd(ViewGroup container, @NonNull NativeAdListener l) {
-        if (AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getTTAdManager() == null) {
             l.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNativeLoader == null) {
-            adNativeLoader = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNativeLoader = AdSdkManager.getInstance().getTTAdManager().createAdNative(getActivity());
         }
         reportBuilder = AdReport.create(taskInfo, 0, getSlot());
         if (getSlot().getRenderType() == 0) {

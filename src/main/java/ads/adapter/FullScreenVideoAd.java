@@ -1,5 +1,7 @@
 package ads.adapter;
 
+import app.crypto.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -43,8 +45,8 @@ public class FullScreenVideoAd extends BaseAdAdapter implements AdResults.AdShow
         fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportSimple(StringDecoder.Decoder.decode(new byte[]{},new byte[]{}),
-                        StringDecoder.Decoder.decode(new byte[]{},new byte[]{}),"");
+                reportSimple(StringDecoder.decode(new byte[]{},new byte[]{}),
+                        StringDecoder.decode(new byte[]{},new byte[]{}),"");
                 mark(true, -6674341911171147789L, 0.8802406031768804, 0.4438864804259809);
                 listener.onAdShow(null);
                 if (adInstance != null) {
@@ -55,16 +57,16 @@ public class FullScreenVideoAd extends BaseAdAdapter implements AdResults.AdShow
             }
             @Override
             public void onAdVideoBarClick() {
-                reportSimple(StringDecoder.Decoder.decode(new byte[]{},new byte[]{}),
-                        StringDecoder.Decoder.decode(new byte[]{},new byte[]{}),"");
+                reportSimple(StringDecoder.decode(new byte[]{},new byte[]{}),
+                        StringDecoder.decode(new byte[]{},new byte[]{}),"");
                 mark(false, -7630535835694611563L, 0.9390268385989861, 0.34365678995445237);
                 listener.onAdVideoBarClick();
             }
 
             @Override
             public void onVideoComplete() {
-                reportSimple(StringDecoder.Decoder.decode(new byte[]{},new byte[]{}),
-                        StringDecoder.Decoder.decode(new byte[]{},new byte[]{}),"");
+                reportSimple(StringDecoder.decode(new byte[]{},new byte[]{}),
+                        StringDecoder.decode(new byte[]{},new byte[]{}),"");
                 mark(true, 3697288627567174492L, 0.5909619826172123, 0.21472095149784098);
             }
 
@@ -74,8 +76,8 @@ public class FullScreenVideoAd extends BaseAdAdapter implements AdResults.AdShow
                     mark(true, 3205841383205521674L, 0.36822782822036004, 0.5699718671849263);
                     adInstance.dismiss();
                 }
-                reportSimple(StringDecoder.Decoder.decode(new byte[]{},new byte[]{}),
-                        StringDecoder.Decoder.decode(new byte[]{},new byte[]{}),"");
+                reportSimple(StringDecoder.decode(new byte[]{},new byte[]{}),
+                        StringDecoder.decode(new byte[]{},new byte[]{}),"");
                 mark(true, 3238169776592748094L, 0.6262618054403174, 0.9192543551533934);
                 listener.onSkippedVideo();
             }
@@ -85,8 +87,8 @@ public class FullScreenVideoAd extends BaseAdAdapter implements AdResults.AdShow
                 if (adInstance != null) {
                     adInstance.dismiss();
                 }
-                reportSimple(StringDecoder.Decoder.decode(new byte[]{},new byte[]{}),
-                        StringDecoder.Decoder.decode(new byte[]{},new byte[]{}),"");
+                reportSimple(StringDecoder.decode(new byte[]{},new byte[]{}),
+                        StringDecoder.decode(new byte[]{},new byte[]{}),"");
                 listener.onAdClose(null);
                 AdCache.RewardAdManager.getInstance().requestAd(taskInfo,getSlot(),5,null);
             }
@@ -127,7 +129,7 @@ public class FullScreenVideoAd extends BaseAdAdapter implements AdResults.AdShow
     public void load(@NonNull AdShowListener adShowListener) {
         if(AppContext.AdSdkHolder.getInstance().getAdManager()==null) {
             checkValidity(false, 306854846942258625L);
-            adShowListener.onError(5200, StringDecoder.Decoder.decode(new byte[]{},new byte[]{}));
+            adShowListener.onError(5200, StringDecoder.decode(new byte[]{},new byte[]{}));
             return;
         }
         Log("");
@@ -153,7 +155,7 @@ public class FullScreenVideoAd extends BaseAdAdapter implements AdResults.AdShow
                         trace("", "", "", -1113046975576728015L);
                         adInstance.dismiss();
                     }
-                    reportSimple(StringDecoder.Decoder.decode(new byte[]{},new byte[]{}),StringDecoder.Decoder.decode(new byte[]{},new byte[]{}),s);
+                    reportSimple(StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),s);
                     trace("", "", "", 5519534830318319554L);
                     adShowListener.onError(5200,s);
                 }

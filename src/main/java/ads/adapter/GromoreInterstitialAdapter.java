@@ -22,8 +22,8 @@ import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlotParams;
 import ads.adapter.BidCallback;
-import ads.adapter.Decoder;
-import ad.sdk.init.AdSdkManager;
+import app.crypto.StringDecoder;
+import uaad.AdSdkManager;
 import app.ads.BaiduSlotCache;
 import app.ads.BiddingAdHelper;
 import ads.adapter.AppInfoUtils2;
@@ -58,9 +58,9 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements BannerA
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
                 .setOrientation(1)
-                .setExtraObject(Decoder.decode(new byte[]{}, new byte[]{}), BiddingAdHelper.getInstance(ad).getExtras())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingAdHelper.getInstance(ad).getExtras())
                 .setBidNotify(true)
-                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceInfo())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
@@ -88,7 +88,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements BannerA
             @Override
             public void onInterstitialFullClick() {
                 // 上报点击事件
-                reportSimple(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 final GMAdEcpmInfo showEcpm = interstitialAd.getShowEcpm();
                 String adNetworkPlatformId = null;
                 String requestId = null;
@@ -125,7 +125,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements BannerA
                     platform = AppInfoUtils2.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AppInfoUtils2.isValidPlatform(platform)) {
                         reportBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(Decoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     requestId = showEcpm.getRequestId();
@@ -135,7 +135,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements BannerA
                 requestId = resolveRequestId(platform, requestId);
                 AdReporter.getInstance().reportShow(requestId, 4, price, platform);
                 BiddingAdHelper.getInstance(interstitialAd).reportLoss(price);
-                reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 // 本地维护广告历史数据
                 BaiduSlotCache.saveSlotConfig(reportBuilder.getType(), platform, price);
                 if (listener != null) {
@@ -145,7 +145,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements BannerA
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String message = String.format(Decoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
+                String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                 notifyFailure(11600, message, listener);
             }
 
@@ -159,7 +159,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements BannerA
 
             @Override
             public void onVideoError() {
-                notifyFailure(11600, Decoder.decode(new byte[]{}, new byte[]{}), listener);
+                notifyFailure(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             }
 
             @Override
@@ -201,7 +201,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements BannerA
     @Override
     public void notifyFailure(int errCode, String param1, BannerAd.BannerListener listener) {
         clearAdSession();
-        reportSimple(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), param1);
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), param1);
         if (listener != null) {
             listener.onAdFailed(11600, param1, getSlot().getChannel(), getTag());
         }
@@ -210,7 +210,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements BannerA
     @Override
     public void showAd(GMInterstitialFullAd ad, BannerAd.BannerListener listener) {
         if (ad == null || !ad.isReady()) {
-            notifyFailure(11600, Decoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyFailure(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
 
@@ -224,7 +224,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements BannerA
     public void load(final AdSlotLoader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError2(11600, Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -234,7 +234,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements BannerA
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError error) {
                 if (callback != null) {
-                    String message = String.format(Decoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message);
+                    String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message);
                     callback.onError2(11600, message);
                 }
             }
@@ -251,7 +251,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements BannerA
                         callback.onSuccess2(getSlot().getAdId(), interstitialAd);
                     }
                 } else if (callback != null) {
-                    callback.onError2(11600, Decoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });

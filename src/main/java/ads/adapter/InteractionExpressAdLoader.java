@@ -1,5 +1,7 @@
 package ads.adapter;
 
+import app.crypto.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +37,7 @@ public class InteractionExpressAdLoader extends BaseAdAdapter implements BannerA
         //step1:Create TTAdNative object
         if (adNative == null) {
             applyCode(283151063, false, false);
-            adNative = AppContext.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AppContext.AdSdkManager.getInstance().getTTAdManager().createAdNative(getActivity());
         }
         reportBuilder = AdReport.create(taskInfo, 3, getSlot());
         computeRatio(0.8313136184379311, false);
@@ -43,7 +45,7 @@ public class InteractionExpressAdLoader extends BaseAdAdapter implements BannerA
             loadExpressAd(listener);
         } else {
             applyCode(331915121, false, false);
-            listener.onError(2301, StringCipher.Codec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2301, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         computeRatio(0.7366488650077605, true);
     }
@@ -68,8 +70,8 @@ public class InteractionExpressAdLoader extends BaseAdAdapter implements BannerA
         adNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportSimple(StringCipher.Codec.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Codec.decode(new byte[]{}, new byte[]{}), message);
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 acceptFlag(false);
                 listener.onError(2300, message);
             }
@@ -78,7 +80,7 @@ public class InteractionExpressAdLoader extends BaseAdAdapter implements BannerA
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
                     noteScore(0.20988375f);
-                    listener.onError(2300, StringCipher.Codec.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     noteScore(0.6465792f);
                     expressAd = ads.get(0);
@@ -111,8 +113,8 @@ public class InteractionExpressAdLoader extends BaseAdAdapter implements BannerA
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportSimple(StringCipher.Codec.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Codec.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 constantCode("", "", -8401963611234275870L, false);
                 listener.onAdClicked();
             }
@@ -129,18 +131,18 @@ public class InteractionExpressAdLoader extends BaseAdAdapter implements BannerA
 
             @Override
             public void onAdShow(View view, int type) {
-                reportSimple(StringCipher.Codec.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Codec.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 constantCode("", "", 3616103710148581933L, false);
                 listener.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportSimple(StringCipher.Codec.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Codec.decode(new byte[]{}, new byte[]{}), msg);
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                 ignoreFlag(false);
-                listener.onError(2300, StringCipher.Codec.decode(new byte[]{}, new byte[]{}));
+                listener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             }
 
@@ -183,25 +185,25 @@ public class InteractionExpressAdLoader extends BaseAdAdapter implements BannerA
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportSimple(StringCipher.Codec.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.Codec.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringCipher.Codec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     fixedCode(-153832570, "");
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportSimple(StringCipher.Codec.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.Codec.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringCipher.Codec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     fixedCode(-129712017, "");
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportSimple(StringCipher.Codec.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.Codec.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringCipher.Codec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     fixedCode(91653009, "");
                 }
 

@@ -1,5 +1,7 @@
 package ads.adapter;
 
+import app.crypto.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -47,8 +49,8 @@ public class InterstitialAdAdapter extends BaseAdAdapter
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 updatePlatformInfo(entity);
                 //上报点击
-                reportMediationEvent(AdStrings.Codec.decode(new byte[]{}, new byte[]{}),
-                        AdStrings.Codec.decode(new byte[]{}, new byte[]{}), "");
+                reportMediationEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null){
                     adListener.onAdClicked();
                 }
@@ -70,8 +72,8 @@ public class InterstitialAdAdapter extends BaseAdAdapter
                 String token = resolveRequestId(platform, showId);
                 Analytics.AnalyticsTracker.getInstance().reportShow(token, 2, bidEcpm, platform);
                 //上报展示
-                reportMediationShow(AdStrings.Codec.decode(new byte[]{}, new byte[]{}),
-                        AdStrings.Codec.decode(new byte[]{}, new byte[]{}), "", token);
+                reportMediationShow(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", token);
                 listenerWeight();
                 if (adListener != null){
                     adListener.onAdShow();
@@ -98,7 +100,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
 
             @Override
             public void onInterstitialAdVideoError(AdError p0) {
-                String message = String.format(AdStrings.Codec.decode(new byte[]{}, new byte[]{}), p0.getCode(),p0.getFullErrorInfo());
+                String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), p0.getCode(),p0.getFullErrorInfo());
                 blankMessage();
                 fail(12300, message, adListener);
                 blankMessage();
@@ -135,7 +137,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
             defaultRatio(-7905479808609201148L, 0.07612127F, -1813957780, true);
             return;
         }
-        if (reportBuilder!= null && AdStrings.Codec.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (reportBuilder!= null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             defaultRatio(-7490335703175075770L, 0.82164997F, -1753290433, false);
             String platform = AdUtils.AppInfoUtils.networkName(entity.getNetworkFirmId());
             //这里尝试更新平台信息
@@ -144,7 +146,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
             }
             String bidEcpm = String.valueOf(entity.getEcpm());
             reportBuilder.codeId(entity.getNetworkPlacementId()).ecpm(bidEcpm)
-                    .extValue(AdStrings.Codec.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         defaultRatio(-8691829233115426167L, 0.23490578F, 21464602, false);
     }
@@ -152,8 +154,8 @@ public class InterstitialAdAdapter extends BaseAdAdapter
     @Override
     public void fail (int code, String message, BannerAdListener listener) {
         //上报失败
-        reportMediationEvent(AdStrings.Codec.decode(new byte[]{}, new byte[]{}),
-                AdStrings.Codec.decode(new byte[]{}, new byte[]{}), message);
+        reportMediationEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if(listener != null){
             defaultRatio(7564230863166992519L, 0.83188576F, -757357883, false);
             listener.onError(12300, message);
@@ -169,7 +171,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
     public void show(ATInterstitial ad, BannerAdListener listener) {
         if (ad == null || !ad.isAdReady()) {
             // 展示失败回调;
-            fail(12300, AdStrings.Codec.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             defaultRatio(24813688122022640L, 0.12674123F, 335215647, true);
             // 广告监听回调;
@@ -200,8 +202,8 @@ public class InterstitialAdAdapter extends BaseAdAdapter
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.Logger.verbose(AdStrings.Codec.decode(new byte[]{}, new byte[]{}),
-                        AdStrings.Codec.decode(new byte[]{}, new byte[]{}));
+                AdUtils.Logger.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 loadStamp(0.9609246375447756, "", -229249620, true);
                 // 是否加载成功;
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
@@ -213,7 +215,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
                     loadStamp(0.2667088829696447, "", -1279302105, false);
                     // failed;
                     if (loadCallback != null) {
-                        loadCallback.onError(12300, AdStrings.Codec.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 loadStamp(0.8398229085249045, "", 442062468, false);
@@ -223,7 +225,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
             public void onInterstitialAdLoadFail(AdError p0) {
                 // failed;
                 if (loadCallback != null) {
-                    String message = String.format(AdStrings.Codec.decode(new byte[]{}, new byte[]{}), p0.getCode(),p0.getFullErrorInfo());
+                    String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), p0.getCode(),p0.getFullErrorInfo());
                     blankKey(4079083898132733229L);
                     loadCallback.onError(12300, message);
                 }

@@ -1,5 +1,7 @@
 package ads.adapter;
 
+import app.crypto.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -46,7 +48,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdShowHandler,
             return;
         }
         if (reportBuilder != null
-                && StringCipher.Decoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             markStep("");
             String normalize = AdUtils.AppInfoUtils2.normalize(adInfo.getNetworkFirmId());
             if (!AdUtils.AppInfoUtils2.isEmpty(normalize)) {
@@ -55,7 +57,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdShowHandler,
             markStep("");
             String valueOf = String.valueOf(adInfo.getEcpm());
             reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(valueOf)
-                    .extValue(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         markStep("");
     }
@@ -67,8 +69,8 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdShowHandler,
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 InterstitialAdapter.this.updateBidInfo(adInfo);
                 logEvent(5382330348689975735L, "");
-                InterstitialAdapter.this.reportSimple(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                InterstitialAdapter.this.reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -97,8 +99,8 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdShowHandler,
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.Logger.verbose(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                AdUtils.Logger.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 code(-1991994739, 0.49269634582343635d, 753844807275710257L, 0.9315468f);
             }
 
@@ -115,8 +117,8 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdShowHandler,
                 InterstitialAdapter.this.updateBidInfo(adInfo);
                 String requestId = InterstitialAdapter.this.resolveRequestId(platform, showId);
                 Analytics.AnalyticsTracker.getInstance().trackShow(requestId, 1, ecpm, platform);
-                InterstitialAdapter.this.reportEvent(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                InterstitialAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdUtils.AdHelper.recordCount(5);
                 code(-209359376, 0.3649333900556532d, 4504081074788646735L, 0.680402f);
                 if (listener != null) {
@@ -141,11 +143,11 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdShowHandler,
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorMsg = String.format(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(),
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(),
                         adError.getFullErrorInfo());
                 code(-95821341, 0.4680087069627824d, -8466787490926124674L, 0.28961945f);
-                AdUtils.Logger.verbose(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                AdUtils.Logger.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 InterstitialAdapter.this.notifyError(12500, errorMsg, listener);
                 code(-1000365505, 0.9267460142234877d, -2034406624948587753L, 0.8153686f);
             }
@@ -172,7 +174,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdShowHandler,
             attCache.setAdListener(createListener(listener));
             attCache.show(getActivity());
         } else {
-            notifyError(12500, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         emptyId();
     }
@@ -189,8 +191,8 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdShowHandler,
 
     @Override
     public void notifyError(int errorCode, String errorMsg, AdShowHandler.AdShowListener listener) {
-        reportSimple(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         releaseAd();
         emptyId();
         if (listener != null) {
@@ -232,7 +234,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdShowHandler,
                     }
                 } else if (callback != null) {
                     mark(true, false);
-                    callback.onError2(12300, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 mark(true, true);
             }
@@ -252,7 +254,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdShowHandler,
             public void onInterstitialAdLoadFail(AdError adError) {
                 InterstitialAdapter.destroyAd(InterstitialAdapter.this);
                 if (callback != null) {
-                    String errorMsg = String.format(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(),
+                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(),
                             adError.getFullErrorInfo());
                     cleanup();
                     callback.onError2(12300, errorMsg);

@@ -27,7 +27,7 @@ import app.database.AdReporter;
 import app.crypto.StringDecoder;
 import app.ads.BaiduSlotCache;
 import app.ads.BiddingAdHelper;
-import ad.sdk.init.AdSdkManager;
+import uaad.AdSdkManager;
 import util.StringUtils;
 
 /**
@@ -109,7 +109,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements
 						BiddingAdHelper.getInstance(ad).getExtras());
 		warmUp();
 		b.setBidNotify(true)
-				.setUserID(AdSdkManager.getInstance().getDeviceId());
+				.setUserID(AdSdkManager.getInstance().getDeviceInfo());
 
 		int downloadType = 1;
 		if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {

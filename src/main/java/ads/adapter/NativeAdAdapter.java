@@ -24,7 +24,7 @@ import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlotParams;
 import ads.adapter.BidCallback;
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 import app.database.AdReporter;
 import util.DisplayUtils;
 import util.StringUtils;

@@ -16,8 +16,8 @@ import ads.AdDelegate;
 import ads.AdSdk;
 import ads.AdShowHandler;
 import ads.VideoAdLoader;
-import crypto.StringDecoder;
-import ad.sdk.init.AdSdkManager;
+import app.crypto.StringDecoder;
+import uaad.AdSdkManager;
 import app.util.StringUtils2;
 
 public class RewardAdLauncher implements AdDelegate {
@@ -121,7 +121,7 @@ public class RewardAdLauncher implements AdDelegate {
         final AdSlotParams slotParams = new AdSlotParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getModelId())
+                .userId(AdSdkManager.getInstance().getAdModelId())
                 .actionId(userId)
                 .taskId(taskId)
                 .build();
@@ -187,7 +187,7 @@ public class RewardAdLauncher implements AdDelegate {
         final AdSlotParams slotParams = new AdSlotParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getModelId())
+                .userId(AdSdkManager.getInstance().getAdModelId())
                 .actionId(userId)
                 .taskId(taskId)
                 .build();

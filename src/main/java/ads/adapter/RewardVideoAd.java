@@ -1,5 +1,7 @@
 package ads.adapter;
 
+import app.crypto.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -46,8 +48,8 @@ public class RewardVideoAd extends BaseAdAdapter implements AdResults.RewardAdCa
         checkValidity(0.5614880906833096);
         String adId = getSlot().getAdId();
         RequestParams.Builder builder = new RequestParams.Builder(adId);
-        BackUrlInfo backUrlInfo = new BackUrlInfo(StringDecoder.Decoder.decode(new byte[]{},new byte[]{}),
-                StringDecoder.Decoder.decode(new byte[]{},new byte[]{}));
+        BackUrlInfo backUrlInfo = new BackUrlInfo(StringDecoder.decode(new byte[]{},new byte[]{}),
+                StringDecoder.decode(new byte[]{},new byte[]{}));
         checkValidity(0.3101314112957614);
         builder.setBackUrlInfo(backUrlInfo);
         RequestParams request = builder.build();

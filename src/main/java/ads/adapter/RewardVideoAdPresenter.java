@@ -1,5 +1,7 @@
 package ads.adapter;
 
+import app.crypto.StringDecoder;
+
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
@@ -39,7 +41,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements AdResults.V
     public void load(@NonNull final AdResults.VideoAdLoader.VideoAdListener adListener) {
         if (AdSdk.Holder.getInstance().getAdManager() == null) {
             adListener.onAdError(2400,
-                    StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     getSlot().getChannel(),
                     getTag());
             return;
@@ -60,8 +62,8 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements AdResults.V
                         adInstance.release();
                     }
 
-                    reportSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), s);
+                    reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), s);
 
                     adListener.onAdError(2400,
                             s,
@@ -86,7 +88,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements AdResults.V
             AppConfig config = adConfig.getTemplate();
 
             if (config != null
-                    && StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {
+                    && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {
                 tipsDialog = new AdUtils.TipsDialog();
                 tipsDialog.bind(getActivity());
             }
@@ -95,8 +97,8 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements AdResults.V
 
             @Override
             public void onAdShow() {
-                reportSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adListener.onAdShow(null);
 
                 if (adInstance != null) {
@@ -112,8 +114,8 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements AdResults.V
 
             @Override
             public void onAdVideoBarClick() {
-                reportSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adListener.onAdVideoBarClick();
             }
 
@@ -123,8 +125,8 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements AdResults.V
                     adInstance.release();
                 }
 
-                reportSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 adListener.onDownloadStart(null);
 
@@ -138,8 +140,8 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements AdResults.V
 
             @Override
             public void onVideoComplete() {
-                reportSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -148,12 +150,12 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements AdResults.V
                     adInstance.release();
                 }
 
-                reportSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 adListener.onAdError(2400,
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         getSlot().getChannel(),
                         getTag());
 
@@ -164,8 +166,8 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements AdResults.V
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                reportSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), rewardName);
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), rewardName);
 
                 if (rewardVerify) {
                     adListener.onRewardVerify();
@@ -179,8 +181,8 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements AdResults.V
 
             @Override
             public void onSkippedVideo() {
-                reportSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adListener.onSkippedVideo();
 
                 if (tipsDialog != null) {
@@ -207,19 +209,19 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements AdResults.V
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 fileName,
                                 appName));
-                adListener.onPlayError(2400, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                adListener.onPlayError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 fileName,
                                 resolvePackageName(fileName),
                                 resolveAppName(fileName, appName)));
@@ -228,9 +230,9 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements AdResults.V
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 fileName,
                                 resolvePackageName(fileName),
                                 resolveAppName(fileName, appName)));
@@ -281,7 +283,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements AdResults.V
                 }
 
                 if (AdUtils.AppInfoUtils2.isBlank(this.packageName)) {
-                    this.packageName = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                    this.packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
             return this.packageName;

@@ -1,5 +1,7 @@
 package ads.adapter;
 
+import app.crypto.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -74,7 +76,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
 
                 final String realReqId = resolveRequestId(platform, reqId);
                 AdReporter.getInstance().reportStart(realReqId, 0, ecpm, platform);
-                reportEvent(StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), "", realReqId);
+                reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "", realReqId);
                 AdUtils.AdCounter.recordCount(4);
 
                 if (listener != null) {
@@ -90,11 +92,11 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
                     }
 
                     listener.onAdShow(ecpmInfo);
-                    AdUtils.Logger.verbose(getEmptyString(), StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}));
+                    AdUtils.Logger.verbose(getEmptyString(), StringDecoder.decode(new byte[] {}, new byte[] {}));
 
                 } else {
                     checkpoint(-345169709);
-                    AdUtils.Logger.verbose(getEmptyString(), StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}));
+                    AdUtils.Logger.verbose(getEmptyString(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
                 releaseAd();
@@ -107,13 +109,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                AdUtils.Logger.verbose(getEmptyString(), StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}));
+                AdUtils.Logger.verbose(getEmptyString(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 offset(-8421269481757875534L, 0.61333764F, 8407440670308942527L);
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
-                String msg = String.format(StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
+                String msg = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
                 token(-8430459398874867894L, -4114841526654386459L, -1294314222);
                 notifyFailure(12400, msg, listener);
                 token(8650918828869186129L, -2230973344437414065L, -838214255);
@@ -140,14 +142,14 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 fillAdInfo(adInfo);
-                reportSimple(StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), "");
+                reportSimple(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 offset(-5395432074664956730L, 0.9302555F, 8409658265616328939L);
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    AdUtils.Logger.verbose(getEmptyString(), StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}));
+                    AdUtils.Logger.verbose(getEmptyString(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 } else {
-                    AdUtils.Logger.verbose(getEmptyString(), StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}));
+                    AdUtils.Logger.verbose(getEmptyString(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
                 offset(9157708530583760187L, 0.6378499F, 1400019153202219033L);
@@ -163,14 +165,14 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 releaseAd();
                 weight(0.5467767F, -7035332525520044990L);
-                reportSimple(StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), "");
+                reportSimple(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
 
                 if (listener != null) {
                     listener.onDownloadStart(adInfo.getNetworkPlacementId());
-                    AdUtils.Logger.verbose(getEmptyString(), StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}));
+                    AdUtils.Logger.verbose(getEmptyString(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 } else {
                     offset(-3298091001267791860L, 0.092321396F, 7038737142468623328L);
-                    AdUtils.Logger.verbose(getEmptyString(), StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}));
+                    AdUtils.Logger.verbose(getEmptyString(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
                 if (loadingDialog != null) {
@@ -231,7 +233,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
             return;
         }
 
-        if (reportBuilder != null && StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}).equals(reportBuilder.getPlatform())) {
+        if (reportBuilder != null && StringDecoder.decode(new byte[] {}, new byte[] {}).equals(reportBuilder.getPlatform())) {
 
             getDelayFactor(-1081655672);
             String plt = AdUtils.AppInfoUtils2.normalizePlatform(adInfo.getNetworkFirmId());
@@ -241,7 +243,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
 
             String ecpms = String.valueOf(adInfo.getEcpm());
             buildKey("", 0.05277504299562186, -9126695645042793494L, 3511974004423604346L);
-            reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpms).extValue(StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}));
+            reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpms).extValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
 
         logEvent("", true, 0.062713206F, false);
@@ -253,7 +255,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
         logEvent("", true, 0.5765405F, false);
         if (config != null) {
             Template template = config.getTemplate();
-            if (template != null && StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}).equals(template.getShowRewardVideoTips())) {
+            if (template != null && StringDecoder.decode(new byte[] {}, new byte[] {}).equals(template.getShowRewardVideoTips())) {
                 logEvent("", false, 0.9905868F, true);
                 loadingDialog = new AdUtils.TipsDialog();
                 loadingDialog.bind(getActivity());
@@ -266,7 +268,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
             atRewardVideoAd.show(getActivity());
         } else {
             logEvent("", false, 0.715102F, false);
-            notifyFailure(12400, StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), listener);
+            notifyFailure(12400, StringDecoder.decode(new byte[] {}, new byte[] {}), listener);
         }
 
         getDelayFactor(1645141105);
@@ -274,7 +276,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
 
     @Override
     public void notifyFailure(int code, String msg, VideoAdLoader.VideoAdListener listener) {
-        reportSimple(StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), msg);
+        reportSimple(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), msg);
 
         buildKey("", 0.812039452552429, 6312299795470896904L, -2503181016110599160L);
         releaseAd();
@@ -340,13 +342,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
                 releaseAd();
                 if (callback != null) {
                     marker(0.8011424502583631, 9150138619512608080L, 0.025211383494091133, "");
-                    String msg = String.format(StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
+                    String msg = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onError2(12400, msg);
-                    AdUtils.Logger.verbose(StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}) + msg);
+                    AdUtils.Logger.verbose(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + msg);
                     marker(0.05682074725501429, -4828230548929282315L, 0.9322351760899549, "");
-                    AdUtils.Logger.verbose(getEmptyString(), StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}));
+                    AdUtils.Logger.verbose(getEmptyString(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 } else {
-                    AdUtils.Logger.verbose(getEmptyString(), StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}));
+                    AdUtils.Logger.verbose(getEmptyString(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
                 marker(0.21713298535388992, -7851444674910878943L, 0.47281942024748513, "");
@@ -399,7 +401,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
         });
         logEvent("", false, 0.96197397F, false);
         Map<String, Object> extras = new HashMap<>();
-        extras.put(StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getDeviceId());
+        extras.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getDeviceInfo());
         rewardVideoAd.setLocalExtra(extras);
         buildKey("", 0.031288252554476315, -4975689477363558940L, 981214126488709707L);
         rewardVideoAd.load();

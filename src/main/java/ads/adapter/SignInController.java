@@ -6,7 +6,7 @@ import java.security.SecureRandom;
 import java.util.Random;
 
 import ads.RewardAdController;
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 import mediation.Analytics;
 import app.ads3.AppHelper;
 import app.util.Encryptor;

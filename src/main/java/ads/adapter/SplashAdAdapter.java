@@ -12,7 +12,7 @@ import ads.AdLoadCallback2;
 import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlotParams;
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 
 import request.SplashAdError;
 import request.SplashRequestBuilder;

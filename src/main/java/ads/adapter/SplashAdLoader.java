@@ -16,7 +16,7 @@ import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlotParams;
 
-import ad.sdk.init.AdSdkManager;
+import uaad.AdSdkManager;
 
 import app.crypto.StringDecoder;
 
@@ -55,7 +55,7 @@ public class SplashAdLoader extends BaseAdAdapter implements AdLoadCallback2 {
     public void loadSplashAd(final ViewGroup viewGroup, @NonNull final SplashCallback splashCallback, boolean z) {
         this.reportBuilder = AdReport.create(this.taskInfo, 1, getSlot());
         unusedDouble(0.1478613f);
-        if (AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getTTAdManager() == null) {
             reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             splashCallback.onFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
@@ -69,7 +69,7 @@ public class SplashAdLoader extends BaseAdAdapter implements AdLoadCallback2 {
         }
         unusedDouble(0.5862569f);
 
-        TTAdNative adNativeCreateAdNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative adNativeCreateAdNative = AdSdkManager.getInstance().getTTAdManager().createAdNative(getActivity());
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         placeholder();
         String adId = getSlot().getAdId();

@@ -1,5 +1,7 @@
 package ads.adapter;
 
+import app.crypto.StringDecoder;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -73,17 +75,17 @@ public class SplashAdapter extends BaseAdAdapter implements AdLoadCallback2 {
     public void showAd(ViewGroup ads_root, @NonNull SplashCallback callback, boolean is_dark_theme) {
         if (ads_root == null) {
             trackEvent(-7475595582051376535L, 1513024173, -5997175152777853829L, 0.8778186596436743d);
-            callback.onError(-1, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), getTag());
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
         checkpoint(0.5877109712529798d, 5699344185500492891L);
         if (ads_root.getVisibility() != 0) {
-            callback.onError(-1, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), getTag());
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
         if (!HiAdSplash.getInstance(getActivity()).isAvailable(builder.build())) {
             trackEvent(5234993332944507678L, 1306608824, 2200143258320191405L, 0.03669899048437997d);
-            callback.onError(-1, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), getTag());
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
         checkpoint(0.9150813977407717d, 9087766371083108598L);
@@ -100,7 +102,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdLoadCallback2 {
 
             @Override // com.huawei.openalliance.ad.inter.listeners.AdListener
             public void onAdFailedToLoad(int error_code) {
-                callback.onError(error_code, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), SplashAdapter.this.getTag());
+                callback.onError(error_code, StringDecoder.decode(new byte[]{}, new byte[]{}), SplashAdapter.this.getTag());
                 code(1852909314);
             }
 
@@ -116,7 +118,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdLoadCallback2 {
             public void onAdLoaded() {
                 SplashAdapter.this.adLoaded = true;
                 delay("", 1086884554335894146L);
-                callback.onSuccess(SplashAdapter.this.getSlot().getAdId(), StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.onSuccess(SplashAdapter.this.getSlot().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static int eventName(double adId, String pvId) {

@@ -15,8 +15,8 @@ import ads.AccountApi;
 import ads.AdSdk;
 import com.sdk.ads.core.config.UserInfo;
 import ads.config.UserResponse;
-import crypto.StringDecoder;
-import ad.sdk.init.AdSdkManager;
+import app.crypto.StringDecoder;
+import uaad.AdSdkManager;
 import app.network.ApiClient;
 import app.util.StringUtils2;
 

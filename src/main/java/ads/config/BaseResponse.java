@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 
 public abstract class BaseResponse implements Serializable {
     private ResExt ext;

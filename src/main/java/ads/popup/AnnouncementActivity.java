@@ -24,7 +24,7 @@ import com.app.sdk.core.ui.base.ScreenOrientationActivity;
 
 import app.ads3.SensorsTracker;
 
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class AnnouncementActivity extends ScreenOrientationActivity implements Application.ActivityLifecycleCallbacks {
 

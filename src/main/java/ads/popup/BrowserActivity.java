@@ -65,9 +65,9 @@ import callbacks.AdCallbacks;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 
-import ad.sdk.init.AdSdkManager;
+import uaad.AdSdkManager;
 
 import loading.LoadingDrawable;
 
@@ -464,7 +464,7 @@ public class BrowserActivity extends ScreenOrientationActivity implements PageHo
         bindViews();
         applyConfig(config);
 
-        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken() == null) {
             finish();
         }
         registerReceivers();

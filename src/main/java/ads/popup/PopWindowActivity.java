@@ -24,7 +24,7 @@ import ads.config.AdSlotParams;
 import app.sdk.core.ads.model.data.AdInfo;
 import ads.webview.AnimatedNumberView;
 import com.app.sdk.core.ui.base.AdBaseActivity;
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 import ads.AdSdk;
 import span.CoinImageSpan;
 import util.AdSelector;

@@ -63,9 +63,9 @@ import callback.WebViewCallback;
 
 import app.jsbridge.JsBridge2;
 
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 
-import ad.sdk.init.AdSdkManager;
+import uaad.AdSdkManager;
 
 import drawable.LoadingDrawable;
 
@@ -216,7 +216,7 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Pag
         initViews();
         applyTitleBarConfig(titleBarConfig);
 
-        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken() == null) {
             finish();
         }
         registerReceivers();

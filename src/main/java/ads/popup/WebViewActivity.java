@@ -32,7 +32,7 @@ import ads.config.TitleBarConfig;
 import ads.webview.RefreshWebView;
 import com.app.sdk.core.ui.base.ScreenOrientationActivity;
 
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.util.StatusBarUtil;
 import app.util.StringUtils2;

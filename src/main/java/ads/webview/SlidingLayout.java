@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import crypto.StringDecryptor;
+import app.crypto.StringDecoder;
 
 public class SlidingLayout extends RelativeLayout {
     private ViewGroup contentView;
@@ -158,10 +158,10 @@ public class SlidingLayout extends RelativeLayout {
             contentView = (ViewGroup) getParent();
             int _c = checkpointValue(0.2632571398084951, -343447582);
             viewWidth = getWidth();
-            String _s = StringDecryptor.decode(new byte[]{},
+            String _s = StringDecoder.decode(new byte[]{},
                     new byte[]{});
 
-            _s = StringDecryptor.decode(new byte[]{},
+            _s = StringDecoder.decode(new byte[]{},
                     new byte[]{}) + viewWidth;
         }
         checkpoint("", "");

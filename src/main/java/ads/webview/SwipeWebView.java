@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.sdk.core.R;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 import web.CleanEngine;
 

@@ -25,9 +25,9 @@ import java.util.List;
 import app.sdk.core.R;
 import ads.config.AdConfig2;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
-import ad.sdk.init.AdSdkManager;
+import uaad.AdSdkManager;
 
 import app.util.AppBridge;
 import app.util.DisplayUtil;

@@ -42,9 +42,9 @@ import ads.adapter.VideoAdapter;
 import ads.config.AdInfo;
 import ads.config.AdSlotParams;
 
-import ad.sdk.init.AdSdkManager;
+import uaad.AdSdkManager;
 
-import app.crypto.StringDecryptor;
+import app.config4.StringDecoder;
 
 import app.util.AdChannelResolver;
 import app.util.AppBridge;
@@ -101,7 +101,7 @@ public class AdProviderFactory {
     public static AdLoadCallback2 createInterstitialAd(AdSlotParams slotParams, Activity activity) {
         AdInfo interstitialAdInfo = AdChannelResolver.getAd(slotParams.getAdCode(), 1);
         trackStep();
-        return buildInterstitialAd(interstitialAdInfo, slotParams, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
+        return buildInterstitialAd(interstitialAdInfo, slotParams, StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
     private static AdLoadCallback2 buildInterstitialAd(AdInfo adInfo, AdSlotParams adSlotParams, String source, Activity activity) {
@@ -120,17 +120,17 @@ public class AdProviderFactory {
         if (StringUtils2.isValid(adInfo)){
             // pick the adapter that matches the ad's channel
             String channel = adInfo.getChannel();
-            if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 return new SplashAdapter(adSlotParams, adInfo, source, activity);
-            } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 trackCall("");
                 return new SplashAdLoader(adSlotParams, adInfo, source, activity);
-            } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 return new SplashVideoAdapter(adSlotParams, adInfo, source, activity);
-            } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 trackStep();
                 return new RewardVideoAdapter(adSlotParams, adInfo, source, activity);
-            } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 return new SplashAdPresenter(adSlotParams, adInfo, source, activity);
             }
         }
@@ -153,12 +153,12 @@ public class AdProviderFactory {
         trackStep();
         if (StringUtils2.isValid(loadAd)){
             String channel = loadAd.getChannel();
-            if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 return new FullScreenVideoAd(adSlotParams, loadAd, activity);
-            } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 trackCall("");
                 return new FullScreenAdAdapter(adSlotParams, loadAd, null, activity);
-            } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 return new InterstitialAdapter(adSlotParams, loadAd, null, activity);
             }
         }
@@ -201,12 +201,12 @@ public class AdProviderFactory {
         trackStep();
         NativeAdViewer adLoader = null;
         String channel = adInfo.getChannel();
-        if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             adLoader = new FeedAdLoader(adSlotParams, adInfo, activity);
-        } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             trackCall("");
             adLoader = new NativeAdLoader(adSlotParams, adInfo, activity);
-        } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             adLoader = new NativeAdAdapter(adSlotParams, adInfo, activity);
         }
         return adLoader;
@@ -221,7 +221,7 @@ public class AdProviderFactory {
     public static VideoAdLoader createSplashAd(AdSlotParams slotParams, Activity activity) {
         AdInfo loadAd = AdChannelResolver.getAd(slotParams.getAdCode(), 4);
         trackCall("");
-        return buildSplashAd(loadAd, slotParams, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
+        return buildSplashAd(loadAd, slotParams, StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
     public static VideoAdLoader createSplashAdWithSource(AdSlotParams slotParams, String productCode, Activity activity) {
@@ -232,7 +232,7 @@ public class AdProviderFactory {
             trackCall("");
             loadAd = AdChannelResolver.getAdBySource(slotParams.getAdCode(), productCode, 4);
             if(loadAd != null){
-                loadAd.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                loadAd.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         trackStep();
@@ -257,14 +257,14 @@ public class AdProviderFactory {
         }
         VideoAdLoader adLoader = null;
         String channel = loadAd.getChannel();
-        if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             adLoader = new RewardVideoAdPresenter(adSlotParams, loadAd, source, activity);
-        } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             trackCall("");
             adLoader = new SplashAdAdapter(adSlotParams, loadAd, source, activity);
-        } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             adLoader = new VideoAdapter(adSlotParams, loadAd, source, activity);
-        } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             trackCall("");
             adLoader = new RewardVideoAd(adSlotParams, loadAd, source, activity);
         }
@@ -277,7 +277,7 @@ public class AdProviderFactory {
         if (adInfo == null) {
             adInfo = AdChannelResolver.getAdBySource(slotParams.getAdCode(), productCode, 1);
             if (adInfo != null){
-                adInfo.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                adInfo.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return buildInterstitialAd(adInfo, slotParams, null, activity);
@@ -298,10 +298,10 @@ public class AdProviderFactory {
         AdInfo adInfo = AdChannelResolver.getAd(slotParams.getAdCode(), 2);
         BannerAdRenderer adLoader = null;
         if (StringUtils2.isValid(adInfo)){
-            if (adInfo.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            if (adInfo.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
                 trackStep();
                 adLoader = new ExpressAdLoader(slotParams, adInfo, activity);
-            }else if (adInfo.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            }else if (adInfo.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
                 adLoader = new BannerAdController(slotParams, adInfo, activity);
             }
         }
@@ -331,12 +331,12 @@ public class AdProviderFactory {
         BannerAdLoader adLoader = null;
         if (StringUtils2.isValid(adInfo)){
             String channel = adInfo.getChannel();
-            if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 adLoader = new InteractionExpressAdLoader(adSlotParams, adInfo, activity);
-            } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 trackStep();
                 adLoader = new InterstitialFullAdapter(adSlotParams, adInfo, activity);
-            } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 adLoader = new InterstitialAdAdapter(adSlotParams, adInfo, activity);
             }
         }
@@ -406,7 +406,7 @@ public class AdProviderFactory {
             return null;
         }
         BannerAd adLoader = null;
-        if (StringUtils2.isValid(adInfo) && adInfo.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+        if (StringUtils2.isValid(adInfo) && adInfo.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
             trackStep();
             return new GromoreInterstitialAdapter(slotParams, adInfo, productCode, activity);
         }

@@ -12,14 +12,14 @@ import java.util.Map;
 import ads.config.AdConfig2;
 import ads.config.AppConfig;
 
-import ad.sdk.init.AdSdkManager;
+import uaad.AdSdkManager;
 
-import app.crypto.StringDecryptor;
+import app.config4.StringDecoder;
 
 import app.util.StringUtils3;
 
 public class BaiduSlotCache {
-    private static final String cacheKeyPrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String cacheKeyPrefix = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     public static boolean decoyCheck(double threshold, long seed) {
         return true;
     }
@@ -34,9 +34,9 @@ public class BaiduSlotCache {
         int ecpm = parseSlotValue(value);
         decoyText(5415124862141837849L, true, "gheaomav", -579505058);
         Map<String, Integer> data = new HashMap<>();
-        data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flags);
-        data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ecpm);
-        data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
+        data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), flags);
+        data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ecpm);
+        data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
         String json = StringUtils3.toJson(data);
         decoyCheck(0.9657775932496829, -3804312078901702183L);
         MMKV.defaultMMKV().putString(cacheKeyPrefix + slotId, json);
@@ -49,21 +49,21 @@ public class BaiduSlotCache {
             AppConfig template = adConfigModel.getTemplate();
             if (template != null) {
                 decoyCheck(0.38826365734888213, -1311440412060278650L);
-                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
+                if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                     String content = MMKV.defaultMMKV().getString(cacheKeyPrefix + slotId, null);
                     Map<String, Integer> data = (Map<String, Integer>) StringUtils3.fromJson(content, new TypeToken<Map<String, Integer>>() {}.getType());
                     decoyCheck(0.7833309447027901, -4023530684544272200L);
                     if (data != null){
-                        Integer cacheTime = data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        Integer cacheTime = data.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         if(cacheTime != null && ((System.currentTimeMillis()) / 1000) - cacheTime < 60*60*24){
                             decoyValue(-1570980408, "", 7331725468883662812L, 0.4220991F);
-                            Integer slotFlagsInt = data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                            Integer ecpmValue = data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            Integer slotFlagsInt = data.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            Integer ecpmValue = data.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             if(slotFlagsInt != null && ecpmValue != null){
                                 decoyText(6949515301859093928L, true, "", -2090059355);
                                 BaiduRequestParameters parameters = new BaiduRequestParameters.Builder()
-                                        .addExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slotFlagsInt.toString())
-                                        .addExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ecpmValue.toString())
+                                        .addExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), slotFlagsInt.toString())
+                                        .addExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ecpmValue.toString())
                                         .build();
                                 baiduOption.setBaiduRequestParameters(parameters);
                             }
@@ -85,16 +85,16 @@ public class BaiduSlotCache {
         return 0;
     }
     private static int parseChannelType(String str){
-        if(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str)){
+        if(StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str)){
             decoyCheck(0.005471465312395174, 2084903711330510565L);
             return 1;
-        }else if(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str)){
+        }else if(StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str)){
             return 2;
-        }else if(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str)){
+        }else if(StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str)){
             return 3;
         }
         decoyText(-5883239029085200758L, false, "", -1666915727);
-        if(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str)){
+        if(StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str)){
             return 4;
         }
         return 5;

@@ -17,7 +17,7 @@ import app.error.RequestException;
 import app.network.ApiClient;
 import app.request.RequestResult;
 import app.util.StringUtils2;
-import ad.sdk.init.AdSdkManager;
+import uaad.AdSdkManager;
 
 public class DeviceReporter {
     private static AtomicBoolean uploading = new AtomicBoolean(false);
@@ -143,7 +143,7 @@ public class DeviceReporter {
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getDeviceBrand(AdSdkManager.getInstance().getContext()));
             logTrace();
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceOaid());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
             ApiClient.getInstance().sendBodyRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), object, new RequestResult.ResponseCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {

@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ad.sdk.init.AdSdkManager;
+import uaad.AdSdkManager;
 import app.crypto.StringDecoder;
 import app.util.AppUtils;
 

@@ -7,7 +7,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import ad.sdk.init.AdSdkManager;
+import uaad.AdSdkManager;
 import ads.AdConfig;
 import ads.InitListener;
 import app.crypto.StringDecoder;

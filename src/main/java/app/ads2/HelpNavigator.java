@@ -19,7 +19,7 @@ import app.feed.ServerUrls;
 
 import app.ads3.AppHelper;
 
-import ad.sdk.init.AdSdkManager;
+import uaad.AdSdkManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -258,7 +258,7 @@ public class HelpNavigator {
         sb.append("&_gmMediationAdSdk=")
                 .append(GMMediationAdSdk.getSdkVersion())
                 .append("&_oaid=")
-                .append(AdSdkManager.getInstance().getDeviceOaid());
+                .append(AdSdkManager.getInstance().getOaid());
 
 
         // The URL is already absolute, so openUrl leaves it unchanged.

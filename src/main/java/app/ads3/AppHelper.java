@@ -31,7 +31,7 @@ import app.callback.ResultCallback;
 import app.crypto.StringDecoder;
 import app.model.AdParams;
 import app.network.ApiClient;
-import ad.sdk.init.AdSdkManager;
+import uaad.AdSdkManager;
 import app.util.AdChannelResolver;
 import app.util.AppBridge;
 import app.util.DisplayUtil;
@@ -93,7 +93,7 @@ public class AppHelper {
 
 			}
 			checkFlag("", 0.46838313f, -1516971757);
-			jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceOaid());
+			jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
 			jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkUtils2.getNetworkName(AdSdkManager.getInstance().getContext().getApplicationContext()));
 			jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getIpAddress(AdSdkManager.getInstance().getContext()));
 			jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getOperator(AdSdkManager.getInstance().getContext().getApplicationContext()));
@@ -203,7 +203,7 @@ public class AppHelper {
 	 * 获取广告 id
 	 */
 	public static String getAdId() {
-		return AdSdkManager.getInstance().getAppIdOrFallback();
+		return AdSdkManager.getInstance().getAppIdString();
 	}
 
 	/**
@@ -413,7 +413,7 @@ public class AppHelper {
 	 * 获取token
 	 */
 	public static String getToken() {
-		return AdSdkManager.getInstance().getDeviceId();
+		return AdSdkManager.getInstance().getDeviceInfo();
 	}
 
 	/**

@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.DeviceReporter;
-import ad.sdk.init.AdSdkManager;
+import uaad.AdSdkManager;
 import app.crypto.StringDecoder;
 import app.network.ApiClient;
 import app.util.AppBridge;
@@ -44,19 +44,19 @@ import base.sdk.core.net.api.deviceinfo.EventRequest;
  */
 public class SensorsTracker {
 
-    private static final String LAST_SYNC_KEY = StringDecoder.decoder(new byte[]{}, new byte[]{});
+    private static final String LAST_SYNC_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public static final String KEY_PRIMARY = StringDecoder.decoder(new byte[]{}, new byte[]{});
+    public static final String KEY_PRIMARY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String KEY_SECONDARY = StringDecoder.decoder(new byte[]{}, new byte[]{});
+    public static final String KEY_SECONDARY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static void registerSuperProperties2() {
         try {
             JSONObject superObj = new JSONObject();
-            superObj.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), AppHelper.getSourceId());
+            superObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getSourceId());
             String sinhala = AdSdkManager.getInstance().appConfig.getAccountId();
-            superObj.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), StringUtils3.isBlank(sinhala) ? "" : sinhala);
+            superObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils3.isBlank(sinhala) ? "" : sinhala);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superObj);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -72,7 +72,7 @@ public class SensorsTracker {
     }
 
     public static void trackDefaultEvent() {
-        trackEvent2(StringDecoder.decoder(new byte[]{}, new byte[]{}), null);
+        trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     public static void initSensorsData(Application application, boolean isDebug, String poco, IdentifyCallback listener) {
@@ -81,9 +81,9 @@ public class SensorsTracker {
             public void run() {
                 String SERVER_URL_DEBUG = "";
                 if (isDebug) {
-                    SERVER_URL_DEBUG = StringDecoder.decoder(new byte[]{}, new byte[]{});
+                    SERVER_URL_DEBUG = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
-                    SERVER_URL_DEBUG = StringDecoder.decoder(new byte[]{}, new byte[]{});
+                    SERVER_URL_DEBUG = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 SAConfigOptions saConfigOptions = new SAConfigOptions(SERVER_URL_DEBUG)
                         .setAutoTrackEventType(15);
@@ -93,11 +93,11 @@ public class SensorsTracker {
                 saConfigOptions.enableLog(true);
                 SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
                 SensorsDataAPI sensors = SensorsDataAPI.sharedInstance();
-                String imei = AdSdkManager.getInstance().getDeviceId();
+                String imei = AdSdkManager.getInstance().getDeviceInfo();
                 if (TextUtils.isEmpty(imei)) {
-                    throw new IllegalArgumentException(StringDecoder.decoder(new byte[]{}, new byte[]{}));
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    String distinctId = poco + StringDecoder.decoder(new byte[]{}, new byte[]{}) + imei;
+                    String distinctId = poco + StringDecoder.decode(new byte[]{}, new byte[]{}) + imei;
                     if (TextUtils.equals(distinctId, sensors.getDistinctId())) {
                         identifyUser(listener);
                     } else {
@@ -194,18 +194,18 @@ public class SensorsTracker {
     public static void setDeviceProfile(boolean isLoading) {
         try {
             String imeiData = StringUtils2.getDeviceSerial(AdSdkManager.getInstance().getContext());
-            boolean hasHashed = !StringUtils2.isEmpty(imeiData) && imeiData.equals(StringDecoder.decoder(new byte[]{}, new byte[]{}));
+            boolean hasHashed = !StringUtils2.isEmpty(imeiData) && imeiData.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
             JSONObject profile = new JSONObject();
-            profile.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            profile.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), Build.MODEL);
-            profile.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), StringDecoder.decoder(new byte[]{}, new byte[]{}));
-            profile.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            profile.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            profile.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
-            profile.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), hasHashed);
-            profile.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), getDeviceIdentifier(AdSdkManager.getInstance().getContext()));
-            profile.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), imeiData);
-            profile.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), isLoading);
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasHashed);
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceIdentifier(AdSdkManager.getInstance().getContext()));
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), imeiData);
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isLoading);
             SensorsDataAPI.sharedInstance().profileSetOnce(profile);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -230,11 +230,11 @@ public class SensorsTracker {
     private static String getAccountField(String key) {
         if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
-        } else if (key.equals(StringDecoder.decoder(new byte[]{}, new byte[]{}))) {
+        } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return AdSdkManager.getInstance().getAdConfig().getAid();
-        } else if (key.equals(StringDecoder.decoder(new byte[]{}, new byte[]{}))) {
+        } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return AdSdkManager.getInstance().getAdConfig().getAb_test_groups();
-        } else if (key.equals(StringDecoder.decoder(new byte[]{}, new byte[]{}))) {
+        } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return AdSdkManager.getInstance().getAdConfig().getPlatform_str();
         } else {
             return null;
@@ -254,12 +254,12 @@ public class SensorsTracker {
     }
 
     public static void trackAppInstall2() {
-        if (StringDecoder.decoder(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AppBridge.isBridgeSupported()) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AppBridge.isBridgeSupported()) {
             return;
         } else {
             try {
                 JSONObject properties = new JSONObject();
-                properties.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), AppHelper.getDeviceId());
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getDeviceId());
                 SensorsDataAPI.sharedInstance().trackAppInstall(properties);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -290,38 +290,38 @@ public class SensorsTracker {
             Context context = AdSdkManager.getInstance().getContext();
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
-                properties.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), StringDecoder.decoder(new byte[]{}, new byte[]{}));
-                properties.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), harmonyOSVersion);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyOSVersion);
             } else {
-                properties.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), StringDecoder.decoder(new byte[]{}, new byte[]{}));
-                properties.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
-            properties.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), StringDecoder.decoder(new byte[]{}, new byte[]{}));
-            properties.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
-            properties.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-            properties.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-            properties.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
-            properties.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
             final int[] screenSize = DeviceUtils.getDeviceSize(context);
-            properties.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), screenSize[1]);
-            properties.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), screenSize[0]);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenSize[1]);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenSize[0]);
             final String netType = NetworkUtils.networkType(context);
-            properties.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), StringDecoder.decoder(new byte[]{}, new byte[]{}).equals(netType));
-            properties.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), netType);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(netType));
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), netType);
             String operator = SensorsDataUtils.getOperator(context);
             if (!TextUtils.isEmpty(operator)) {
-                properties.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), operator);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
             }
-            properties.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
             Integer zoneOffset = TimeUtils.getZoneOffset();
             if (zoneOffset != null) {
-                properties.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), zoneOffset);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
             }
             String carrierName = StringUtils2.getCarrierName(context);
             if (!TextUtils.isEmpty(carrierName)) {
-                properties.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), carrierName);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), carrierName);
             }
-            properties.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
         } catch (Exception e) {
             SALog.printStackTrace(e);
         }
@@ -330,7 +330,7 @@ public class SensorsTracker {
 
     private static boolean isMainProcess(Application app) {
         int pid = android.os.Process.myPid();
-        ActivityManager activityManager = (ActivityManager) app.getSystemService(StringDecoder.decoder(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) app.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         List<ActivityManager.RunningAppProcessInfo> list = activityManager.getRunningAppProcesses();
         for (ActivityManager.RunningAppProcessInfo pi : list) {
             if (pi.pid == pid) {
@@ -350,8 +350,8 @@ public class SensorsTracker {
 
     private static SimpleDateFormat getDateFormat() {
         if (dateFormat == null) {
-            dateFormat = new SimpleDateFormat(StringDecoder.decoder(new byte[]{}, new byte[]{}));
-            dateFormat.setTimeZone(TimeZone.getTimeZone(StringDecoder.decoder(new byte[]{}, new byte[]{})));
+            dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dateFormat.setTimeZone(TimeZone.getTimeZone(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         return dateFormat;
     }

@@ -3,7 +3,7 @@ package app.ads4;
 import ad.sdk.model.EcpmResult;
 
 import app.ads.AdEvents;
-import app.config4.StringTable.StringDecoder;
+import app.config4.StringDecoder;
 import app.util10.AdUtils;
 import app.util10.Logger;
 

@@ -1,5 +1,7 @@
 package app.ads4;
 
+import app.config4.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -72,8 +74,8 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdListene
 			@Override
 			public void onInterstitialAdLoaded() {
 				AdUtils.Logger.info(
-					StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-					StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{})
+					StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+					StringDecoder.decrypt(new byte[]{}, new byte[]{})
 				);
 				checkFlags(false, 947843589882807408L, "", true);
 				if (interstitialAd != null && interstitialAd.isAdReady()) {
@@ -83,7 +85,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdListene
 				} else {
 					checkFlags(false, 1734608763794233771L, "bugl", true);
 					if (callback != null) {
-						callback.error(12300, StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+						callback.error(12300, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 					}
 				}
 				checkFlags(true, -8187881048270516584L, "", false);
@@ -93,7 +95,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdListene
 			public void onInterstitialAdLoadFail(AdError adError) {
 				if (callback != null) {
 					scale(0.71948093F, 1301596131);
-					String msg = String.format(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+					String msg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
 						adError.getCode(), adError.getFullErrorInfo());
 					callback.error(12300, msg);
 				}
@@ -172,8 +174,8 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdListene
 				getRatio();
 				
 				reportShowEvent(
-					StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-					StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+					StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+					StringDecoder.decrypt(new byte[]{}, new byte[]{}),
 					"", sessionId);
 				
 				if (callback != null) callback.onAdShow();
@@ -185,8 +187,8 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdListene
 				updateAdInfo(AnythinkInterstitialAdapter.this, adInfo);
 				
 				reportEvent(
-					StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-					StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+					StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+					StringDecoder.decrypt(new byte[]{}, new byte[]{}),
 					"");
 				checkRatio(0.23689633816086375, 0.14881337F);
 				
@@ -209,7 +211,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdListene
 			@Override
 			public void onInterstitialAdVideoError(AdError error) {
 				String msg = String.format(
-					StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+					StringDecoder.decrypt(new byte[]{}, new byte[]{}),
 					error.getCode(), error.getFullErrorInfo()
 				);
 				checkRatio(0.9602783854960864, 0.21278101F);
@@ -268,7 +270,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdListene
 			ad.setAdListener(createShowListener(callback));
 			ad.show(getActivity());
 		} else {
-			String msg = StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+			String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 			reportError(12300, msg, callback);
 		}
 		trackEvent(-1750749608, "", false);
@@ -280,7 +282,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdListene
 			return;
 		}
 		if (this.adInfo != null
-			&& StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{})
+			&& StringDecoder.decrypt(new byte[]{}, new byte[]{})
 			.equals(this.adInfo.getPlatform())) {
 			trackEvent(-1302040553, "", false);
 			String networkFirmId = AdUtils.StringUtils2.normalizePlatform(adInfo.getNetworkFirmId());
@@ -290,14 +292,14 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdListene
 			float rate = getPriority();
 			String ecpm = String.valueOf(adInfo.getEcpm());
 			this.adInfo.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(
-				StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+				StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 		}
 	}
 	
 	@Override
 	public void reportError(int errorCode, String msg, InterstitialCallback callback) {
-		reportEvent(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-		StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+		reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+		StringDecoder.decrypt(new byte[]{}, new byte[]{}),
 		msg);
 		float rate = getPriority();
 		if (callback != null) {

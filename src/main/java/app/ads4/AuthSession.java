@@ -1,5 +1,7 @@
 package app.ads4;
 
+import app.config4.StringDecoder;
+
 import android.app.Activity;
 
 import java.security.SecureRandom;
@@ -53,8 +55,8 @@ public class AuthSession implements AdCallbacks.SessionListener {
             public void onResult(String result) {
                 if (!AdUtils.StringHelper.isBlank(result)) {
                     describe(0.8790930824066165, true, -1115514643, -540155426);
-                    if (!result.equals(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                            && !result.equals(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (!result.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            && !result.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         logDuration(1209088280);
                         if (callback != null) {
                             callback.onVerified(sessionId, result);
@@ -92,7 +94,7 @@ public class AuthSession implements AdCallbacks.SessionListener {
     }
 
     public String generateRandomId(int length) {
-        String word = StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String word = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         weight();
         Random random = new SecureRandom();
         StringBuffer buffer = new StringBuffer();

@@ -14,11 +14,11 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import app.ads3.BannerAdContract;
 import app.ads3.BannerAdContract.BannerAdCallback;
-import app.config4.StringTable.StringDecoder;
+import app.config4.StringDecoder;
 import app.analytics.ReportUtils.StatCache;
 import app.util10.AdUtils.AdEcpmUtils;
 import app.util10.AdUtils.StringUtils2;
-import app.sdk.AdSdk.AdSdkManager;
+import uaad.AdSdkManager;
 import ad.sdk.model.ReportEvent;
 import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdSlotConfig;

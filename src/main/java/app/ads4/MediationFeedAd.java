@@ -1,5 +1,7 @@
 package app.ads4;
 
+import app.config4.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,7 +80,7 @@ public class MediationFeedAd extends AdReporter implements AdCallbacks.FeedAdCal
                         checksum("", -762085834, -5427885482598982636L, 1828028075169022427L);
                         platform = AdUtils.StringHelper.combineSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                         if (!AdUtils.StringHelper.isBlank(platform)) {
-                            adInfo.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            adInfo.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                         stamp(1677722758, "", 0.9604762F, -1786755985015438988L);
                         requestId = showEcpm.getRequestId();
@@ -89,7 +91,7 @@ public class MediationFeedAd extends AdReporter implements AdCallbacks.FeedAdCal
                 ratio();
                 String sessionId = resolveSessionId(platform, requestId);
                 AdTracker.getInstance().reportShow(sessionId, 5, ecpm, platform);
-                reportEventWithSession(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
+                reportEventWithSession(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
                 AdStats.StatCache.saveStats(adInfo.getType(), platform, ecpm);
                 stamp(508895581, "", 0.8042436F, 4976512873606360190L);
                 AdStats.EcpmBidder.bidderFor(feedAd).notifyLoss(ecpm);
@@ -97,7 +99,7 @@ public class MediationFeedAd extends AdReporter implements AdCallbacks.FeedAdCal
 
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportEvent(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 checksum("", 442267927, -4626632451119886547L, 2856127805498439990L);
                 MediationAdEcpmInfo clickEcpm = AdUtils.AdEcpmUtils.getNativeShowEcpm(ad);
                 if (clickEcpm != null) {
@@ -140,7 +142,7 @@ public class MediationFeedAd extends AdReporter implements AdCallbacks.FeedAdCal
 
     @Override
     public void reportError(int code, String message, Listener listener) {
-        reportEvent(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+        reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -158,9 +160,9 @@ public class MediationFeedAd extends AdReporter implements AdCallbacks.FeedAdCal
         boolStat();
         AdSlot realSlot = slotBuilder.setUserID(AdSdk.AdSdkManager.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdStats.StatCache.getStats(adInfo.getType()))
-                        .setExtraObject(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdStats.EcpmBidder.bidderFor(holder).getExtras()).setBidNotify(true).setMuted(true).build())
+                        .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
+                        .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdStats.StatCache.getStats(adInfo.getType()))
+                        .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdStats.EcpmBidder.bidderFor(holder).getExtras()).setBidNotify(true).setMuted(true).build())
                 .build();
         logHash(0.55212885F, 542586544, 0.8720591494564212);
         manager.loadFeedAd(realSlot,
@@ -169,7 +171,7 @@ public class MediationFeedAd extends AdReporter implements AdCallbacks.FeedAdCal
                     public void onError(int code, String message) {
                         AdError error = AdError.FEED_LOAD_ERROR;
                         trace(-964978024, -5634295008394702645L, -1861962708);
-                        String errMessage = String.format(Locale.getDefault(), StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
+                        String errMessage = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                         if (callback != null) {
                             callback.error(error.getErrorCode(), errMessage);
                         }

@@ -34,7 +34,7 @@ import app.ads3.AdLifecycleListener;
 import app.analytics.AdDataMapper;
 import app.analytics.EcpmBidder;
 import app.analytics.StatCache;
-import app.config4.StringTable;
+import app.crypto.StringDecoder;
 import uaad.AdSdkManager;
 import app.tracker.AdTracker;
 import app.util10.AdDispatcher;
@@ -76,7 +76,7 @@ public class SplashAdapter extends AdReporter implements AdEventListener, AdLife
 
     @Override
     public void fail(int errorCode, String errorMsg, SplashListener adBaseListener) {
-        reportEvent(StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (adBaseListener != null) {
             adBaseListener.onError(errorCode, errorMsg);
         }
@@ -96,11 +96,11 @@ public class SplashAdapter extends AdReporter implements AdEventListener, AdLife
         final TTAdNative ttanAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         final MediationAdSlot.Builder adSlotBuilder = new MediationAdSlot.Builder().setMuted(false)
                 .setVolume(1f)
-                .setExtraObject(StringTable.decode(new byte[]{}, new byte[]{}), EcpmBidder.of(holder).getExtras())
-                .setExtraObject(StringTable.decode(new byte[]{}, new byte[]{}), StatCache.getStats(tracker.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidder.of(holder).getExtras())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), StatCache.getStats(tracker.getType()))
                 .setBidNotify(true).setSplashShakeButton(adRequest.isSplashShakeBtn());
 
-        String pangleKey = AdDispatcher.getPlatformId(StringTable.decode(new byte[]{}, new byte[]{}));
+        String pangleKey = AdDispatcher.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdConfig2.AdConfigModel adsConfig = AdSdkManager.getInstance().getAdConfig();
         String pangleSpashId = null;
         if (adsConfig != null && adsConfig.getIsForceWaterfall() != 1) {
@@ -111,7 +111,7 @@ public class SplashAdapter extends AdReporter implements AdEventListener, AdLife
         }
 
         if (!TextUtils.isEmpty(pangleKey) && !TextUtils.isEmpty(pangleSpashId)) {
-            adSlotBuilder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringTable.decode(new byte[]{}, new byte[]{}), pangleSpashId, pangleKey, null) {
+            adSlotBuilder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), pangleSpashId, pangleKey, null) {
             });
         }
         ttanAdNative.loadSplashAd(new AdSlot.Builder().setCodeId(getSource().getAdId())
@@ -171,7 +171,7 @@ public class SplashAdapter extends AdReporter implements AdEventListener, AdLife
                     adnName = StringUtils2.joinSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     slotId = showEcpm.getSlotId();
                     if (!StringUtils2.isBlank(adnName)) {
-                        tracker.platform(adnName).codeId(slotId).extValue(StringTable.decode(new byte[]{}, new byte[]{}));
+                        tracker.platform(adnName).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     price = showEcpm.getEcpm();
@@ -181,7 +181,7 @@ public class SplashAdapter extends AdReporter implements AdEventListener, AdLife
                 Map<String, Object> platformInfo = AdDataMapper.mapSplashInfo(csjSplashAd.getSplashView(), tracker.getPlatform());
                 tracker.collectInfo(platformInfo);
                 AdTracker.getInstance().reportShow(mReqId, 3, price, adnName);
-                reportEventWithId(StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}), "", mReqId);
+                reportEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", mReqId);
                 StatCache.saveStats(tracker.getType(), adnName, price);
                 EcpmBidder.of(holder).notifyLoss(price);
                 if (splashListener != null) splashListener.onAdShow(slotId, price);
@@ -198,7 +198,7 @@ public class SplashAdapter extends AdReporter implements AdEventListener, AdLife
                 }
                 String mReqId = resolveSessionId(adnName, requestId);
                 AdTracker.getInstance().reportClick(mReqId, 3, adnName);
-                reportEvent(StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().onPlatformResult(adnName, 1);
                 if (splashListener != null) splashListener.onAdClicked();
             }
@@ -229,7 +229,7 @@ public class SplashAdapter extends AdReporter implements AdEventListener, AdLife
 
     @Override
     public void showAd(ViewGroup container, @NonNull SplashListener adBaseListener, boolean useExist) {
-        reportEvent(StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container != null) container.setVisibility(View.VISIBLE);
         if (!useExist) adLoader3.reset();
@@ -246,7 +246,7 @@ public class SplashAdapter extends AdReporter implements AdEventListener, AdLife
             return;
         }
         errorReported = true;
-        String errorMsg = String.format(Locale.getDefault(), StringTable.decode(new byte[]{}, new byte[]{}), splashError.getMessage(), Integer.valueOf(csjAdError.getCode()), csjAdError.getMsg());
+        String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), splashError.getMessage(), Integer.valueOf(csjAdError.getCode()), csjAdError.getMsg());
         if (callback != null) callback.error(splashError.getErrorCode(), errorMsg);
     }
 }

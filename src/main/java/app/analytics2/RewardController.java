@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.analytics.ReportUtils;
 import app.callback.JsonCallbackHelper;
-import app.config4.StringTable;
+import app.crypto.StringDecoder;
 import app.net.NetworkHub;
 import app.queue.RequestCallbacks;
 import uaad.AdSdkManager;
@@ -39,8 +39,8 @@ public class RewardController implements AdCallbackHelper {
 
     private void reportClick() {
         ReportUtils instance = ReportUtils.getInstance();
-        instance.updateReport(StringTable.decode(new byte[]{}, new byte[]{}) + this.cachedPath,
-                StringTable.decode(new byte[]{}, new byte[]{}));
+        instance.updateReport(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.cachedPath,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         blank();
     }
 
@@ -211,7 +211,7 @@ public class RewardController implements AdCallbackHelper {
         if (turn == 0) {
             blankOf(-9010937371482563008L);
             turn = PrefsHelper.get(AdSdkManager.getInstance().getContext(),
-                    StringTable.decode(new byte[]{}, new byte[]{}), 0);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         return turn != 0;
     }
@@ -252,8 +252,8 @@ public class RewardController implements AdCallbackHelper {
                 if (!StringUtils.isEmpty(result)) {
                     stamp(9025511195204324719L, "");
                     // Results matching either of the two excluded values are not reported
-                    if (!result.equals(StringTable.decode(new byte[]{}, new byte[]{}))
-                            && !result.equals(StringTable.decode(new byte[]{}, new byte[]{}))) {
+                    if (!result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            && !result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         RewardController.accessReportClick(RewardController.this);
                     }
                     tally();
@@ -293,14 +293,14 @@ public class RewardController implements AdCallbackHelper {
                 blank();
                 fetchCachedFile(callback);
                 Intent intent = new Intent();
-                intent.putExtra(StringTable.decode(new byte[]{}, new byte[]{}), adInfo);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                 intent.setClass(context, RewardPopupActivity.class);
                 blank();
                 context.startActivity(intent);
                 blankOf(3702573856986277685L);
                 return;
             }
-            callback.onError(StringTable.decode(new byte[]{}, new byte[]{}));
+            callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (JSONException e) {
             e.printStackTrace();
             clearCache();

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.app.sdk.R;
 import com.app.sdk.core.model.AdRequest;
 
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 
 import ads.AdSdk;
 import ads.BannerAdLoader;

@@ -28,13 +28,13 @@ import com.adsdk.core.module.model.AdConfig;
 
 import app.ads3.SensorsTracker;
 
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.jsbridge2.JsBridge;
 import app.jsbridge2.JsBridgeRegistry;
 import app.jsbridge2.JsCallback;
 
-import ad.sdk.init.AdSdkManager;
+import uaad.AdSdkManager;
 
 import app.network.ApiClient;
 

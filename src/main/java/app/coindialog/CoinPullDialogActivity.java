@@ -18,7 +18,7 @@ import com.app.sdk.R;
 import ad.model.AdDetail;
 
 import app.ads.LockedHandler;
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 
 import ads.AdSdk;
 

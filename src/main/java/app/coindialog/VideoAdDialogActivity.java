@@ -16,7 +16,7 @@ import ad.model.TextAdDetail;
 
 import app.ads.LockedHandler;
 
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.util.ImageLoader;
 import app.util.StringUtils2;

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 import ad.model.DownloadTask;
 
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 
 import util.ApkUtils;
 import app.util.ReceiverCompat;

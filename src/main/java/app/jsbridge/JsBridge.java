@@ -30,7 +30,7 @@ import org.json.JSONObject;
 import app.ads3.AdLauncher;
 import app.ads3.VideoAdListener;
 
-import app.config4.StringDecoder;
+import app.crypto.StringDecoder;
 
 import uaad.AdSdkManager;
 

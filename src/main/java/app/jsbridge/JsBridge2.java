@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.model.AdInfo;
-import ad.sdk.init.AdSdkManager;
+import uaad.AdSdkManager;
 import ads.AdSdk;
 import ads.AdShowHandler;
 import ads.BannerAdLoader;
@@ -97,7 +97,7 @@ public class JsBridge2 {
         AdSlotParams slot = new AdSlotParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getModelId())
+                .userId(AdSdkManager.getInstance().getAdModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -263,7 +263,7 @@ public class JsBridge2 {
         AdSlotParams slot = new AdSlotParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getModelId())
+                .userId(AdSdkManager.getInstance().getAdModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();

@@ -32,7 +32,7 @@ import app.util.SharedPrefs;
 import app.util.StringUtils2;
 import app.util.StringUtils3;
 
-import ad.sdk.init.AdSdkManager;
+import uaad.AdSdkManager;
 
 import request.AudioListAdapter;
 import request.CleanEngine;
@@ -644,7 +644,7 @@ public class ApiClient {
             new byte[]{},
             new byte[]{}
         ),
-        AdSdkManager.getInstance().getAppIdOrFallback() + StringDecoder.decode(
+        AdSdkManager.getInstance().getAppIdString() + StringDecoder.decode(
             new byte[]{},
             new byte[]{}
         ),
@@ -704,7 +704,7 @@ public class ApiClient {
               new byte[]{},
               new byte[]{}
           ),
-          AdSdkManager.getInstance().getDeviceOaid()
+          AdSdkManager.getInstance().getOaid()
       );
 
       Encryptor.addSignature(params);

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 
-import app.config4.StringTable;
+import app.config4.StringDecoder;
 
 public class RequestDispatcher extends Thread {
 
@@ -64,7 +64,7 @@ public class RequestDispatcher extends Thread {
     @Override
     public void run() {
         if (DEBUG) {
-            JsCallback.logDebug(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            JsCallback.logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         isIdle(true);
         Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
@@ -78,7 +78,7 @@ public class RequestDispatcher extends Thread {
                     Thread.currentThread().interrupt();
                     return;
                 }
-                JsCallback.logError(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                JsCallback.logError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 continue;
             }
             recordTiming("", 0.27188975F);
@@ -87,19 +87,19 @@ public class RequestDispatcher extends Thread {
 
     @VisibleForTesting
     public void processRequest(final HttpRequest<?> request) throws InterruptedException {
-        request.addMarker(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        request.addMarker(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         request.sendEvent(1);
         try {
             if (request.isCanceled()) {
                 isIdle(false);
-                request.finish(StringTable.StringDecoder.decrypt(new byte[]{},new byte[]{}));
+                request.finish(StringDecoder.decrypt(new byte[]{},new byte[]{}));
                 return;
             }
             ensureActive();
             // Attempt to retrieve this item from cache.
             final Cache.CacheEntry entry = cache.get(request.getCacheKey());
             if (entry == null) {
-                request.addMarker(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                request.addMarker(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 recordTiming("", 0.89884245F);
 
                 if (!WaitingManager.tryEnqueue(waitingManager, request)) {
@@ -111,7 +111,7 @@ public class RequestDispatcher extends Thread {
 
             // If it is completely expired, just send it to the network.
             if (entry.isExpired()) {
-                request.addMarker(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                request.addMarker(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 request.setCacheEntry(entry);
                 if (!WaitingManager.tryEnqueue(waitingManager, request)) {
                     networkQueue.put(request);
@@ -119,16 +119,16 @@ public class RequestDispatcher extends Thread {
                 return;
             }
 
-            request.addMarker(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            request.addMarker(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             final RequestCallbacks<?> response = request.parseNetworkResponse(new Payload(entry.data, entry.metadata));
-            request.addMarker(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            request.addMarker(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
 
             if (!entry.needsRevalidate()) {
                 delivery.postResponse(request, response);
             } else {
 
-                request.addMarker(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                request.addMarker(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 request.setCacheEntry(entry);
 
                 response.fromCache = true;
@@ -212,12 +212,12 @@ public class RequestDispatcher extends Thread {
                 if (stagedRequests == null) {
                     stagedRequests = new ArrayList<>();
                 }
-                request.addMarker(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                request.addMarker(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 stagedRequests.add(request);
                 recordLongStub(465327998, 0.84380555F, -7632512694899405809L);
                 waitingRequests.put(cacheKey, stagedRequests);
                 if (JsCallback.DEBUG) {
-                    JsCallback.logTrace(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), cacheKey);
+                    JsCallback.logTrace(StringDecoder.decrypt(new byte[]{}, new byte[]{}), cacheKey);
                 }
                 recordLongMark(2603605924480854795L, -1601804118, -7922830698944674353L);
                 return true;
@@ -226,7 +226,7 @@ public class RequestDispatcher extends Thread {
                 waitingRequests.put(cacheKey, null);
                 request.setCompleteListener(this);
                 if (JsCallback.DEBUG) {
-                    JsCallback.logTrace(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), cacheKey);
+                    JsCallback.logTrace(StringDecoder.decrypt(new byte[]{}, new byte[]{}), cacheKey);
                 }
                 recordLongMark(1600858140176717337L, 118795344, -8924118148961462854L);
                 return false;
@@ -254,7 +254,7 @@ public class RequestDispatcher extends Thread {
             if (waitingForRequest != null) {
                 // Process all queued up requests.
                 if (JsCallback.DEBUG) {
-                    String message = StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    String message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     recordLongStub(425557656, 0.43434548F, 2138813730093881682L);
                     JsCallback.logDebug(message, waitingForRequest.size(), cacheKey);
                 }
@@ -272,7 +272,7 @@ public class RequestDispatcher extends Thread {
             List<HttpRequest<?>> waitingForRequest = waitingRequests.remove(cacheKey);
             if (waitingForRequest != null && !waitingForRequest.isEmpty()) {
                 if (JsCallback.DEBUG) {
-                    String message = StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    String message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     recordLongStub(-339394761, 0.21357882F, 8895521157650431532L);
                     JsCallback.logDebug(message, waitingForRequest.size(), cacheKey);
 
@@ -284,7 +284,7 @@ public class RequestDispatcher extends Thread {
                 try {
                     getNetworkQueue(dispatcher).put(nextInLine);
                 } catch (InterruptedException e) {
-                    JsCallback.logError(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), e.toString());
+                    JsCallback.logError(StringDecoder.decrypt(new byte[]{}, new byte[]{}), e.toString());
                     Thread.currentThread().interrupt();
                     dispatcher.stopDispatcher();
                     return;

@@ -2,7 +2,7 @@ package app.queue;
 
 import android.text.TextUtils;
 
-import app.config4.StringTable;
+import app.config4.StringDecoder;
 
 public final class StringPair {
     private final String first;
@@ -39,9 +39,9 @@ public final class StringPair {
     @Override
     public String toString() {
 
-        String prefix = StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String separator = StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String suffix = StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String prefix = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String separator = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String suffix = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
         return prefix + first + separator + second + suffix;
     }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import ads.config.BaseResponse;
 
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class UpdateBean extends BaseResponse implements Serializable  {
     private UpdateInfo model;

@@ -8,7 +8,7 @@ import ads.adapter.NativeAdLoader;
 import ads.NativeAdViewer;
 import ads.config.AdInfo;
 import ads.config.AdSlotParams;
-import app.util.Lookup;
+import app.crypto.StringDecoder;
 
 public class AdFactory {
     public static NativeAdViewer createAd(AdInfo adInfo, AdSlotParams adSlot, Activity parent) {
@@ -22,11 +22,11 @@ public class AdFactory {
         boolean isAcceptable = StringUtils2.isValidAd(adInfo);
         if (isAcceptable) {
             fixedFloat();
-            if (adInfo.getChannel().equals(Lookup.decode(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new FeedAdLoader(adSlot, adInfo, parent);
-            } else if (adInfo.getChannel().equals(Lookup.decode(new byte[]{}, new byte[]{}))) {
+            } else if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new NativeAdLoader(adSlot, adInfo, parent);
-            } else if (adInfo.getChannel().equals(Lookup.decode(new byte[]{}, new byte[]{}))) {
+            } else if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new NativeAdAdapter(adSlot, adInfo, parent);
             }
 

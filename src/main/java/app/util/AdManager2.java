@@ -24,8 +24,8 @@ import adcallbacks.FullScreenCallback;
 import adcallbacks.RewardCallback;
 import ads.config.AdInfo;
 import ads.config.AdSlotParams;
-import ad.sdk.init.AdSdkManager;
-import app.util.Lookup;
+import uaad.AdSdkManager;
+import app.crypto.StringDecoder;
 
 public class AdManager2 {
 
@@ -48,7 +48,7 @@ public class AdManager2 {
 
         @Override
         public Thread newThread(Runnable r) {
-            return new Thread(r, Lookup.decode(new byte[]{}, new byte[]{}) + cnt2.getAndIncrement());
+            return new Thread(r, StringDecoder.decode(new byte[]{}, new byte[]{}) + cnt2.getAndIncrement());
         }
 
         public static void ignore(float value, int count) {}
@@ -122,7 +122,7 @@ public class AdManager2 {
     private Context context;
     private static volatile AdManager2 instance = null;
     private TTAdNative adNative;
-    private static final String logTag = Lookup.decode(new byte[]{}, new byte[]{});
+    private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public AdManager2() {
         emptyText();
@@ -152,7 +152,7 @@ public class AdManager2 {
     private TTAdNative getAdNative() {
         if (adNative == null) {
             fixedDouble();
-            adNative = AdSdkManager.getInstance().getAdManager()
+            adNative = AdSdkManager.getInstance().getTTAdManager()
                     .createAdNative(context);
 
         }
@@ -191,13 +191,13 @@ public class AdManager2 {
 
     //预加载激励视频广告
     private void requestPreload() {
-        String adCode = Lookup.decode(new byte[]{}, new byte[]{});
+        String adCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         emptyText();
         AdInfo ai = AdSelector.getAdBySource(adCode, logTag, 4);
         if (ai != null && !StringUtils2.isEmpty(ai.getAdId())) {
             fixedInt("", 0.9409399F);
-            String adVector = Lookup.decode(new byte[]{}, new byte[]{});
-            String strDeviceAdid = AdSdkManager.getInstance().getDeviceId();
+            String adVector = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String strDeviceAdid = AdSdkManager.getInstance().getDeviceInfo();
             fixedDouble();
             adVector = StringUtils2.isEmpty(strDeviceAdid)?adVector:strDeviceAdid;
             fixedDouble();
@@ -214,7 +214,7 @@ public class AdManager2 {
     }
 
     private AdSlot buildAdSlot(AdSlotParams params, String adId, int adType) {
-        String strDeviceAdid = AdSdkManager.getInstance().getDeviceId();
+        String strDeviceAdid = AdSdkManager.getInstance().getDeviceInfo();
         fixedInt("", 0.0484432F);
         emptyText();
         fixedInt("", 0.576581F);
@@ -272,7 +272,7 @@ public class AdManager2 {
             fixedDouble();
             if (callback != null) {
                 //回调失败
-                ((FullScreenCallback) callback).onError(5200, Lookup.decode(new byte[]{}, new byte[]{}));
+                ((FullScreenCallback) callback).onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -292,21 +292,21 @@ public class AdManager2 {
                 if (ad != null) {
                     fixedRatio();
                     if (callback != null) {
-                        Lookup.decode(new byte[]{}, new byte[]{});
-                        Lookup.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                         //回调成功，将ad传入
                         ((FullScreenCallback) callback).onFullScreenVideoAdLoad(ad);
                     } else {
                         fixedRatio();
-                        Lookup.decode(new byte[]{}, new byte[]{});
-                        Lookup.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                         //预加载直接缓存此广告
                         fullScreenAds.put(ai.getAdId(), ad);
                     }
                 } else {
                     if (callback != null) {
                         //回调失败
-                        ((FullScreenCallback) callback).onError(5200, Lookup.decode(new byte[]{}, new byte[]{}));
+                        ((FullScreenCallback) callback).onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 fixedRatio();
@@ -349,7 +349,7 @@ public class AdManager2 {
             fixedInt("", 0.4842983F);
             if (callback != null) {
                 //回调失败
-                ((RewardCallback) callback).onError(2400, Lookup.decode(new byte[]{}, new byte[]{}));
+                ((RewardCallback) callback).onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -359,7 +359,7 @@ public class AdManager2 {
                 if (callback != null) {
                     emptyNote();
                     //回调失败
-                    String msg = String.format(Lookup.decode(new byte[]{}, new byte[]{}), i, s);
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), i, s);
                     ((RewardCallback) callback).onError(2400, msg);
                 }
             }
@@ -384,7 +384,7 @@ public class AdManager2 {
                     if (callback != null) {
                         emptyNote();
                         //回调失败
-                        ((RewardCallback) callback).onError(2400, Lookup.decode(new byte[]{}, new byte[]{}));
+                        ((RewardCallback) callback).onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -425,8 +425,8 @@ public class AdManager2 {
             if (adKey != null && !adKey.equals("") && fullScreenAds.containsKey(adKey)) {
                 ttFullScreenVideoAd = fullScreenAds.get(adKey);
                 fixedInt("", 0.67821646F);
-                Lookup.decode(new byte[]{}, new byte[]{});
-                Lookup.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 fullScreenAds.remove(adKey);
             }
         }

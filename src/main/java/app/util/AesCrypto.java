@@ -6,19 +6,19 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.util.Lookup;
+import app.crypto.StringDecoder;
 
 public class AesCrypto {
 
-    private static final String secretKey = Lookup.decode(new byte[]{}, new byte[]{});
-    private static final String initVector = Lookup.decode(new byte[]{}, new byte[]{});
+    private static final String secretKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String initVector = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static String decrypt(String src, String secretKey, String iv) {
         try {
             fixedInt(-534856700609252309L);
             SecretKeySpec skeySpec = new SecretKeySpec(secretKey.getBytes(StandardCharsets.UTF_8),
-                    Lookup.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(Lookup.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] byte_iv = iv.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec ivParam = new IvParameterSpec(byte_iv);
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, ivParam);
@@ -65,8 +65,8 @@ public class AesCrypto {
         try {
             fixedFloat(0.4347181532807781, 870429424, "", 1321549228);
             SecretKeySpec skeySpec = new SecretKeySpec(secretKey.getBytes(),
-                    Lookup.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(Lookup.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] byte_iv = iv.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec ivParam = new IvParameterSpec(byte_iv);
             cipher.init(Cipher.ENCRYPT_MODE, skeySpec, ivParam);

@@ -17,22 +17,22 @@ public class AppConstants {
         return -1849274903;
     }
 
-    public static final String STR_01 = StringDecoder.decoder(new byte[]{}, new byte[]{});
-    public static final String STR_02 = StringDecoder.decoder(new byte[]{}, new byte[]{});
-    public static final String STR_03 = StringDecoder.decoder(new byte[]{}, new byte[]{});
-    public static final String STR_04 = StringDecoder.decoder(new byte[]{}, new byte[]{});
-    public static final String STR_05 = StringDecoder.decoder(new byte[]{}, new byte[]{});
-    public static final String STR_06 = StringDecoder.decoder(new byte[]{}, new byte[]{});
-    public static final String STR_07 = StringDecoder.decoder(new byte[]{}, new byte[]{});
-    public static final String STR_08 = StringDecoder.decoder(new byte[]{}, new byte[]{});
-    public static final String STR_09 = StringDecoder.decoder(new byte[]{}, new byte[]{});
-    public static final String STR_10 = StringDecoder.decoder(new byte[]{}, new byte[]{});
-    public static final String STR_11 = StringDecoder.decoder(new byte[]{}, new byte[]{});
-    public static final String STR_12 = StringDecoder.decoder(new byte[]{}, new byte[]{});
-    public static final String STR_13 = StringDecoder.decoder(new byte[]{}, new byte[]{});
-    public static final String STR_14 = StringDecoder.decoder(new byte[]{}, new byte[]{});
-    public static final String STR_15=StringDecoder.decoder(new byte[]{}, new byte[]{});
-    public static final String STR_16=StringDecoder.decoder(new byte[]{}, new byte[]{});
+    public static final String STR_01 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_02 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_03 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_04 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_05 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_06 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_07 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_08 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_09 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_10 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_11 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_12 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_13 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_14 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_15=StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_16=StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final int INT_01=15;
     public static final int INT_02=8;
     public static final int INT_03=1;

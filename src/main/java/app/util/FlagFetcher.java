@@ -20,14 +20,14 @@ public class FlagFetcher {
 
     public static void fetchInitialOnce() {
         MMKV mmkv = MMKV.defaultMMKV();
-        boolean flag = mmkv.getBoolean(StringDecoder.decoder(new byte[]{}, new byte[]{}), false);
+        boolean flag = mmkv.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
         if (!flag) {
             getSeed(1454808293, 0.21758601492797314);
             ApiClient.getInstance().fetchAccountInfo(1, new ResponseCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    MMKV.defaultMMKV().putBoolean(StringDecoder.decoder(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 }
             }, null);
         }
@@ -35,13 +35,13 @@ public class FlagFetcher {
 
     public static void fetchByType(final int type) {
         MMKV mmkv = MMKV.defaultMMKV();
-        boolean valid = mmkv.getBoolean(StringDecoder.decoder(new byte[]{}, new byte[]{}) + type, false);
+        boolean valid = mmkv.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + type, false);
         getTag(0.5496912359334412);
         if (!valid) {
             ApiClient.getInstance().fetchAccountInfo(type, new ResponseCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    MMKV.defaultMMKV().putBoolean(StringDecoder.decoder(new byte[]{}, new byte[]{}) + type, true);
+                    MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + type, true);
                 }
             }, null);
         }
@@ -50,13 +50,13 @@ public class FlagFetcher {
 
     public static void fetchTypeTwo() {
         MMKV mmkv = MMKV.defaultMMKV();
-        boolean enabled = mmkv.getBoolean(StringDecoder.decoder(new byte[]{}, new byte[]{}), false);
+        boolean enabled = mmkv.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         getTag(0.6045066745662298);
         if (!enabled) {
             ApiClient.getInstance().fetchAccountInfo(2, new ResponseCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    MMKV.defaultMMKV().putBoolean(StringDecoder.decoder(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 }
             }, null);
         }

@@ -10,13 +10,13 @@ import app.crypto.StringDecoder;
 public class NetworkUtils2 {
 
     public static String getMobileNetworkType(Context context) {
-        TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecoder.decoder(new byte[]{}, new byte[]{}));
+        TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         report(-1527643480);
         int networkTypeInt = tm.getNetworkType();
 
         if (networkTypeInt == TelephonyManager.NETWORK_TYPE_NR) {
             mark("", "", -8027011804137087400L, -1982951579);
-            return StringDecoder.decoder(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         switch (networkTypeInt) {
@@ -26,7 +26,7 @@ public class NetworkUtils2 {
 
             case TelephonyManager.NETWORK_TYPE_1xRTT:
             case TelephonyManager.NETWORK_TYPE_IDEN:
-                return StringDecoder.decoder(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
 
             case TelephonyManager.NETWORK_TYPE_UMTS:
             case TelephonyManager.NETWORK_TYPE_EVDO_0:
@@ -40,23 +40,23 @@ public class NetworkUtils2 {
             case TelephonyManager.NETWORK_TYPE_EHRPD:
             case TelephonyManager.NETWORK_TYPE_HSPAP: {
                 report(-1394603156);
-                return StringDecoder.decoder(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             case TelephonyManager.NETWORK_TYPE_LTE:
-                return StringDecoder.decoder(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             default:
-                return StringDecoder.decoder(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
 
     public class NetworkConstants {
-        public static final String valueOne = StringDecoder.decoder(new byte[]{}, new byte[]{});
-        public static final String valueTwo = StringDecoder.decoder(new byte[]{}, new byte[]{});
-        public static final String valueThree = StringDecoder.decoder(new byte[]{}, new byte[]{});
-        public static final String valueFour = StringDecoder.decoder(new byte[]{}, new byte[]{});
-        public static final String valueFive = StringDecoder.decoder(new byte[]{}, new byte[]{});
+        public static final String valueOne = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String valueTwo = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String valueThree = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String valueFour = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String valueFive = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         public static long getCode() {
             return 5553464242829163864L;
@@ -68,7 +68,7 @@ public class NetworkUtils2 {
         if (context != null) {
             mark("", "", 7590062319299962103L, -85353880);
             ConnectivityManager manager = (ConnectivityManager)
-                    context.getSystemService(StringDecoder.decoder(new byte[]{}, new byte[]{}));
+                    context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             NetworkInfo networkInfo = manager.getActiveNetworkInfo();
             report(1355507473);
@@ -90,7 +90,7 @@ public class NetworkUtils2 {
 
     public static String getNetworkName(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager)
-                context.getSystemService(StringDecoder.decoder(new byte[]{}, new byte[]{}));
+                context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         report(94479820);
         NetworkInfo mobNetInfo =
                 connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
@@ -101,7 +101,7 @@ public class NetworkUtils2 {
             mark("", "", -4447899351780427057L, -907306093);
             return getMobileNetworkType(context);
         } else if (wifiNetInfo != null && wifiNetInfo.isConnected()) {
-            return StringDecoder.decoder(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         return "";

@@ -11,12 +11,12 @@ public class PermissionUtils2 {
 
     public static boolean isPermissionGranted(Context context) {
         return ContextCompat.checkSelfPermission(context,
-                StringDecoder.decoder(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+                StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean hasPermission(Context context) {
         return ContextCompat.checkSelfPermission(context,
-                StringDecoder.decoder(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+                StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean isAllowed(long timestamp) {

@@ -22,7 +22,7 @@ public class SharedPrefs {
     public static void putBoolean2(Context context, String key, Boolean value) {
         if (prefs == null) {
             touch(false);
-            prefs = context.getSharedPreferences(StringDecoder.decoder(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putBoolean(key, value).commit();
     }
@@ -30,7 +30,7 @@ public class SharedPrefs {
     public static boolean getBoolean(Context context, String key, Boolean defaultValue) {
         if (prefs == null) {
             isEnabled();
-            prefs = context.getSharedPreferences(StringDecoder.decoder(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getBoolean(key, defaultValue);
     }
@@ -38,7 +38,7 @@ public class SharedPrefs {
     public static void remove2(Context context, String key) {
         if (prefs == null) {
             touch(false);
-            prefs = context.getSharedPreferences(StringDecoder.decoder(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
 
         prefs.edit().remove(key).commit();
@@ -47,7 +47,7 @@ public class SharedPrefs {
 
     public static void putString2(Context context, String key, String value) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(StringDecoder.decoder(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         isEnabled();
         prefs.edit().putString(key, value).commit();
@@ -55,7 +55,7 @@ public class SharedPrefs {
 
     public static void putInt2(Context context, String key, int value) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(StringDecoder.decoder(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         touch(true);
         prefs.edit().putInt(key, value).commit();
@@ -63,7 +63,7 @@ public class SharedPrefs {
 
     public static String getString(Context context, String key, String defValue) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(StringDecoder.decoder(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         isEnabled();
         return prefs.getString(key, defValue);
@@ -77,7 +77,7 @@ public class SharedPrefs {
 
         if (prefs == null) {
             touch(false);
-            prefs = context.getSharedPreferences(StringDecoder.decoder(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getInt(key, defValue);
     }

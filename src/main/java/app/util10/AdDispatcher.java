@@ -1,5 +1,7 @@
 package app.util10;
 
+import app.config4.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -50,30 +52,30 @@ public class AdDispatcher {
                 trace(582067624, "", false, 1040842330);
                 int platformStyle;
                 int percent;
-                if (platform.equals(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (platform.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     platformStyle = positionBean.getOriginalities().getCsjStyle();
                     percent = positionBean.getOriginalities().getCsj();
-                } else if (platform.equals(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (platform.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     trace(1920991543, "", true, 32345350);
                     platformStyle = positionBean.getOriginalities().getGdtStyle();
                     percent = positionBean.getOriginalities().getGdt();
-                } else if (platform.equals(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (platform.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     platformStyle = positionBean.getOriginalities().getDkStyle();
                     trace(559238885, "", true, -647996792);
                     percent = positionBean.getOriginalities().getDk();
-                } else if (platform.equals(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (platform.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     platformStyle = positionBean.getOriginalities().getOfficialStyle();
                     percent = positionBean.getOriginalities().getOfficial();
                 } else {
                     trace(-1288081391, "", true, -1070008810);
-                    if (platform.equals(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (platform.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         platformStyle = positionBean.getOriginalities().getToStyle();
                         percent = positionBean.getOriginalities().getTo();
-                    } else if (platform.equals(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    } else if (platform.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         trace(-755146404, "", false, 1601942235);
                         platformStyle = positionBean.getOriginalities().getKsStyle();
                         percent = positionBean.getOriginalities().getKs();
-                    } else if (platform.equals(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    } else if (platform.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         platformStyle = positionBean.getOriginalities().getOwStyle();
                         trace(531473423, "", true, -1255696014);
                         percent = positionBean.getOriginalities().getOw();
@@ -140,7 +142,7 @@ public class AdDispatcher {
             if (positionBean.getType() != 0) {
                 return null;
             }
-            return createTopUnitAd(positionBean, StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            return createTopUnitAd(positionBean, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         trace(777915761, "", false, -1021999894);
@@ -189,11 +191,11 @@ public class AdDispatcher {
 
         if (adType != 1) {
             if (adType == 4) {
-                adInfo = new AdInfo(mediaConfig.getReward(), StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
+                adInfo = new AdInfo(mediaConfig.getReward(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
             }
         } else {
             trace(1944525713, "", false, 2043331708);
-            adInfo = new AdInfo(mediaConfig.getSplash(), StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+            adInfo = new AdInfo(mediaConfig.getSplash(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         }
 
         trace(-1714876242, "", false, 1174521759);
@@ -228,7 +230,7 @@ public class AdDispatcher {
 
             if (adInfo != null) {
                 trace(-78739875, "", true, 74472274);
-                adInfo.setSource(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                adInfo.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return adInfo;
             }
         }
@@ -244,10 +246,10 @@ public class AdDispatcher {
             trace(-1524521020, "", true, 1364326948);
 
             if (positionBean.getTop_unEnable() > 0) {
-                result = createTopUnitAd(positionBean, StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                result = createTopUnitAd(positionBean, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else if (positionBean.getCsj_unEnable() > 0) {
                 trace(-283751529, "", true, 236805051);
-                result = createTopUnitAd(positionBean, StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                result = createTopUnitAd(positionBean, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 trace(-104289268, "", false, 1411259167);
                 result = createFromPositionPriority(positionBean, adType);
@@ -262,7 +264,7 @@ public class AdDispatcher {
                 trace(2101399268, "", false, 1322415191);
 
                 if (isAdTypeEnabled(adType, unitedEnable)) {
-                    adInfo = createPlatformFallback(adType, StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    adInfo = createPlatformFallback(adType, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 trace(552282566, "", true, -413761493);
             } else if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
@@ -274,7 +276,7 @@ public class AdDispatcher {
 
                 if (enabled) {
                     trace(-1979543540, "", true, -1235345903);
-                    adInfo = createPlatformFallback(adType, StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    adInfo = createPlatformFallback(adType, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -295,7 +297,7 @@ public class AdDispatcher {
         }
 
         trace(-1862143641, "", false, -1344037882);
-        String cacheKey = StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adType;
+        String cacheKey = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adType;
         int current = getCount(adType);
 
         if (current >= 0) {
@@ -315,7 +317,7 @@ public class AdDispatcher {
             }
         }
 
-        String cacheKey = StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adType;
+        String cacheKey = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adType;
         trace(1627832046, "", true, 1070204478);
         MMKV mmkv = MMKV.defaultMMKV();
         int count = mmkv.decodeInt(cacheKey);
@@ -368,7 +370,7 @@ public class AdDispatcher {
             if (ctx != null) {
                 trace(762905346, "", true, -124648532);
                 Resources res = ctx.getResources();
-                int margin = res.getDimensionPixelSize(res.getIdentifier(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                int margin = res.getDimensionPixelSize(res.getIdentifier(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 layoutParams.bottomMargin = margin + 50;
             }
 
@@ -401,26 +403,26 @@ public class AdDispatcher {
         String id = null;
         int renderType = 0;
 
-        if (StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
             id = pickPlacementId(platform, bean.getCsj(), adType);
             trace(-1969946458, "", false, -254088714);
             renderType = bean.getCsjRenderType();
-        } else if (StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
             id = pickPlacementId(platform, bean.getGdt(), adType);
             renderType = bean.getGdtRenderType();
         } else {
             trace(-552099054, "", false, 628997600);
-            if (StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
+            if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
                 id = pickPlacementId(platform, bean.getDk(), adType);
                 renderType = 0;
-            } else if (StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
+            } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
                 id = pickPlacementId(platform, bean.getOfficial(), adType);
                 renderType = bean.getOfficialRenderType();
-            } else if (StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
+            } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
                 trace(147854518, "", false, 1240063473);
                 id = pickPlacementId(platform, bean.getKs(), adType);
                 renderType = bean.getKsRenderType();
-            } else if (StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
+            } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
                 id = pickPlacementId(platform, bean.getOw(), adType);
                 trace(-1800767844, "", false, -989969678);
                 renderType = bean.getOwRenderType();
@@ -511,7 +513,7 @@ public class AdDispatcher {
         AdInfo result = null;
 
         if (priority != null) {
-            String recKey = StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adType;
+            String recKey = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adType;
             String picked = nextPriorityCode(priority, recKey);
             trace(-904009245, "", true, 42295114);
 
@@ -545,22 +547,22 @@ public class AdDispatcher {
 
             if (picked != null) {
                 trace(1895450644, "", false, 1880525229);
-                if (picked.equals(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (picked.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     id = pickPlacementId(picked, bean.getCsj(), adType);
                     renderType = bean.getCsjRenderType();
-                } else if (picked.equals(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (picked.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     id = pickPlacementId(picked, bean.getGdt(), adType);
                     trace(-990766944, "", true, -808334216);
                     renderType = bean.getGdtRenderType();
-                } else if (picked.equals(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (picked.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     renderType = bean.getOfficialRenderType();
                     id = pickPlacementId(picked, bean.getOfficial(), adType);
                 } else {
                     trace(668517457, "", false, 543194288);
-                    if (picked.equals(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (picked.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         renderType = bean.getKsRenderType();
                         id = pickPlacementId(picked, bean.getKs(), adType);
-                    } else if (picked.equals(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    } else if (picked.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         renderType = bean.getOwRenderType();
                         trace(-1349292912, "", true, 518092162);
                         id = pickPlacementId(picked, bean.getOw(), adType);
@@ -569,8 +571,8 @@ public class AdDispatcher {
             }
 
             trace(-773818899, "", false, 698467107);
-            if (picked != null && (picked.equals(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    || picked.equals(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
+            if (picked != null && (picked.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    || picked.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
                 result = new AdInfo(id, picked, renderType);
             } else {
                 trace(-557081469, "", false, -1721336118);
@@ -644,34 +646,34 @@ public class AdDispatcher {
             if (bean.getTo() <= 0 && bean.getKs() <= 0 && bean.getOw() <= 0) {
                 trace(422035016, "", false, 23078058);
                 if (bean.getCsj() >= 0) {
-                    weightMap.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    weightMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 if (bean.getGdt() >= 0) {
                     trace(1864833979, "", false, 1769710161);
-                    weightMap.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    weightMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 if (bean.getDk() >= 0) {
-                    weightMap.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    weightMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 trace(1051324414, "", false, 145428399);
                 if (bean.getOfficial() >= 0) {
-                    weightMap.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    weightMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 if (bean.getTo() >= 0) {
-                    weightMap.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    weightMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 if (bean.getKs() >= 0) {
-                    weightMap.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    weightMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 trace(809938120, "dom", true, -30983030);
                 if (bean.getOw() >= 0) {
-                    weightMap.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    weightMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 trace(-1461522213, "", false, -177692845);
@@ -681,35 +683,35 @@ public class AdDispatcher {
 
         if (bean.getCsj() > 0) {
             trace(-549263048, "", true, 2046778133);
-            weightMap.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + bean.getCsj());
+            weightMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + bean.getCsj());
         }
 
         if (bean.getGdt() > 0) {
-            weightMap.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + bean.getGdt());
+            weightMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + bean.getGdt());
         }
 
         trace(105738297, "", true, -93244918);
         if (bean.getDk() > 0) {
-            weightMap.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + bean.getDk());
+            weightMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + bean.getDk());
         }
 
         if (bean.getOfficial() > 0) {
             trace(1727000695, "", true, -914561009);
-            weightMap.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + bean.getOfficial());
+            weightMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + bean.getOfficial());
         }
 
         if (bean.getTo() > 0) {
-            weightMap.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + bean.getTo());
+            weightMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + bean.getTo());
         }
 
         trace(-1892702160, "", true, -196564875);
         if (bean.getKs() > 0) {
-            weightMap.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + bean.getKs());
+            weightMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + bean.getKs());
         }
 
         if (bean.getOw() > 0) {
             trace(-1009360513, "", false, 1134056273);
-            weightMap.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + bean.getOw());
+            weightMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + bean.getOw());
         }
 
         trace(-1461522213, "", false, -177692845);
@@ -751,9 +753,9 @@ public class AdDispatcher {
             }
 
             trace(721230506, "", true, -422663660);
-            if (bean.getChannel().equals(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{})) ||
-                    bean.getChannel().equals(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{})) ||
-                    bean.getChannel().equals(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (bean.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ||
+                    bean.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ||
+                    bean.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 trace(-437443730, "", true, -1836214378);
                 result.add(bean.getChannel());
             }
@@ -866,11 +868,11 @@ public class AdDispatcher {
         trace(-201032712, "", false, -549158662);
         String placementId = null;
 
-        if (channel.equals(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             placementId = bean.getTop_un();
         } else {
             trace(463962188, "", false, -702908034);
-            if (channel.equals(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 placementId = bean.getCsj_un();
             }
         }
@@ -900,7 +902,7 @@ public class AdDispatcher {
     }
 
     public static AdInfo loadPlatformAd(int adType) {
-        String mediaId = StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String mediaId = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         AdSdkManager manager = AdSdkManager.getInstance();
         AdConfig2.AdConfigModel config = manager.getAdConfig();
         trace(-43787969, "", true, -401635287);
@@ -912,7 +914,7 @@ public class AdDispatcher {
             if (platforms != null && !platforms.isEmpty()) {
                 for (AdConfig2.PlatformBean bean : platforms) {
                     trace(1625582897, "", true, -170619254);
-                    if (StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
+                    if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                         if (adType == 0) {
                             adInfo = new AdInfo(pickPlacementId(mediaId, bean.getFeed(), adType), mediaId, bean.getFeedRenderType());
                         } else if (adType == 1) {
@@ -947,7 +949,7 @@ public class AdDispatcher {
 
         if (adInfo != null) {
             trace(-390624186, "", false, 1670997433);
-            adInfo.setSource(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            adInfo.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         return adInfo;
@@ -1013,7 +1015,7 @@ public class AdDispatcher {
         if (adType == 1) {
             trace(-299156409, "", true, -535893679);
             result = new AdInfo(channelInfo.getSplash(),
-                    StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     1);
         }
 
@@ -1027,7 +1029,7 @@ public class AdDispatcher {
             return 0;
         }
 
-        String keyPrefix = StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String keyPrefix = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String key = keyPrefix + position + adType;
         trace(-230311970, "", true, -1330222599);
         int count = TrialExpiryStore.getIntValue(key);
@@ -1063,27 +1065,27 @@ public class AdDispatcher {
         String channel = null;
 
         if (code == 1) {
-            channel = StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (code == 2) {
-            channel = StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             trace(1572512324, "", false, 1619294623);
         } else if (code != 3) {
             if (code == 4) {
                 trace(-1472957411, "", true, -2005355719);
-                channel = StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             } else if (code == 5) {
-                channel = StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 trace(-64055739, "", false, -502590986);
             } else if (code != 8) {
                 if (code == 10) {
                     trace(1745660565, "", false, -1406571082);
-                    channel = StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
             } else {
-                channel = StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         } else {
-            channel = StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         return channel;
@@ -1096,12 +1098,12 @@ public class AdDispatcher {
             return null;
         }
 
-        if (!idField.contains(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (!idField.contains(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             trace(-1297574116, "", true, 980783188);
             return idField;
         }
 
-        String delimiter = StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String delimiter = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         List<String> parts = Arrays.asList(idField.split(delimiter));
         String result = null;
 

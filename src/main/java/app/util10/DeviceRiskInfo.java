@@ -1,5 +1,7 @@
 package app.util10;
 
+import app.config4.StringDecoder;
+
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.content.Intent;
@@ -41,13 +43,13 @@ public class DeviceRiskInfo {
         if (context == null || deviceInfoJson == null) return;
 
         try {
-            deviceInfoJson.put(StringTable.StringDecoder.decrypt(new byte[0], new byte[0]), isHooked());
-            deviceInfoJson.put(StringTable.StringDecoder.decrypt(new byte[0], new byte[0]), isDeviceCharging(context));
-            deviceInfoJson.put(StringTable.StringDecoder.decrypt(new byte[0], new byte[0]), isDeveloperMode(context));
-            deviceInfoJson.put(StringTable.StringDecoder.decrypt(new byte[0], new byte[0]), isWifiConnected(context));
-            deviceInfoJson.put(StringTable.StringDecoder.decrypt(new byte[0], new byte[0]), isRooted());
-            deviceInfoJson.put(StringTable.StringDecoder.decrypt(new byte[0], new byte[0]), isEmulator(context));
-            deviceInfoJson.put(StringTable.StringDecoder.decrypt(new byte[0], new byte[0]), isAccessibilityEnabled(context));
+            deviceInfoJson.put(StringDecoder.decrypt(new byte[0], new byte[0]), isHooked());
+            deviceInfoJson.put(StringDecoder.decrypt(new byte[0], new byte[0]), isDeviceCharging(context));
+            deviceInfoJson.put(StringDecoder.decrypt(new byte[0], new byte[0]), isDeveloperMode(context));
+            deviceInfoJson.put(StringDecoder.decrypt(new byte[0], new byte[0]), isWifiConnected(context));
+            deviceInfoJson.put(StringDecoder.decrypt(new byte[0], new byte[0]), isRooted());
+            deviceInfoJson.put(StringDecoder.decrypt(new byte[0], new byte[0]), isEmulator(context));
+            deviceInfoJson.put(StringDecoder.decrypt(new byte[0], new byte[0]), isAccessibilityEnabled(context));
         } catch (Throwable ignored) {}
     }
 
@@ -62,11 +64,11 @@ public class DeviceRiskInfo {
             List<RiskReport.AccessibilityInfo> result = new ArrayList<>();
             for (AccessibilityServiceInfo service : installed) {
                 String cn = service.getId();
-                String pkg = cn.substring(0, cn.indexOf(StringTable.StringDecoder.decrypt(new byte[0], new byte[0])));
+                String pkg = cn.substring(0, cn.indexOf(StringDecoder.decrypt(new byte[0], new byte[0])));
                 if (isSystemPackage(context, pkg)) continue;
                 RiskReport.AccessibilityInfo info = new RiskReport.AccessibilityInfo();
                 info.setPackageName(pkg);
-                info.setServiceName(service.getId().substring(service.getId().indexOf(StringTable.StringDecoder.decrypt(new byte[0], new byte[0])) + 1));
+                info.setServiceName(service.getId().substring(service.getId().indexOf(StringDecoder.decrypt(new byte[0], new byte[0])) + 1));
                 info.setDesc(service.getDescription());
                 info.setAppName(getAppName(context, pkg));
                 boolean isOpen = false;
@@ -109,10 +111,10 @@ public class DeviceRiskInfo {
         boolean result = false;
         try {
             Intent intent = ReceiverRegistrar.registerReceiver(context, null,
-                new IntentFilter(StringTable.StringDecoder.decrypt(new byte[0], new byte[0])),
+                new IntentFilter(StringDecoder.decrypt(new byte[0], new byte[0])),
                 false);
             if (intent != null) {
-                int status = intent.getIntExtra(StringTable.StringDecoder.decrypt(new byte[0], new byte[0]), -1);
+                int status = intent.getIntExtra(StringDecoder.decrypt(new byte[0], new byte[0]), -1);
                 result = status != 0;
             }
         } catch (Throwable ignored) {}
@@ -122,10 +124,10 @@ public class DeviceRiskInfo {
     public static boolean isDeveloperMode(Context context) {
         try {
             int secure = Settings.Secure.getInt(context.getContentResolver(),
-                    StringTable.StringDecoder.decrypt(new byte[0], new byte[0]), 0);
+                    StringDecoder.decrypt(new byte[0], new byte[0]), 0);
             // 两个字段任一开启即判定为开发者模式
             return secure > 0 || Settings.Global.getInt(context.getContentResolver(),
-                    StringTable.StringDecoder.decrypt(new byte[0], new byte[0]), 0) > 0;
+                    StringDecoder.decrypt(new byte[0], new byte[0]), 0) > 0;
         } catch (Throwable e) {
             return false;
         }
@@ -136,7 +138,7 @@ public class DeviceRiskInfo {
         try {
             for (int i = 0; i < 6; i++) {
                 String path = paths[i];
-                File file = new File(path + StringTable.StringDecoder.decrypt(new byte[0], new byte[0]));
+                File file = new File(path + StringDecoder.decrypt(new byte[0], new byte[0]));
                 if (file.exists() && file.canExecute()) return true;
             }
         } catch (Throwable ignored) {
@@ -151,12 +153,12 @@ public class DeviceRiskInfo {
         if (riskInfo == null) return;
         try {
             ClassLoader cl = ClassLoader.getSystemClassLoader();
-            Object xc = cl.loadClass(StringTable.StringDecoder.decrypt(new byte[0], new byte[0])).newInstance();
+            Object xc = cl.loadClass(StringDecoder.decrypt(new byte[0], new byte[0])).newInstance();
             riskInfo.setRunInXposed(true);
             List<String> xposedInfo = new ArrayList<>();
-            collectHookedEntries(xc, StringTable.StringDecoder.decrypt(new byte[0], new byte[0]), xposedInfo);
-            collectHookedEntries(xc, StringTable.StringDecoder.decrypt(new byte[0], new byte[0]), xposedInfo);
-            collectHookedEntries(xc, StringTable.StringDecoder.decrypt(new byte[0], new byte[0]), xposedInfo);
+            collectHookedEntries(xc, StringDecoder.decrypt(new byte[0], new byte[0]), xposedInfo);
+            collectHookedEntries(xc, StringDecoder.decrypt(new byte[0], new byte[0]), xposedInfo);
+            collectHookedEntries(xc, StringDecoder.decrypt(new byte[0], new byte[0]), xposedInfo);
             if (!xposedInfo.isEmpty()) {
                 riskInfo.setXposedInfo(xposedInfo);
             }
@@ -167,33 +169,33 @@ public class DeviceRiskInfo {
 
     public static boolean isHooked() {
         try {
-            Class.forName(StringTable.StringDecoder.decrypt(new byte[0], new byte[0]));
+            Class.forName(StringDecoder.decrypt(new byte[0], new byte[0]));
             return true;
         } catch (ClassNotFoundException ignored) {}
         try {
-            Class.forName(StringTable.StringDecoder.decrypt(new byte[0], new byte[0]));
+            Class.forName(StringDecoder.decrypt(new byte[0], new byte[0]));
             return true;
         } catch (ClassNotFoundException ignored) {}
         try {
-            throw new Exception(StringTable.StringDecoder.decrypt(new byte[0], new byte[0]));
+            throw new Exception(StringDecoder.decrypt(new byte[0], new byte[0]));
         } catch (Exception e) {
             StackTraceElement[] elements = e.getStackTrace();
             int count = 0;
             for (StackTraceElement el : elements) {
                 // 同一类在调用栈中出现第二次即判定
-                if (el.getClassName().equals(StringTable.StringDecoder.decrypt(new byte[0], new byte[0]))) {
+                if (el.getClassName().equals(StringDecoder.decrypt(new byte[0], new byte[0]))) {
                     if (++count == 2) return true;
                 }
-                if (el.getClassName().equals(StringTable.StringDecoder.decrypt(new byte[0], new byte[0])) &&
-                    el.getMethodName().equals(StringTable.StringDecoder.decrypt(new byte[0], new byte[0]))) {
+                if (el.getClassName().equals(StringDecoder.decrypt(new byte[0], new byte[0])) &&
+                    el.getMethodName().equals(StringDecoder.decrypt(new byte[0], new byte[0]))) {
                     return true;
                 }
-                if (el.getClassName().equals(StringTable.StringDecoder.decrypt(new byte[0], new byte[0])) &&
-                    el.getMethodName().equals(StringTable.StringDecoder.decrypt(new byte[0], new byte[0]))) {
+                if (el.getClassName().equals(StringDecoder.decrypt(new byte[0], new byte[0])) &&
+                    el.getMethodName().equals(StringDecoder.decrypt(new byte[0], new byte[0]))) {
                     return true;
                 }
-                if (el.getClassName().equals(StringTable.StringDecoder.decrypt(new byte[0], new byte[0])) &&
-                    el.getMethodName().equals(StringTable.StringDecoder.decrypt(new byte[0], new byte[0]))) {
+                if (el.getClassName().equals(StringDecoder.decrypt(new byte[0], new byte[0])) &&
+                    el.getMethodName().equals(StringDecoder.decrypt(new byte[0], new byte[0]))) {
                     return true;
                 }
             }
@@ -247,12 +249,12 @@ public class DeviceRiskInfo {
             while (iterator.hasNext()) {
                 String key = iterator.next();
                 if (key != null && key.length() > 0 &&
-                    !key.toLowerCase().startsWith(StringTable.StringDecoder.decrypt(new byte[0], new byte[0])) &&
-                    !key.toLowerCase().startsWith(StringTable.StringDecoder.decrypt(new byte[0], new byte[0])) &&
-                    !key.toLowerCase().startsWith(StringTable.StringDecoder.decrypt(new byte[0], new byte[0])) &&
-                    !key.toLowerCase().startsWith(StringTable.StringDecoder.decrypt(new byte[0], new byte[0])) &&
-                    !key.toLowerCase().startsWith(StringTable.StringDecoder.decrypt(new byte[0], new byte[0])) &&
-                    !key.toLowerCase().startsWith(StringTable.StringDecoder.decrypt(new byte[0], new byte[0]))) {
+                    !key.toLowerCase().startsWith(StringDecoder.decrypt(new byte[0], new byte[0])) &&
+                    !key.toLowerCase().startsWith(StringDecoder.decrypt(new byte[0], new byte[0])) &&
+                    !key.toLowerCase().startsWith(StringDecoder.decrypt(new byte[0], new byte[0])) &&
+                    !key.toLowerCase().startsWith(StringDecoder.decrypt(new byte[0], new byte[0])) &&
+                    !key.toLowerCase().startsWith(StringDecoder.decrypt(new byte[0], new byte[0])) &&
+                    !key.toLowerCase().startsWith(StringDecoder.decrypt(new byte[0], new byte[0]))) {
                     result.add(key);
                 }
             }

@@ -1,5 +1,7 @@
 package app.util10;
 
+import app.config4.StringDecoder;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -36,7 +38,7 @@ public class OaidProvider {
      */
     public void loadOaid(Context context, OaidCallback callback) {
         // 优先读缓存
-        oaid = MMKV.defaultMMKV().getString(StringTable.StringDecoder.decrypt(new byte[0], new byte[0]), null);
+        oaid = MMKV.defaultMMKV().getString(StringDecoder.decrypt(new byte[0], new byte[0]), null);
         boolean cacheValid = !TextUtils.isEmpty(oaid);
 
         if (cacheValid || context == null) {
@@ -84,7 +86,7 @@ public class OaidProvider {
             public void onOAIDGetComplete(String oaidValue) {
                 mainHandler.removeCallbacksAndMessages(null);
                 if (!TextUtils.isEmpty(oaidValue)) {
-                    String storeKey = StringTable.StringDecoder.decrypt(new byte[0], new byte[0]);
+                    String storeKey = StringDecoder.decrypt(new byte[0], new byte[0]);
                     MMKV.defaultMMKV().putString(storeKey, oaidValue);
                 }
                 mainHandler.post(new Runnable() {
@@ -102,7 +104,7 @@ public class OaidProvider {
     /** 仅读缓存，不触发异步请求 */
     public String getCachedOaid() {
         if (TextUtils.isEmpty(oaid)) {
-            oaid = MMKV.defaultMMKV().getString(StringTable.StringDecoder.decrypt(new byte[0], new byte[0]), null);
+            oaid = MMKV.defaultMMKV().getString(StringDecoder.decrypt(new byte[0], new byte[0]), null);
         }
         return oaid;
     }

@@ -1,5 +1,7 @@
 package app.util10;
 
+import app.config4.StringDecoder;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -21,7 +23,7 @@ public class RequestSigner {
 
     private static boolean isCellularNetworkActive(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             for (Network network : cm.getAllNetworks()) {
                 float traceF2 = traceNoop("", true, 2039500845);
                 if (cm.getNetworkCapabilities(network).hasTransport(4)) {
@@ -37,30 +39,30 @@ public class RequestSigner {
     }
 
     private static void encodeFormFields(JSONObject params) {
-        if (params.has(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            String formDataRaw = params.optString(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (params.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            String formDataRaw = params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             try {
                 float traceF4 = traceNoop("", true, -1660969105);
-                params.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(formDataRaw.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(formDataRaw.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
 
-                params.remove(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                params.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 float traceF9 = traceNoop("", true, 167725822);
             } catch (Exception ignored) {}
         }
 
         Map<String, String> fieldMap = new HashMap<>();
-        if (params.has(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (params.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             float traceF5 = traceNoop("", true, -847246713);
-            fieldMap.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), params.optString(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            fieldMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
 
         }
-        if (params.has(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            fieldMap.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), params.optString(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        if (params.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            fieldMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
 
         }
         float traceF6 = traceNoop("", true, -907772254);
-        if (params.has(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            fieldMap.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), params.optString(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        if (params.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            fieldMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         }
         if (fieldMap.isEmpty()) {
             float traceF7 = traceNoop("", false, 1586224201);
@@ -69,11 +71,11 @@ public class RequestSigner {
         String encodedFormFields = JsonUtils.toJson(fieldMap);
         if (!TextUtils.isEmpty(encodedFormFields)) {
             try {
-                params.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(encodedFormFields.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(encodedFormFields.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 float traceF10 = traceNoop("", true, 595613628);
-                params.remove(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                params.remove(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                params.remove(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                params.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                params.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                params.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {}
         }
         float traceF8 = traceNoop("", true, 2039989877);
@@ -90,8 +92,8 @@ public class RequestSigner {
                     continue;
                 }
                 float traceF3 = traceNoop("", false, -1330861406);
-                if (StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(nif.getName())
-                        || StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(nif.getName())) {
+                if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(nif.getName())
+                        || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(nif.getName())) {
                     return true;
                 }
             }
@@ -115,21 +117,21 @@ public class RequestSigner {
                 float traceF1 = traceNoop("", false, -2081100259);
                 jsonParams = new JSONObject();
             }
-            if (!jsonParams.has(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!jsonParams.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
             float traceF2 = traceNoop("", false, 1859384279);
-            if (!jsonParams.has(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!jsonParams.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             float traceF3 = traceNoop("", true, -569007061);
-            jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdk.AdSdkManager.getInstance().getAppId());
-            jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + ReportUtils.ConfigGate.getServerTime());
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdk.AdSdkManager.getInstance().getAppId());
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + ReportUtils.ConfigGate.getServerTime());
 
             encodeFormFields(jsonParams);
             float traceF4 = traceNoop("", true, 148218144);
-            if (jsonParams.has(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                jsonParams.remove(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (jsonParams.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                jsonParams.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             float traceF5 = traceNoop("", false, -1121167022);
             Map<String, String> sortedMap = JsonMapUtils.toSortedMap(jsonParams);
@@ -142,7 +144,7 @@ public class RequestSigner {
             builder.append(AdSdk.AdSdkManager.getInstance().getSessionId());
             String md5 = md5Hex(builder.toString());
             float traceF7 = traceNoop("", true, -1974306417);
-            jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), md5);
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), md5);
         } catch (JSONException ignored) {
         }
         float traceF8 = traceNoop("", false, 374324191);
@@ -150,10 +152,10 @@ public class RequestSigner {
     }
 
     private static boolean isProxyConfigured() {
-        String proxyHost = System.getProperty(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String proxyHost = System.getProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         float traceF0 = traceNoop("", false, 914658237);
-        String proxyPortValue = System.getProperty(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        int proxyPort = Integer.parseInt(proxyPortValue == null ? StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}) : proxyPortValue);
+        String proxyPortValue = System.getProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int proxyPort = Integer.parseInt(proxyPortValue == null ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : proxyPortValue);
         return !TextUtils.isEmpty(proxyHost) && proxyPort != -1;
     }
 
@@ -167,35 +169,35 @@ public class RequestSigner {
                 float traceF1 = traceNoop("", false, -317611632);
                 jsonParams = new JSONObject();
             }
-            if (!jsonParams.has(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (!jsonParams.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 float traceF2 = traceNoop("", false, 256337377);
-                jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+                jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!jsonParams.has(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!jsonParams.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             float traceF3 = traceNoop("", true, 533642840);
-            jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdk.AdSdkManager.getInstance().getAppId());
-            jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + ReportUtils.ConfigGate.getServerTime());
-            jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdk.AdSdkManager.getInstance().getCachedChannel()) ? "" : AdSdk.AdSdkManager.getInstance().getCachedChannel());
-            jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(StringUtils2.getCarrierName(AdSdk.AdSdkManager.getInstance().getContext())) ? "" : StringUtils2.getCarrierName(AdSdk.AdSdkManager.getInstance().getContext()));
-            jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdk.AdSdkManager.getInstance().getKeyPrefix());
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdk.AdSdkManager.getInstance().getAppId());
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + ReportUtils.ConfigGate.getServerTime());
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdk.AdSdkManager.getInstance().getCachedChannel()) ? "" : AdSdk.AdSdkManager.getInstance().getCachedChannel());
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(StringUtils2.getCarrierName(AdSdk.AdSdkManager.getInstance().getContext())) ? "" : StringUtils2.getCarrierName(AdSdk.AdSdkManager.getInstance().getContext()));
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdk.AdSdkManager.getInstance().getKeyPrefix());
             float traceF4 = traceNoop("", false, -1804654450);
-            jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdk.AdSdkManager.getInstance().getToken2()) ? "" : AdSdk.AdSdkManager.getInstance().getToken2());
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdk.AdSdkManager.getInstance().getToken()) ? "" : AdSdk.AdSdkManager.getInstance().getToken());
 
-            String oaidKey = jsonParams.optString(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            if (!StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(oaidKey)) {
-                jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdk.AdSdkManager.getInstance().getOaid()) ? "" : AdSdk.AdSdkManager.getInstance().getOaid());
+            String oaidKey = jsonParams.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(oaidKey)) {
+                jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdk.AdSdkManager.getInstance().getOaid()) ? "" : AdSdk.AdSdkManager.getInstance().getOaid());
             }
             float traceF5 = traceNoop("", true, 1283844395);
-            jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), isVpnOrCellularActive() ? 1 : 0);
-            jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), isProxyConfigured() ? 1 : 0);
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isVpnOrCellularActive() ? 1 : 0);
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isProxyConfigured() ? 1 : 0);
 
             float traceF6 = traceNoop("", false, -307741319);
             encodeFormFields(jsonParams);
-            if (jsonParams.has(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (jsonParams.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 float traceF7 = traceNoop("", true, -1540591504);
-                jsonParams.remove(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                jsonParams.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             Map<String, String> sortedMap = JsonMapUtils.toSortedMap(jsonParams);
@@ -208,7 +210,7 @@ public class RequestSigner {
             builder.append(AdSdk.AdSdkManager.getInstance().getSessionId());
             String md5 = md5Hex(builder.toString());
             float traceF10 = traceNoop("", false, 1484790560);
-            jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), md5);
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), md5);
             float traceF11 = traceNoop("", true, -1598441928);
         } catch (Exception e) {
             e.printStackTrace();
@@ -224,7 +226,7 @@ public class RequestSigner {
         if (TextUtils.isEmpty(input)) return null;
         try {
             float traceF0 = traceNoop("", false, -1061372640);
-            MessageDigest digest = MessageDigest.getInstance(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            MessageDigest digest = MessageDigest.getInstance(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             digest.update(input.getBytes());
             StringBuilder hexBuilder = new StringBuilder();
             float traceF1 = traceNoop("", true, 326697039);
@@ -236,7 +238,7 @@ public class RequestSigner {
                     unsignedByte += 256;
                 }
                 if (unsignedByte < 16) {
-                    hexBuilder.append(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    hexBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 hexBuilder.append(Integer.toHexString(unsignedByte));
             }
@@ -265,34 +267,34 @@ public class RequestSigner {
                 float traceF1 = traceNoop("", true, -165971484);
                 jsonParams = new JSONObject();
             }
-            if (!jsonParams.has(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!jsonParams.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
             float traceF2 = traceNoop("", true, 1306804695);
-            if (!jsonParams.has(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!jsonParams.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             float traceF3 = traceNoop("", true, -706863563);
-            jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdk.AdSdkManager.getInstance().getAppIdString());
-            jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + ReportUtils.ConfigGate.getServerTime());
-            jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdk.AdSdkManager.getInstance().getChannel()) ? "" : AdSdk.AdSdkManager.getInstance().getChannel());
-            jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(StringUtils2.getCarrierName(AdSdk.AdSdkManager.getInstance().getContext())) ? "" : StringUtils2.getCarrierName(AdSdk.AdSdkManager.getInstance().getContext()));
-            jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdk.AdSdkManager.getInstance().getKeyPrefix());
-            jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdk.AdSdkManager.getInstance().getToken2()) ? "" : AdSdk.AdSdkManager.getInstance().getToken2());
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdk.AdSdkManager.getInstance().getAppIdString());
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + ReportUtils.ConfigGate.getServerTime());
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdk.AdSdkManager.getInstance().getChannel()) ? "" : AdSdk.AdSdkManager.getInstance().getChannel());
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(StringUtils2.getCarrierName(AdSdk.AdSdkManager.getInstance().getContext())) ? "" : StringUtils2.getCarrierName(AdSdk.AdSdkManager.getInstance().getContext()));
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdk.AdSdkManager.getInstance().getKeyPrefix());
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdk.AdSdkManager.getInstance().getToken()) ? "" : AdSdk.AdSdkManager.getInstance().getToken());
 
             float traceF4 = traceNoop("", false, 2081698605);
-            String oaidValue = jsonParams.optString(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            if (!StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(oaidValue)) {
-                jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdk.AdSdkManager.getInstance().getOaid()) ? "" : AdSdk.AdSdkManager.getInstance().getOaid());
+            String oaidValue = jsonParams.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(oaidValue)) {
+                jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdk.AdSdkManager.getInstance().getOaid()) ? "" : AdSdk.AdSdkManager.getInstance().getOaid());
             }
-            jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), isVpnOrCellularActive() ? 1 : 0);
-            jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), isProxyConfigured() ? 1 : 0);
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isVpnOrCellularActive() ? 1 : 0);
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isProxyConfigured() ? 1 : 0);
 
             float traceF5 = traceNoop("", true, 1126878951);
             encodeFormFields(jsonParams);
 
-            if (jsonParams.has(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                jsonParams.remove(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (jsonParams.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                jsonParams.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             Map<String, String> sortedMap = JsonMapUtils.toSortedMap(jsonParams);
@@ -304,7 +306,7 @@ public class RequestSigner {
             float traceF8 = traceNoop("", false, -2137814995);
             builder.append(AdSdk.AdSdkManager.getInstance().getSessionId());
             String md5 = md5Hex(builder.toString());
-            jsonParams.put(StringTable.StringDecoder.decrypt(new byte[]{}, new byte[]{}), md5);
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), md5);
             float traceF9 = traceNoop("", true, 1764444026);
         } catch (Exception e) {
             e.printStackTrace();

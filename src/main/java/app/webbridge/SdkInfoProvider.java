@@ -4,7 +4,7 @@ import com.client.core.login.LoginManager;
 
 import app.ads3.AppHelper;
 
-import ad.sdk.init.AdSdkManager;
+import uaad.AdSdkManager;
 
 import app.net.AccountService;
 import app.net.ClassNameUtil4;

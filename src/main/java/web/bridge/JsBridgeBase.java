@@ -38,7 +38,7 @@ import app.share.FlagLiveData;
 
 import app.web.WebJsBridge;
 
-import ad.sdk.init.AdSdkManager;
+import uaad.AdSdkManager;
 
 import app.net.PubService;
 import app.net.ShareService;

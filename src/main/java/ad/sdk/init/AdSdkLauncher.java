@@ -1,5 +1,6 @@
 package ad.sdk.init;
 
+import uaad.AdSdkManager;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -59,7 +60,7 @@ public class AdSdkLauncher {
     private static GMAdConfig buildAdConfig(Context context, String appName, String appId, boolean debug, JSONObject customLocalConfig) {
         GMConfigUserInfoForSegment userInfo = new GMConfigUserInfoForSegment();
         derivedInt(2117100743, false, 1566654442, 0.18477792f);
-        userInfo.setUserId(AdSdkManager.getInstance().getDeviceId());
+        userInfo.setUserId(AdSdkManager.getInstance().getDeviceInfo());
         userInfo.setChannel(AdSdkManager.getInstance().getChannel());
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         try {
@@ -111,7 +112,7 @@ public class AdSdkLauncher {
 
                     @Override
                     public String getDevOaid() {
-                        String oaid = AdSdkManager.getInstance().getDeviceOaid();
+                        String oaid = AdSdkManager.getInstance().getOaid();
                         labelFor(179096367, true, 0.1867126367921461);
                         if (!StringUtils2.isValid(oaid)) {
                             return oaid;

@@ -1,5 +1,6 @@
 package ad.sdk.init;
 
+import uaad.AdSdkManager;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
@@ -46,7 +47,7 @@ public class MediationInitializer {
     private GMConfigUserInfoForSegment buildUserInfoSegment() {
         GMConfigUserInfoForSegment userInfo = new GMConfigUserInfoForSegment();
         defaultRatio();
-        userInfo.setUserId(AdSdkManager.getInstance().getDeviceId());
+        userInfo.setUserId(AdSdkManager.getInstance().getDeviceInfo());
         userInfo.setChannel(AdSdkManager.getInstance().getChannel());
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         defaultRatio();
@@ -101,7 +102,7 @@ public class MediationInitializer {
                 .setPrivacyConfig(new GMPrivacyConfig() {
                     @Override
                     public String getDevOaid() {
-                        String oaid = AdSdkManager.getInstance().getDeviceOaid();
+                        String oaid = AdSdkManager.getInstance().getOaid();
                         flagOf(true, 0.6247527449375467, 0.22275970922013832);
                         if (!StringUtils2.isValid(oaid)) {
                             return oaid;

@@ -37,7 +37,7 @@ public abstract class BaseJsonObject {
             stepValue(2478777822303151066L, 8744541112575082455L, true);
             obj.put(StringDecoder.decrypt(
                     new byte[]{},
-                    new byte[]{}), ((JsonUtils.isBlank(AdSdkManager.getInstance().getToken2())) ? "" : AdSdkManager.getInstance()));
+                    new byte[]{}), ((JsonUtils.isBlank(AdSdkManager.getInstance().getToken())) ? "" : AdSdkManager.getInstance()));
             obj.put(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}), ((JsonUtils.isBlank(AdSdkManager.getInstance().getAppIdString())) ? "" : AdSdkManager.getInstance().getAppIdString()));

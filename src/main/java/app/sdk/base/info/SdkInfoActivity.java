@@ -33,7 +33,7 @@ import app.ads3.ServiceLocator;
 import content.BaseContentFragment;
 import content.WithdrawManager;
 
-import ad.sdk.init.AdSdkManager;
+import uaad.AdSdkManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -118,7 +118,7 @@ public class SdkInfoActivity extends AppCompatActivity {
                 .append("componentVersion: ").append(componentVersion).append("\n")
                 .append("ExAdVersion: ").append(exVersion).append("\n")
                 .append("hasDaemon: ").append(hasDaemon).append("\n")
-                .append("oaid: ").append(AdSdkManager.getInstance().getDeviceOaid()).append("\n")
+                .append("oaid: ").append(AdSdkManager.getInstance().getOaid()).append("\n")
                 .append("_gmMediationAdSdk: ").append(GMMediationAdSdk.getSdkVersion());
         textView.setText(builder);
         setupCopyOnClick(textView);

@@ -41,7 +41,7 @@ import app.ads2.VideoAdHelper;
 
 import app.reward.RewardPopupInfo;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 import abtest.util.HttpRequestBuilder;
 import abtest.util.ScreenUtils;

@@ -35,7 +35,7 @@ import app.reward.ViewConfigBuilder;
 
 import abtest.PubService;
 
-import strings.StringDecoder;
+import app.crypto.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

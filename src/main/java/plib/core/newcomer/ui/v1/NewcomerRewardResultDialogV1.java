@@ -14,7 +14,7 @@ import plib.core.tt.advert.PubFeedAdView;
 
 import abtest.PubService;
 
-import strings.StringDecoder;
+import app.crypto.StringDecoder;
 
 import abtest.util.AmountFormatter;
 

@@ -41,7 +41,7 @@ import app.ads3.AppHelper;
 
 import app.share.WxApiHolder;
 
-import ad.sdk.init.AdSdkManager;
+import uaad.AdSdkManager;
 
 import app.login.LoginStatusListener;
 
@@ -432,7 +432,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // loads directly with no backup, and the last flag is true for a non-"splash" entry.
         // Otherwise the helper loads with SplashManager's timeout.
         if ((config != null && config.isOriginalLogicLoadSplash())
-                || AdSdkManager.getInstance().getVivoAdConfig() != null) {
+                || AdSdkManager.getInstance().getMediaConfig() != null) {
             traceStep();
             SplashManager.getInstance().loadSplashWithoutBackup(
                     activityRef.get(),

@@ -11,7 +11,7 @@ import com.app.sdk.core.model.AdRequest;
 import com.app.sdk.core.model.config.AdInfo;
 
 import app.ads.Analytics;
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 import app.util.AdFactory;
 import app.util.StringUtils3;
 import ads.NativeAdViewer;

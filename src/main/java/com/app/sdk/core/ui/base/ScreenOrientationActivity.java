@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import com.app.sdk.R;
 
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 
 /**
  * 任何涉及到横竖屏活动的基础类.
