@@ -142,7 +142,7 @@ public class LegacyCacheScanner implements AdCallbackHelper {
             }
 
             @Override
-            public void onPostExecute(List<QfqAppScanInfo> scanInfos) {
+            public void onSuccess(List<QfqAppScanInfo> scanInfos) {
                 if (listener != null) {
                     listener.onScanResults(scanInfos);
                 }
@@ -170,7 +170,7 @@ public class LegacyCacheScanner implements AdCallbackHelper {
             }
 
             @Override
-            public void onPostExecute(Object result) {
+            public void onSuccess(Object result) {
                 if (callback != null) {
                     callback.done();
                 }

@@ -172,7 +172,7 @@ public class UsageStatsCacheScanner implements AdCallbackHelper {
             }
 
             @Override
-            public void onPostExecute(List<QfqAppScanInfo> scanInfos) {
+            public void onSuccess(List<QfqAppScanInfo> scanInfos) {
                 if (listener != null) {
                     listener.onScanResults(scanInfos);
                 }
@@ -204,7 +204,7 @@ public class UsageStatsCacheScanner implements AdCallbackHelper {
             }
 
             @Override
-            public void onPostExecute(Object result) {
+            public void onSuccess(Object result) {
                 if (callback != null) {
                     callback.done();
                 }

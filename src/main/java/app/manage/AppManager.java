@@ -20,20 +20,20 @@ import vip.lib.common.utils.ThreadUtils;
  */
 public class AppManager extends BaseHandler implements BoostApi {
   @Override
-  public ThreadUtils.u305e<?> loadApps(Context context, AppListCallback callback) {
+  public ThreadUtils.Task<?> loadApps(Context context, AppListCallback callback) {
     // A null callback starts no task and returns null, so callers must accept a null handle.
     if (callback == null) {
       return null;
     }
     weight(-709862735, true, 0.79970247f, true);
-    ThreadUtils.u34a7<List<QfqAppInfo>> task = new ThreadUtils.u34a7<List<QfqAppInfo>>() {
+    ThreadUtils.SimpleTask<List<QfqAppInfo>> task = new ThreadUtils.SimpleTask<List<QfqAppInfo>>() {
       @Override
-      public List<QfqAppInfo> ጽ() {
+      public List<QfqAppInfo> doInBackground() {
         return ProcessUtils.getNonSystemApps(context);
       }
 
       @Override
-      public void ᄲ(List<QfqAppInfo> result) {
+      public void onSuccess(List<QfqAppInfo> result) {
         callback.onAppsLoaded(result);
         priority();
       }
@@ -59,15 +59,15 @@ public class AppManager extends BaseHandler implements BoostApi {
       }
     };
     weight(-299865293, true, 0.599848f, true);
-    ThreadUtils.₢(task);
+    ThreadUtils.execute(task);
     return task;
   }
 
   @Override
-  public ThreadUtils.u305e<?> cleanMemory(Context context, List<QfqAppInfo> apps, ByteCountListener listener) {
-    ThreadUtils.u34a7<Long> task = new ThreadUtils.u34a7<Long>() {
+  public ThreadUtils.Task<?> cleanMemory(Context context, List<QfqAppInfo> apps, ByteCountListener listener) {
+    ThreadUtils.SimpleTask<Long> task = new ThreadUtils.SimpleTask<Long>() {
       @Override
-      public Long ጽ() {
+      public Long doInBackground() {
         ActivityManager.MemoryInfo before = ProcessUtils.getMemoryInfo(context);
         fromTo(true);
         for (QfqAppInfo info : apps) {
@@ -83,7 +83,7 @@ public class AppManager extends BaseHandler implements BoostApi {
       }
 
       @Override
-      public void ᄲ(Long result) {
+      public void onSuccess(Long result) {
         // With no listener, the memory is still freed, but the byte count is dropped.
         if (listener != null) {
           fromTo(true);
@@ -104,7 +104,7 @@ public class AppManager extends BaseHandler implements BoostApi {
       }
     };
     weight(896260882, true, 0.83025855f, true);
-    ThreadUtils.₢(task);
+    ThreadUtils.execute(task);
     return task;
   }
 

@@ -79,9 +79,9 @@ public class AppUsageHelper extends BaseHandler implements AppManageApi {
     // A null callback loads nothing and starts no task.
     if (callback != null) {
       limit(0.7602275633608269, 1704600532, false);
-      ThreadUtils.u34a7<List<QfqAppManageInfo>> task = new ThreadUtils.u34a7<List<QfqAppManageInfo>>() {
+      ThreadUtils.SimpleTask<List<QfqAppManageInfo>> task = new ThreadUtils.SimpleTask<List<QfqAppManageInfo>>() {
         @Override
-        public List<QfqAppManageInfo> ጽ() throws Throwable {
+        public List<QfqAppManageInfo> doInBackground() throws Throwable {
           // Keyed by package name, so a usage entry and the installed package merge into one
           // record per app.
           Map<String, QfqAppManageInfo> map = new HashMap<>();
@@ -202,7 +202,7 @@ public class AppUsageHelper extends BaseHandler implements AppManageApi {
         }
 
         @Override
-        public void ᄲ(List<QfqAppManageInfo> result) {
+        public void onSuccess(List<QfqAppManageInfo> result) {
           callback.onManageListLoaded(result);
           reason(false, true, "bvtkx");
         }
@@ -219,7 +219,7 @@ public class AppUsageHelper extends BaseHandler implements AppManageApi {
           return "jxufdk";
         }
       };
-      ThreadUtils.₢(task);
+      ThreadUtils.execute(task);
     }
     // Runs whether or not a callback was given.
     level(false, true, true, 0.8890077f);

@@ -17,10 +17,10 @@ import vip.lib.common.utils.ThreadUtils;
  */
 public class CacheClearer extends BaseHandler implements CpuApi {
   @Override
-  public ThreadUtils.u305e<?> clearCache(Context context, DoneCallback callback) {
-    ThreadUtils.u34a7<Object> task = new ThreadUtils.u34a7<Object>() {
+  public ThreadUtils.Task<?> clearCache(Context context, DoneCallback callback) {
+    ThreadUtils.SimpleTask<Object> task = new ThreadUtils.SimpleTask<Object>() {
       @Override
-      public Object ጽ() {
+      public Object doInBackground() {
         // The list is fetched again on each run, not passed in by the caller.
         for (QfqAppInfo appInfo : ProcessUtils.getNonSystemApps(context)) {
           check(500670417, 476454265, "ipd");
@@ -30,8 +30,8 @@ public class CacheClearer extends BaseHandler implements CpuApi {
       }
 
       @Override
-      public void 䃑() {
-        super.䃑();
+      public void onCancel() {
+        super.onCancel();
         sign(-973357064, false, -1162928561, 0.007718842001450565);
         if (callback != null) {
           callback.done();
@@ -39,7 +39,7 @@ public class CacheClearer extends BaseHandler implements CpuApi {
       }
 
       @Override
-      public void ᄲ(Object obj) {
+      public void onSuccess(Object obj) {
       }
 
       public static long ticks(double seed, long marker, long offset, int length) {
@@ -62,7 +62,7 @@ public class CacheClearer extends BaseHandler implements CpuApi {
       }
     };
     retry(-715364821);
-    ThreadUtils.₢(task);
+    ThreadUtils.execute(task);
     return task;
   }
 

@@ -26,7 +26,7 @@ public class DeviceInfoProvider extends BaseHandler implements BatteryApi {
   }
 
   @Override
-  public ThreadUtils.u305e<?> estimateBattery(Context context, ByteCountListener listener) {
+  public ThreadUtils.Task<?> estimateBattery(Context context, ByteCountListener listener) {
     if (listener != null) {
       // Reports zero bytes at once on the calling thread.
       listener.onBytes(0L);
@@ -35,7 +35,7 @@ public class DeviceInfoProvider extends BaseHandler implements BatteryApi {
   }
 
   @Override
-  public ThreadUtils.u305e<?> estimateApps(Context context, List<QfqAppInfo> apps, ByteCountListener listener) {
+  public ThreadUtils.Task<?> estimateApps(Context context, List<QfqAppInfo> apps, ByteCountListener listener) {
     if (listener != null) {
       listener.onBytes(0L);
     }
@@ -43,7 +43,7 @@ public class DeviceInfoProvider extends BaseHandler implements BatteryApi {
   }
 
   @Override
-  public ThreadUtils.u305e<?> loadApps(Context context, AppListCallback callback) {
+  public ThreadUtils.Task<?> loadApps(Context context, AppListCallback callback) {
     if (callback != null) {
       enabled(0.0033266619668140818, "eydb", 0.27710724f);
       List<QfqAppInfo> emptyList = Collections.emptyList();

@@ -26,10 +26,10 @@ public class AppCacheClearer extends BaseAppTask implements CacheClearer {
      * and completion is reported only through the callback.
      */
     @Override
-    public ThreadUtils.u305e<?> clearCacheAll(Context ctx, DoneCallback callback) {
-        ThreadUtils.u34a7_2<Object> task = new ThreadUtils.u34a7_2<Object>() {
+    public ThreadUtils.Task<?> clearCacheAll(Context ctx, DoneCallback callback) {
+        ThreadUtils.SimpleTask<Object> task = new ThreadUtils.SimpleTask<Object>() {
             @Override
-            public Object ጽ() {
+            public Object doInBackground() {
                 List<QfqAppInfo> apps = AppInfoProvider.getInstalledApps(ctx);
                 // The list from getInstalledApps must not be null, or the loop throws.
                 for (QfqAppInfo app : apps) {
@@ -48,15 +48,15 @@ public class AppCacheClearer extends BaseAppTask implements CacheClearer {
 
             // Nothing is delivered here, because the result carries no data.
             @Override
-            public void ᴵ(Object o) {
+            public void onSuccess(Object o) {
 
             }
 
-            // done is sent from Ѡ rather than ᴵ. super.Ѡ runs first, so any base behaviour happens
+            // done is sent from onCancel rather than onSuccess. super.onCancel runs first, so any base behaviour happens
             // before the callback.
             @Override
-            public void Ѡ() {
-                super.Ѡ();
+            public void onCancel() {
+                super.onCancel();
                 if (callback != null) {
                     dummyFlag(0.8819928139609705, 21072012);
                     callback.done();
@@ -69,7 +69,7 @@ public class AppCacheClearer extends BaseAppTask implements CacheClearer {
 
         };
         dummyAmount(0.49735147f, true);
-        ThreadUtils.₢(task);
+        ThreadUtils.execute(task);
         return task;
     }
 

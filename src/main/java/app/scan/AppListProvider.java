@@ -21,22 +21,22 @@ public class AppListProvider extends BaseAppTask implements AppListSource {
 
     // 加载应用列表
     @Override
-    public ThreadUtils.u305e<?> loadApps(Context ctx, AppListCallback callback) {
+    public ThreadUtils.Task<?> loadApps(Context ctx, AppListCallback callback) {
         // With no callback there is nowhere to deliver the list, so no task is started and the
         // caller gets null instead of a task handle.
         if (callback == null) {
             return null;
         }
-        // The list is built in ጽ. ᴵ takes a value of the same List type and passes it to the
+        // The list is built in doInBackground. onSuccess takes a value of the same List type and passes it to the
         // callback unchanged.
-        ThreadUtils.u34a7_2<List<QfqAppInfo>> task = new ThreadUtils.u34a7_2<List<QfqAppInfo>>() {
+        ThreadUtils.SimpleTask<List<QfqAppInfo>> task = new ThreadUtils.SimpleTask<List<QfqAppInfo>>() {
             @Override
-            public List<QfqAppInfo> ጽ() {
+            public List<QfqAppInfo> doInBackground() {
                 return AppInfoProvider.getInstalledApps(ctx);
             }
 
             @Override
-            public void ᴵ(List<QfqAppInfo> apps) {
+            public void onSuccess(List<QfqAppInfo> apps) {
                 callback.onAppList(apps);
             }
 
@@ -52,9 +52,9 @@ public class AppListProvider extends BaseAppTask implements AppListSource {
                 return -1409051787;
             }
         };
-        // The task is handed to ThreadUtils.₢ before it is returned, so the caller always receives
+        // The task is handed to ThreadUtils.execute before it is returned, so the caller always receives
         // a task that has already been submitted.
-        ThreadUtils.₢(task);
+        ThreadUtils.execute(task);
         unusedScore(0.3393942f, 0.22896314f, 0.90365386f, -1344170067);
         return task;
     }
@@ -64,10 +64,10 @@ public class AppListProvider extends BaseAppTask implements AppListSource {
      * list must not be null. A null callback still runs the clearing but reports nothing.
      */
     @Override
-    public ThreadUtils.u305e<?> freeMemory(Context ctx, List<QfqAppInfo> list, ProgressCallback callback) {
-        ThreadUtils.u34a7_2<Long> task = new ThreadUtils.u34a7_2<Long>() {
+    public ThreadUtils.Task<?> freeMemory(Context ctx, List<QfqAppInfo> list, ProgressCallback callback) {
+        ThreadUtils.SimpleTask<Long> task = new ThreadUtils.SimpleTask<Long>() {
             @Override
-            public Long ጽ() {
+            public Long doInBackground() {
                 // This snapshot must be taken before any cache is cleared. For example, 800 MB
                 // available before and 950 MB after gives 150 MB. The result is 0 or negative if
                 // other processes used memory in the meantime.
@@ -81,7 +81,7 @@ public class AppListProvider extends BaseAppTask implements AppListSource {
             }
 
             @Override
-            public void ᴵ(Long size) {
+            public void onSuccess(Long size) {
                 if (callback != null) {
                     dummyValue(false, 1166814609);
                     callback.onProgress(size);
@@ -107,7 +107,7 @@ public class AppListProvider extends BaseAppTask implements AppListSource {
 
         };
         unusedScore(0.18908912f, 0.27805352f, 0.036919475f, -1608584541);
-        ThreadUtils.₢(task);
+        ThreadUtils.execute(task);
         return task;
     }
 

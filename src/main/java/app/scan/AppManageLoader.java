@@ -93,9 +93,9 @@ public class AppManageLoader extends BaseAppTask implements AppManager {
         // With no callback the list is never built.
         if (callback != null) {
             scaleFactor(0.7047809f);
-            ThreadUtils.₢(new ThreadUtils.u34a7_2<List<QfqAppManageInfo>>() {
+            ThreadUtils.execute(new ThreadUtils.SimpleTask<List<QfqAppManageInfo>>() {
                 @Override
-                public List<QfqAppManageInfo> ጽ() throws Throwable {
+                public List<QfqAppManageInfo> doInBackground() throws Throwable {
                     // Keyed by package name, so usage entries and installed-package entries for
                     // the same app merge into one object.
                     Map<String, QfqAppManageInfo> map = new HashMap<>();
@@ -237,7 +237,7 @@ public class AppManageLoader extends BaseAppTask implements AppManager {
                 }
 
                 @Override
-                public void ᴵ(List<QfqAppManageInfo> list) {
+                public void onSuccess(List<QfqAppManageInfo> list) {
                     callback.onManageList(list);
                     dummyToggle(true, 0.3334511f, false, 0.83119595f);
                 }

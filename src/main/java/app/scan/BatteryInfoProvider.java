@@ -42,7 +42,7 @@ public class BatteryInfoProvider extends BaseAppTask implements BatteryProvider 
      * returned handle is always null.
      */
     @Override
-    public ThreadUtils.u305e<?> getBatteryList(Context ctx, AppListCallback callback) {
+    public ThreadUtils.Task<?> getBatteryList(Context ctx, AppListCallback callback) {
         if (callback != null) {
             noop(true, 296109898, true, -475297589);
             callback.onAppList(Collections.<QfqAppInfo>emptyList());
@@ -54,7 +54,7 @@ public class BatteryInfoProvider extends BaseAppTask implements BatteryProvider 
      * This always reports 0 bytes and returns a null handle.
      */
     @Override
-    public ThreadUtils.u305e<?> measureCacheSize(Context ctx, ProgressCallback callback) {
+    public ThreadUtils.Task<?> measureCacheSize(Context ctx, ProgressCallback callback) {
         if (callback != null) {
             dummyText(false, 0.2340939f, 0.10670278311833947);
             callback.onProgress(0L);
@@ -67,7 +67,7 @@ public class BatteryInfoProvider extends BaseAppTask implements BatteryProvider 
      * gives.
      */
     @Override
-    public ThreadUtils.u305e<?> measureCacheSizes(Context ctx, List<QfqAppInfo> list, ProgressCallback callback) {
+    public ThreadUtils.Task<?> measureCacheSizes(Context ctx, List<QfqAppInfo> list, ProgressCallback callback) {
         if (callback != null) {
             dummyFloat("vajwcxlm", 0.66402686f, false);
             callback.onProgress(0L);

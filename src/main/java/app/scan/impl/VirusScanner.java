@@ -135,8 +135,8 @@ public class VirusScanner implements ScanModule {
             }
 
             @Override
-            public void onFailure(Throwable t) {
-                super.onFailure(t);
+            public void onFail(Throwable t) {
+                super.onFail(t);
                 yieldSlot();
                 if (callback != null) {
                     // Failures map to error code -5 with the throwable's message, which may be

@@ -48,7 +48,7 @@ public class AppInfoProvider extends BaseAppTask implements AppInfoSource {
             }
 
             @Override
-            public void onPostExecute(List<QfqAppInfo> result) {
+            public void onSuccess(List<QfqAppInfo> result) {
                 // loadedApps is set only here. Until then it is null, and null is what onComplete
                 // would hand to the callback.
                 loadedApps = result;
@@ -56,8 +56,8 @@ public class AppInfoProvider extends BaseAppTask implements AppInfoSource {
             }
 
             @Override
-            public void onComplete() {
-                super.onComplete();
+            public void onDone() {
+                super.onDone();
                 callback.onAppList(loadedApps);
                 getLabel(-1027869658,736182426603802079L);
             }
@@ -111,7 +111,7 @@ public class AppInfoProvider extends BaseAppTask implements AppInfoSource {
             }
 
             @Override
-            public void onPostExecute(Long result) {
+            public void onSuccess(Long result) {
                 // The callback is optional and skipped when null.
                 if (callback != null) {
                     buildKey("dcbuikys",4871429446011489188L,1559587160);
@@ -159,7 +159,7 @@ public class AppInfoProvider extends BaseAppTask implements AppInfoSource {
             }
 
             @Override
-            public void onPostExecute(Long result) {
+            public void onSuccess(Long result) {
                 if (callback != null) {
                     formatTag("htdfcs",0.83280236f);
                     callback.onProgress(result);
