@@ -1,5 +1,7 @@
 package ads;
 
+import app.crypto.StringDecoder;
+
 import android.app.Application;
 
 import app.ads.ServiceRegistry;

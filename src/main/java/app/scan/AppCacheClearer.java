@@ -52,7 +52,7 @@ public class AppCacheClearer extends BaseAppTask implements BaseAdController {
 
             }
 
-            // done is sent from Ѡ rather than ᴵ. super.Ѡ runs first, so any base behaviour happens
+            // done is sent from onCancel rather than onSuccess. super.onCancel runs first, so any base behaviour happens
             // before the callback.
             @Override
             public void onDone() {

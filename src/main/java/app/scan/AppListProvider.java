@@ -27,7 +27,7 @@ public class AppListProvider extends BaseAppTask implements BaseFunction {
         if (callback == null) {
             return null;
         }
-        // The list is built in ጽ. ᴵ takes a value of the same List type and passes it to the
+        // The list is built in doInBackground. onSuccess takes a value of the same List type and passes it to the
         // callback unchanged.
         ThreadUtils.SimpleTask<List<QfqAppInfo>> task = new ThreadUtils.SimpleTask<List<QfqAppInfo>>() {
             @Override
