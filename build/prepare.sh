@@ -57,7 +57,7 @@ done
 extra_joined=$(IFS=:; echo "${extra[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -J $T/generated-sources/r -M src/main/AndroidManifest.xml "${res_args[@]}" \
-  -I $FRAMEWORK -F $T/resources.ap_ ${extra_joined:+--extra-packages "$extra_joined"}
+  -I $FRAMEWORK -F $T/resources.ap_ $( [ -d src/main/assets ] && echo -A src/main/assets ) ${extra_joined:+--extra-packages "$extra_joined"}
 
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$base/$T/resources.ap_
