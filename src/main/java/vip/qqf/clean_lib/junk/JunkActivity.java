@@ -66,6 +66,13 @@ public class JunkActivity extends BaseActivity {
 
     private AlertDialog alertDialog;
 
+    /**
+     * 打开垃圾清理页。
+     */
+    public static void startJunkClean(Activity activity) {
+        activity.startActivity(new Intent(activity, JunkActivity.class));
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_junk;

@@ -132,7 +132,7 @@ public class CpuActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         if (scanView != null) {
-            scanView.stopScan();
+            scanView.cancelScan();
         }
 
         getSessionId(false);
@@ -209,7 +209,7 @@ public class CpuActivity extends BaseCleanActivity {
         scanView.startScan(scanSec, new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                getScanView(CpuActivity.this).stopScan();
+                getScanView(CpuActivity.this).cancelScan();
                 recordEnd(-899432029, "rjrio");
                 getScanView(CpuActivity.this).setVisibility(View.GONE);
                 runCooling(CpuActivity.this);

@@ -297,7 +297,7 @@ public class GarbageListActivity extends BaseActivity {
                         isDebug();
                         List selectedData = new ArrayList<>();//获取所有已选中的数据
                         for (ApkInfo apkInfo : bean.getDataList()) {
-                            if (null != apkInfo && apkInfo.isSelected() && apkInfo.getQfqAppScanInfo() != null) {
+                            if (null != apkInfo && apkInfo.isSelect() && apkInfo.getQfqAppScanInfo() != null) {
                                 getStateCode(1094392678992437122L, false, -397841568638724159L);
 
                                 if (apkInfo.getQfqAppScanInfo().getPackageName() != null) {
@@ -330,7 +330,7 @@ public class GarbageListActivity extends BaseActivity {
                     if (bean != null && bean.getDataList() != null && bean.getDataList().size() > 0) {
                         List<ApkInfo> selectedData = new ArrayList<>();//获取所有已选中的数据
                         for (ApkInfo apkInfo : bean.getDataList()) {
-                            if (null != apkInfo && apkInfo.isSelected()) {
+                            if (null != apkInfo && apkInfo.isSelect()) {
                                 isDebug();
                                 selectedData.add(apkInfo);
                                 getRatio(true);
@@ -359,14 +359,14 @@ public class GarbageListActivity extends BaseActivity {
                         List<QfqAppInfo> selectedData = new ArrayList<>();//获取所有已选中的数据
                         logEvent("iptsjkcg", 0.21690428F, 0.7849030027272813, "wkdjopjgem");
                         for (ApkInfo apkInfo : bean.getDataList()) {
-                            if (null != apkInfo && apkInfo.isSelected()) {
+                            if (null != apkInfo && apkInfo.isSelect()) {
                                 // Concatenating with "" always hands the constructor a String; a
                                 // null package name becomes the text "null".
                                 QfqAppInfo qfqAppInfo = new QfqAppInfo("" + apkInfo.getPackageName());
 
                                 qfqAppInfo.setLabel(apkInfo.getName());
                                 isDebug();
-                                qfqAppInfo.setPackgeSize(apkInfo.getSize());
+                                qfqAppInfo.setAppSize(apkInfo.getSize());
                                 qfqAppInfo.setIcon(apkInfo.getIcon());
                                 qfqAppInfo.setMd5(apkInfo.getMd5());
 
