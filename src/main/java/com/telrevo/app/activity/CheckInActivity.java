@@ -31,20 +31,20 @@ import com.tencent.mmkv.MMKV;
 
 import app.reward.core.R;
 import app.reward.core.dialog.RewardDialog;
-import app.reward.core.net.HttpRequest;
+import app.client.core.network.HttpRequest;
 import cyrodor.menrg2.amyohv0.rtldbhn5.CheckinConfig;
 import app.ad.loader.helper.AdLoaderHelper;
 
 import app.ads2.AdCacheUtil;
-import app.ads2.ScreenUtils;
+import abtest.util.ScreenUtils;
 import app.ads2.StatusBarHelper;
 import app.ads2.TimeFormatter;
-import app.ads2.ToastUtils2;
+import app.util4.ToastUtils2;
 import app.ads3.AppHelper;
 import app.error.RequestException;
-import account.AccountCenter;
+import app.usercenter.UserRepository;
 import app.feed.ServerUrls;
-import app.ui.corner.CornerFrameLayout;
+import plib.core.common.widget.round.RoundFrameLayout;
 
 import adapi.AdParams;
 import adapi.AdSkipHelper;
@@ -76,7 +76,7 @@ public class CheckInActivity extends AppCompatActivity {
     private TextView[] dayStateTexts;    // 每天金币或领取记录
     private ImageView[] dayBgViews;
     private LottieAnimationView[] dayLottieViews;
-    private CornerFrameLayout adContainer;
+    private RoundFrameLayout adContainer;
     private LinearLayout parentLayout;
     private TextView broadcastText;
     private TextView checkinInfoText;    // 倒计时/明天再来
@@ -286,7 +286,7 @@ public class CheckInActivity extends AppCompatActivity {
                 //可领取状态动画
                 LottieAnimationView lottieAnimationView = dayLottieViews[index];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᨴ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 int res = currentDay == 3 ? R.drawable.five_gray : (isTenDayReward ? R.drawable.ten_gray : R.drawable.tian_dark);
@@ -416,7 +416,7 @@ public class CheckInActivity extends AppCompatActivity {
                                     .setTitle("获得奖励")
                                     .setCoin(coin)
                                     .setFeedKey(feedScene)
-                                    .setSubtitle(String.format("%d≈%.2f元", AccountCenter.getInstance().getCoin(), AccountCenter.getInstance().getCash()))
+                                    .setSubtitle(String.format("%d≈%.2f元", UserRepository.getInstance().getCoinBalance(), UserRepository.getInstance().getCashBalance()))
                                     .setRewardTag("奖励翻倍")
                                     .setMultiple(mutiple)
                                     .setRewardType("double")
@@ -554,7 +554,7 @@ public class CheckInActivity extends AppCompatActivity {
                     RewardDialog.launch(activityRef.get(), new PopWindowModel()
                             .setCoin(coin)
                             .setFeedKey(feedScene)
-                            .setSubtitle(String.format("%d≈%.2f元", AccountCenter.getInstance().getCoin(), AccountCenter.getInstance().getCash()))
+                            .setSubtitle(String.format("%d≈%.2f元", UserRepository.getInstance().getCoinBalance(), UserRepository.getInstance().getCashBalance()))
                             .setCloseable(true));
                 } else {
                     ToastUtils2.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
@@ -573,7 +573,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openKeepDaysResult() {
-        CheckinConfig entity = AccountCenter.getInstance().getCheckinLiveData().getValue();
+        CheckinConfig entity = UserRepository.getInstance().getAccountLiveData().getValue();
         if (entity == null) {
             return;
         }
@@ -732,16 +732,16 @@ public class CheckInActivity extends AppCompatActivity {
             skipFirstUpdate = intent.getBooleanExtra("isLatestData", skipFirstUpdate);
         }
         if (!skipFirstUpdate) {
-            AccountCenter.getInstance().startForResult(null, 0);
+            UserRepository.getInstance().openForResult(null, 0);
         }
-        AccountCenter.getInstance().getCheckinLiveData().observe(this, checkinConfig -> onCheckinDataChanged(checkinConfig));
+        UserRepository.getInstance().getAccountLiveData().observe(this, checkinConfig -> onCheckinDataChanged(checkinConfig));
     }
 
     private void trackCheckin(int rewardedNumber, String eventName) {
         QfqStatistics qfqStatistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinData.getCheckinTimes())
                 .params("continuous_checkin_days", checkinData.getCheckinKeepDays())
-                .params("account_coins", AccountCenter.getInstance().getCoin())
+                .params("account_coins", UserRepository.getInstance().getCoinBalance())
                 .params("windows_type", checkinData.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
         // A zero reward is not sent as a parameter.
         if (rewardedNumber != 0) {
