@@ -3,20 +3,20 @@ package app.util;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.image.CachePolicy;
-import app.image.ImageRequests;
-import app.image.PreloadOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
- * 使用ImageRequests进行图片加载
+ * 使用Glide进行图片加载
  */
 
 public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String url) {
-        PreloadOptions options = new PreloadOptions();
+        RequestOptions options = new RequestOptions();
         getDelay(true,"");
-        options.setOptions(CachePolicy.DEFAULT);
-        ImageRequests.with(context)
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);

@@ -3,20 +3,21 @@ package app.util10;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imagecache.DiskCachePolicy;
-import imageloading.ImageRequestManager;
-import imagerequest.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
   public static void loadImage(Context context, ImageView imageView,
           String imageUrl) {
 
-    ImageOptions imageOptions = new ImageOptions();
+    RequestOptions imageOptions = new RequestOptions();
 
-    imageOptions.diskCacheStrategy(DiskCachePolicy.DEFAULT);
+    imageOptions.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
-    ImageRequestManager.from(context)
+    Glide.with(context)
             .load(imageUrl)
             .apply(imageOptions)
             .into(imageView);

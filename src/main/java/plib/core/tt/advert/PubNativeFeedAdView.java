@@ -31,6 +31,7 @@ import app.ads2.RewardAdHelper;
 import app.reward.ViewConfigBuilder;
 
 import abtest.util.ScreenUtils;
+import vip.qufenqian.cleaner.R;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -286,10 +287,10 @@ public class PubNativeFeedAdView extends FrameLayout {
                         callToActionImageView.setVisibility(4 == feedAd.getInteractionType() ? VISIBLE : GONE);
                     }
                 }
-                if (callToActionLottieView != null && !callToActionLottieView.ᴵ()) {
+                if (callToActionLottieView != null && !callToActionLottieView.isAnimating()) {
                     noOpStep(true, -133204254);
                     callToActionLottieView.setVisibility(VISIBLE);
-                    callToActionLottieView.ᨴ();
+                    callToActionLottieView.playAnimation();
                 }
                 if (listener != null) {
                     listener.onAdShow(ad);
