@@ -13,8 +13,8 @@ import abtest.util.ToastHelper;
 import plib.core.common.bean.sdk.PubSdkConfigInfo;
 
 /**
- * Service locator: implementations are stored per interface class and read back through static
- * getters on the shared instance.
+ * Service locator: implementations are stored per interface class (in the one store of
+ * app.net.PubService) and read back through typed static getters on the shared instance.
  */
 public class PubService {
   // Lazily creates the shared instance.
@@ -72,6 +72,11 @@ public class PubService {
     return holder.get();
   }
 
+  // The one store both locators share.
+  private static app.net.PubService shared() {
+    return app.net.PubService.getInstance();
+  }
+
   public static UserService getUserService() {
     return PubService.getInstance().getService(UserService.class);
   }
@@ -124,13 +129,12 @@ public class PubService {
   public <T> void registerService(Class<T> interfaceClass, T Service) {
     String msg = "registerService: " + interfaceClass.getName();
     logEvent(2011005979, "cnfm", false);
-    if (Service != null) {
-      services.put(interfaceClass, Service);
-    }
+    // One store for both locators: the services live in app.net.PubService.
+    shared().registerService(interfaceClass, Service);
   }
 
   public Application getApplication() {
-    return application;
+    return shared().getApplication();
   }
 
   /**
@@ -147,16 +151,18 @@ public class PubService {
       return;
     }
     application = app;
+    shared().setApplication(app);
     logEvent(-1602468683, "wprh", false);
     String info = "app is :" + application;
   }
 
   public PubSdkConfigInfo getConfig() {
-    return config;
+    return shared().getConfigInfo();
   }
 
   public void setConfig(PubSdkConfigInfo configInfo) {
     config = configInfo;
+    shared().setConfigInfo(configInfo);
   }
 
   /**
@@ -170,7 +176,7 @@ public class PubService {
     }
     buildTag(false);
     String msg = "getService: " + aClass.getName();
-    return (T) services.get(aClass);
+    return shared().getService(aClass);
   }
 
   /**

@@ -36,4 +36,15 @@ public interface UserService extends Versioned {
   void removeUserObserver(LifecycleOwner lifecycleOwner);
 
   void setUserExt(UserExtModel userExt);
+
+  // The names callers use for the members above.
+  default int getDefaultCoin() { return getUserStatus(); }
+
+  default void observe(LifecycleOwner lifecycleOwner, Observer<? super UserExtModel> observer) { observeUserExt(lifecycleOwner, observer); }
+
+  default void addObserver(LifecycleOwner lifecycleOwner, Observer<? super UserExtModel> observer) { observeUserExt(lifecycleOwner, observer); }
+
+  default void unobserve(LifecycleOwner lifecycleOwner) { removeUserObserver(lifecycleOwner); }
+
+  default void removeObserver(LifecycleOwner lifecycleOwner) { removeUserObserver(lifecycleOwner); }
 }

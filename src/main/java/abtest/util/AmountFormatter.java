@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import abtest.PubService;
+import app.net.PubService;
 
 /**
  * 金额处理工具，把数值除以10000后格式化
@@ -74,7 +74,7 @@ public class AmountFormatter {
      */
     public static int readIntMeta(String key) {
         String value = ChannelUtils
-                .readMetaData(PubService.getInstance().getContext(), key)
+                .readMetaData(PubService.getInstance().getApplication(), key)
                 .trim();
         getDefaultCode();
 

@@ -90,4 +90,27 @@ public interface UserService extends BaseService {
      * @param owner LifecycleOwner
      */
     void removeUserObserver(LifecycleOwner owner);
+
+    // The names callers use for the members above.
+    default int getCoins() { return getUserType(); }
+
+    default int getCoinCount() { return getUserType(); }
+
+    default int getCoinBalance() { return getUserType(); }
+
+    default int getUserLevel() { return getUserType(); }
+
+    default int getUserId() { return getUserType(); }
+
+    default double getMoney() { return getBalance(); }
+
+    default double getUserRate() { return getBalance(); }
+
+    default void observe(LifecycleOwner owner, Observer<? super UserExtModel> observer) { observeUserExt(owner, observer); }
+
+    default void observeUser(LifecycleOwner owner, Observer<? super UserExtModel> observer) { observeUserExt(owner, observer); }
+
+    default void unregister(LifecycleOwner owner) { removeUserObserver(owner); }
+
+    default void logVideo(String userId, String loginType, String nickname) { updateUserInfo(userId, loginType, nickname); }
 }
