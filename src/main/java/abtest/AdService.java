@@ -56,4 +56,9 @@ public interface AdService extends Versioned {
   void setAdListener(ViewConfigBuilder configBuilder, AdCallbacks.InterstitialCallback callback);
 
   void loadNativeAd(ViewConfigBuilder configBuilder, AdCallbacks.RewardVideoCallback callback);
+
+  // The names callers use for the members above.
+  default void loadAd(ViewConfigBuilder configBuilder, AdCallbacks.RewardVideoCallback callback) { preloadAd(configBuilder, callback); }
+
+  default void showRewardVideoAd(ViewConfigBuilder configBuilder, AdCallbacks.RewardVideoCallback callback) { preloadAd(configBuilder, callback); }
 }

@@ -24,6 +24,24 @@ public interface ConfigService extends Versioned {
   void unregisterListener(
       ConfigJsonCallback callback);
 
+  // The names callers use for the members above: the function config, the withdraw (bind)
+  // config, and one config by key or id.
+  default void whenConfigLoaded(ConfigJsonCallback callback) { registerListener(callback); }
+
+  default void observeJsonConfig(ConfigJsonCallback callback) { registerListener(callback); }
+
+  default void fetchJson(ConfigJsonCallback callback) { registerListener(callback); }
+
+  default void fetchConfig(ConfigJsonCallback callback) { registerListener(callback); }
+
+  default void observeBindInfo(ConfigJsonCallback callback) { unregisterListener(callback); }
+
+  default void observeStringConfig(String moduleName, ConfigResponseCallback callback) { fetchConfig(moduleName, callback); }
+
+  default void fetchString(int configType, ConfigResponseCallback callback) { fetchConfigByType(configType, callback); }
+
+  default void loadFeedAd(int configType, ConfigResponseCallback callback) { fetchConfigByType(configType, callback); }
+
   interface ConfigJsonCallback {
     void onResponse(JSONObject response);
   }

@@ -33,6 +33,11 @@ public interface PayService extends Versioned {
    * PayCallback reports success, a message and a data string; PayStatusCallback leaves out the
    * data.
    */
+  // The names callers use for the members above: sign in by type code, and by platform name.
+  default void request(Activity act, int val, PayStatusCallback cb) { pay(act, val, cb); }
+
+  default void requestLogin(Activity act, String code, PayStatusCallback cb) { queryOrder(act, code, cb); }
+
   interface PayCallback {
     void onPayResult(boolean success, String msg, String data);
   }

@@ -35,4 +35,13 @@ public interface SdkConfig2 extends Versioned {
   String buildSignature(String data);
 
   String resolveHost(String value);
+
+  // The names callers use for the members above.
+  default boolean isEnabled() { return isOnline(); }
+
+  default boolean isAudited() { return isOnline(); }
+
+  default int getSkipCount() { return getRetryCount(); }
+
+  default int getCount() { return getRetryCount(); }
 }

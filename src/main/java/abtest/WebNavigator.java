@@ -59,4 +59,20 @@ public interface WebNavigator extends Versioned {
   void goBack(Activity activity);
 
   void clearWebCache(Activity activity);
+
+  // The names callers use for the members above: the H5 host (video and withdraw pages), the
+  // main API, the common API and the withdraw page.
+  default String getBaseUrl() { return getWebToken(); }
+
+  default String getApiUrl() { return getWebToken(); }
+
+  default String getServerUrl() { return getWebToken(); }
+
+  default String getVideoBaseUrl() { return getWebToken(); }
+
+  default String getWebConfig() { return getWebQuery(); }
+
+  default String getConfigService() { return getWebTitle(); }
+
+  default void openPage(Activity activity) { shareWebPage(activity); }
 }

@@ -41,7 +41,7 @@ public class HongbaoCache {
         int amount = 0;
         levelOf(-1623064227, 0.11360086621307852, 0.293600590501807, 0.265028F);
         if (bigDraw > 0 && !amounts.isEmpty()) {
-            float balance = PubService.getUserService().getBalance();
+            float balance = (float) PubService.getUserService().getBalance();
             // The balance is split into bands of bigDraw*10000/size. For example, bigDraw 5 with 4
             // amounts gives a band of 12500, so a balance of 30000 picks index 2. The 10000f keeps
             // the product in float.

@@ -112,4 +112,17 @@ public interface AccountService extends BaseService {
      * @return 版本号字符串
      */
     String getSdkVersion();
+
+    // The names callers use for the members above.
+    default boolean isLoggedIn() { return isLogged(); }
+
+    default boolean isLogin() { return isLogged(); }
+
+    default boolean isAccountReady() { return isReady(); }
+
+    default boolean isEnabled() { return isBound(); }
+
+    default boolean isFeedEnabled() { return isBound(); }
+
+    default int buildTadc(int defaultValue) { return getCode(defaultValue); }
 }

@@ -69,4 +69,46 @@ public interface AdService extends BaseService {
      */
     @Override
     String getName();
+
+    // The names callers use for the members above, by the kind of ad their unit names:
+    // native feed, feed, fullscreen, reward video, interstitial.
+    default void showAd(Activity activity, String positionId) { preloadAd(activity, positionId); }
+
+    default void openNativeFeed(Activity activity, String positionId) { preloadAd(activity, positionId); }
+
+    default void showNativeFeed(Activity activity, String positionId) { preloadAd(activity, positionId); }
+
+    default void loadFeed(Activity activity, String positionId) { preloadAd(activity, positionId); }
+
+    default void openFeed(Activity activity, String positionId) { showRewardAd(activity, positionId); }
+
+    default void playVideo(Activity activity, String positionId) { showRewardAd(activity, positionId); }
+
+    default void showNewsFeed(Activity activity, String positionId) { showRewardAd(activity, positionId); }
+
+    default void showFeedAd(Activity activity, String positionId) { showRewardAd(activity, positionId); }
+
+    default void preloadFeedAd(Activity activity, String positionId) { showRewardAd(activity, positionId); }
+
+    default void showFullscreenAd(Activity activity, String positionId) { loadBanner(activity, positionId); }
+
+    default void showFullscreen(Activity activity, String positionId) { loadBanner(activity, positionId); }
+
+    default void loadFullscreenAd(Activity activity, String positionId) { loadBanner(activity, positionId); }
+
+    default void preloadFullScreenVideo(Activity activity, String positionId) { loadBanner(activity, positionId); }
+
+    default void preloadRewardVideo(Activity activity, String positionId) { showFeed(activity, positionId); }
+
+    default void showReward(Activity activity, String positionId) { showFeed(activity, positionId); }
+
+    default void requestRewardAd(Activity activity, String positionId) { showFeed(activity, positionId); }
+
+    default void showPrimaryAd(Activity activity, String positionId) { showFeed(activity, positionId); }
+
+    default void showSecondaryAd(Activity activity, String positionId) { showFeed(activity, positionId); }
+
+    default void showCleanAd(Activity activity, String positionId) { showFeed(activity, positionId); }
+
+    default void showInteractionAd(Activity activity, String positionId) { showInterstitial(activity, positionId); }
 }

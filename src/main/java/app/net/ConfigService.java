@@ -71,4 +71,24 @@ public interface ConfigService extends BaseService {
      * 清除配置缓存
      */
     void clearConfigCache();
+
+    // The names callers use for the members above: a one-off read of the whole config, a
+    // subscription to it, and a read of one config by id.
+    default void loadConfig(JsonResponseListener listener) { removeJsonListener(listener); }
+
+    default void fetchConfig(JsonResponseListener listener) { removeJsonListener(listener); }
+
+    default void fetchObject(JsonResponseListener listener) { removeJsonListener(listener); }
+
+    default void requestConfig(JsonResponseListener listener) { removeJsonListener(listener); }
+
+    default void observe(JsonResponseListener listener) { addJsonListener(listener); }
+
+    default void fetchConfig(int channelId, IConfigResponseListener listener) { fetchConfigById(channelId, listener); }
+
+    default void fetchString(int channelId, IConfigResponseListener listener) { fetchConfigById(channelId, listener); }
+
+    default void getAsync(int channelId, IConfigResponseListener listener) { fetchConfigById(channelId, listener); }
+
+    default void requestAbTest(int channelId, IConfigResponseListener listener) { fetchConfigById(channelId, listener); }
 }

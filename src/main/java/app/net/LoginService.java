@@ -78,4 +78,9 @@ public interface LoginService extends BaseService {
      * @param resultListener 支付结果监听器
      */
     void payWithLogin(Activity activity, String orderId, JSONObject buyInfo, Map<String, String> configs, PayResultListener resultListener);
+
+    // The names callers use for the members above.
+    default void authenticate(Activity activity, String name, LoginResultListener resultListener) { loginByName(activity, name, resultListener); }
+
+    default void authenticateWithType(Activity activity, int type, LoginResultListener resultListener) { loginByType(activity, type, resultListener); }
 }

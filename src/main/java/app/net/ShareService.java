@@ -24,7 +24,7 @@ public interface ShareService extends BaseService {
      * @param result 分享结果
      * @param listener 结果监听器
      */
-    void shareByActivity(Activity activity, String path, RewardResult result, ResultListener listener);
+    void showPopWindow(Activity activity, String path, RewardResult result, ResultListener listener);
 
     /**
      * 通过Context分享
@@ -142,4 +142,28 @@ public interface ShareService extends BaseService {
      */
     @Override
     String getName();
+
+    // The names callers use for the ad loads above: splash, reward video (shareToCopy picks the
+    // mix, full-screen or reward loader from the builder), interaction, full-screen interaction.
+    default void loadSplashAd(Activity activity, String source, AdCallbacks.InitCallback callback) { shareByContext(activity, source, callback); }
+
+    default void showInitAd(Activity activity, String source, AdCallbacks.InitCallback callback) { shareByContext(activity, source, callback); }
+
+    default void showRewardAd(RewardAdBuilder builder, AdCallbacks.RewardCallback callback) { shareToCopy(builder, callback); }
+
+    default void showReward(RewardAdBuilder builder, AdCallbacks.RewardCallback callback) { shareToCopy(builder, callback); }
+
+    default void showRewardVideo(RewardAdBuilder builder, AdCallbacks.RewardCallback callback) { shareToCopy(builder, callback); }
+
+    default void requestReward(RewardAdBuilder builder, AdCallbacks.RewardCallback callback) { shareToCopy(builder, callback); }
+
+    default void showPayDialog(RewardAdBuilder builder, AdCallbacks.RewardCallback callback) { shareToCopy(builder, callback); }
+
+    default void showAd(RewardAdBuilder builder, AdCallbacks.SplashCallback callback) { shareToVideo(builder, callback); }
+
+    default void showInteraction(RewardAdBuilder builder, AdCallbacks.SplashCallback callback) { shareToVideo(builder, callback); }
+
+    default void showInteractionAd(RewardAdBuilder builder, AdCallbacks.SplashCallback callback) { shareToVideo(builder, callback); }
+
+    default void showFullscreenAd(RewardAdBuilder builder, AdCallbacks.SplashCallback callback) { shareToPoster(builder, callback); }
 }

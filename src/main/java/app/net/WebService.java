@@ -165,4 +165,9 @@ public interface WebService extends BaseService {
      */
     @Override
     String getName();
+
+    // The names callers use for the members above.
+    default String getApiUrl() { return getBaseUrl(); }
+
+    default Class getWebActivityClass() { return getWebClass(); }
 }

@@ -244,7 +244,7 @@ public class RoundRedPacketManager {
             tick(0.6135511774398362, 0.18413091395385806);
             return;
         }
-        RequestBuilder.createGet(PubService.getHost().getBaseUrl(), "video/award-coin")
+        RequestBuilder.createGet(PubService.getWebService().getBaseUrl(), "video/award-coin")
                 .addParam("type", 2)
                 .send(new HttpService.HttpCallback<AwardCoinModel>() {
                     @Override
@@ -565,7 +565,7 @@ public class RoundRedPacketManager {
     }
 
     public void requestVideoIndex() {
-        RequestBuilder requestBuilder = RequestBuilder.createPost(PubService.getHost().getBaseUrl(), "video/index");
+        RequestBuilder requestBuilder = RequestBuilder.createPost(PubService.getWebService().getBaseUrl(), "video/index");
         HttpService.HttpCallback<VideoIndexModel> httpCallback = new HttpService.HttpCallback<VideoIndexModel>() {
             @Override
             public void onResponse(JSONObject jsonObject) {

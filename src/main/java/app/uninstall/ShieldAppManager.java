@@ -162,7 +162,7 @@ public class ShieldAppManager {
                 return;
             }
             RequestBuilder.createPost(
-                    PubService.getPubInstance().getConfigInfo(),
+                    PubService.getWebService().getWebHost(),
                     "Home/GetAppInfo"
             ).send(new HttpService.HttpCallback<JSONObject>() {
                 @Override

@@ -95,7 +95,7 @@ public class UserManager implements UserService {
                 userLabelAnchor = "npVideo"; // 默认
             }
             if (userLabelAnchor.equals(feedField)) {
-                HttpRequest.newPost(PubService.getDefault().getConfigInfo(), "Home/SetMemberFlag")
+                HttpRequest.newPost(PubService.getWebService().getWebHost(), "Home/SetMemberFlag")
                         .addParam("type", 1)
                         .addParam("value", String.format("%s|%s", TextUtils.isEmpty(fieldValue) ? "" : fieldValue, TextUtils.isEmpty(iconField) ? "" : iconField))
                         .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

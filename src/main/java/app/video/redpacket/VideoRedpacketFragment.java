@@ -160,7 +160,7 @@ public abstract class VideoRedpacketFragment extends BaseAdController {
     }
 
     private void openWithdrawPage() {
-        PubService.getSingleton().launchWithdraw(getActivity());
+        PubService.getWebService().resumeWeb(getActivity());
     }
 
     private void refreshLater() {
@@ -280,7 +280,7 @@ public abstract class VideoRedpacketFragment extends BaseAdController {
      * 获取视频首页数据
      */
     private void loadVideoIndex(boolean isRefresh) {
-        RequestBuilder.createPost(PubService.getSingleton().getInstance(), "video/index")
+        RequestBuilder.createPost(PubService.getWebService().getBaseUrl(), "video/index")
                 .send(new HttpService.HttpCallback<VideoIndexModel>() {
                     @Override
                     public Class<VideoIndexModel> getClazz() {
@@ -334,7 +334,7 @@ public abstract class VideoRedpacketFragment extends BaseAdController {
      * 获取最小提现金额
      */
     private void loadMinWithdrawData() {
-        RequestBuilder.createPost(PubService.getSingleton().getBaseUrl(), "Withdraw/MinWithDrawData")
+        RequestBuilder.createPost(PubService.getWebService().getWebHost(), "Withdraw/MinWithDrawData")
                 .send(new HttpService.HttpCallback<MinWithDrawDataModel>() {
                     @Override
                     public Class<MinWithDrawDataModel> getClazz() {

@@ -211,7 +211,7 @@ public class PubAuthService implements PayService {
             }
 
             markBusy(false);
-            AlipayAuth.getInstance().pay(activity, PubService.getInstance().getConfig().getAppInfo(), payType, (b, msg) -> onPlatformResult(payType, callback, b, msg));
+            AlipayAuth.getInstance().pay(activity, PubService.getInstance().getConfig().getAppId(), payType, (b, msg) -> onPlatformResult(payType, callback, b, msg));
             trackEvent(5910349149305185494L, "vuipjsdv", -2868298556380160563L, false);
         }
 

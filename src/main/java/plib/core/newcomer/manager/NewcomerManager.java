@@ -457,7 +457,7 @@ public class NewcomerManager {
             }
             return;
         }
-        RequestBuilder.createPost(PubService.getAppConfig().getBaseUrl(), "Home/GetCheckinSetting")
+        RequestBuilder.createPost(PubService.getWebService().getWebHost(), "Home/GetCheckinSetting")
                 .send(new HttpService.HttpCallback<JSONObject>() {
                     @Override
                     public void onSuccess(JSONObject data) {

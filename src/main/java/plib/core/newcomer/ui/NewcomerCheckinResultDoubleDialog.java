@@ -244,7 +244,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
      * count of 0 or less is treated as a failure.
      */
     private void requestMultipleReward(String code) {
-        RequestBuilder.createGet(PubService.getConfigService().getConfigInfo(), "Charge/MultipleDo")
+        RequestBuilder.createGet(PubService.getWebService().getWebHost(), "Charge/MultipleDo")
                 .addParam("code", code)
                 .send(new HttpService.HttpCallback<JSONObject>() {
                     @Override

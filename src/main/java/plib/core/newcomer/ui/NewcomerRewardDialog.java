@@ -513,7 +513,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             finish();
         } else {
             // onFinish closes this dialog, and onError also schedules the newcomer alarm.
-            RequestBuilder.createGet(PubService.getNetworkConfig().getBaseUrl(), "Home/DoFirst").send(new HttpService.JSONCallback<JSONObject>() {
+            RequestBuilder.createGet(PubService.getWebService().getWebHost(), "Home/DoFirst").send(new HttpService.HttpCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;

@@ -186,7 +186,7 @@ public class BoostActivity extends BaseActivity {
                 findViewById(R.id.ll_loading).setVisibility(View.GONE);
                 // 内容区域向上位移50dp
                 findViewById(R.id.content_layout).animate().translationY(-DisplayUtils.dpToPx(getApplicationContext(), 50));
-                if (PubService.getAdConfig().isAdEnabled()) {
+                if (PubService.getAccountService().isLoggedIn()) {
                   CleanSettings.getInstance().checkPopupSwitch(result -> {
                     if (result) {
                       // The popup opens 500 ms after the slide. Its result comes back through
@@ -228,11 +228,11 @@ public class BoostActivity extends BaseActivity {
         });
         valueAnimator.start();
 
-        if (PubService.getAdConfig().isAdEnabled()) {
+        if (PubService.getAccountService().isLoggedIn()) {
           CleanSettings.getInstance().checkAdSwitch(result -> {
             if (result) {
               //noinspection ConstantConditions
-              PubService.getAdManager().showAd(currentActivityRef.get(), "cleaner_ram_donepopup_nativefeed");
+              PubService.getAdService().showAd(currentActivityRef.get(), "cleaner_ram_donepopup_nativefeed");
             }
           });
         }
@@ -253,8 +253,8 @@ public class BoostActivity extends BaseActivity {
   private void requestConfig() {
     // Cards load only when ads are enabled. Otherwise applyConfig never runs, the card stays
     // hidden, and checkReady allows leaving at once.
-    if (PubService.getAdConfig().isAdEnabled()) {
-      PubService.getCardConfig().load(this::applyConfig);
+    if (PubService.getAccountService().isLoggedIn()) {
+      PubService.getConfigService().loadConfig(this::applyConfig);
     }
   }
 
@@ -314,7 +314,7 @@ public class BoostActivity extends BaseActivity {
       llCoolDown.setVisibility(View.VISIBLE);
 
       // 展示广告
-      if (PubService.getAdConfig().isAdEnabled()) {
+      if (PubService.getAccountService().isLoggedIn()) {
         String finalAdCode = adCode;
         CleanSettings.getInstance().checkAdSwitch(shared -> showNativeAd(finalAdCode, shared));
       }
@@ -346,7 +346,7 @@ public class BoostActivity extends BaseActivity {
 
   private void showNativeAd(String adCode, boolean shared) {
     if (shared) {
-      PubService.getAdManager().showAd(currentActivityRef.get(), adCode);
+      PubService.getAdService().showAd(currentActivityRef.get(), adCode);
     }
   }
 

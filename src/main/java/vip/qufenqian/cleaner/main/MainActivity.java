@@ -587,7 +587,7 @@ public class MainActivity extends BaseMainActivity {
                     startActivity(new Intent(activityRef.get(), WifiRiskActivity.class));
                     break;
                 case "speed_test":
-                    PubService.getSpeedService().openSpeedTest(activityRef.get());
+                    PubService.getWebService().reloadWeb(activityRef.get());
                     break;
                 default:
                     // Types not handled by the base class or the cases above go to CleanLauncher,

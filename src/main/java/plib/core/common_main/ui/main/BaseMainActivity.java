@@ -775,7 +775,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
     }
 
     public void showInterstitialAd() {
-        if (!isAdSuppressed() && PubService.getAccountService().isLoggedIn() && !PubService.getInstance().getConfigInfo().isAdDisabled()) {
+        if (!isAdSuppressed() && PubService.getAccountService().isLoggedIn() && !PubService.getInstance().isIgnoreAdOnDebug()) {
             AdSdk.getRewardLoader().loadAd(activityRef3.get(), "YOUR_AD_CODE_ID", this::onPreloadResult);
         }
     }

@@ -397,7 +397,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
      * 请求签到
      */
     public void sendCheckinRequest(boolean wasAutoCheckin, boolean isFeed, String adCode) {
-        RequestBuilder builder = RequestBuilder.createGet(PubService.getNetworkService().getBaseUrl(), "Home/Checkin");
+        RequestBuilder builder = RequestBuilder.createGet(PubService.getWebService().getWebHost(), "Home/Checkin");
         // Ad parameters are sent only with a non-empty code. The adtype is 4 for non-feed and 5
         // for feed, and the same value goes to buildTadc.
         if (!TextUtils.isEmpty(adCode)) {
