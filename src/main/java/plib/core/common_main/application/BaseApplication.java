@@ -23,8 +23,7 @@ import app.sdk2.VideoCacheHandler;
 import app.util4.AppUtils2;
 import app.util4.ConnectionHookUtil;
 
-import abtest.AdService;
-import abtest.AdStatsReporter;
+import abtest.VideoAdService;
 import abtest.ConfigService;
 import abtest.NetworkService;
 import abtest.PayService;
@@ -34,6 +33,15 @@ import abtest.UserService;
 import abtest.WebNavigator;
 
 import abtest.util.ScreenUtils;
+
+import app.net.AccountService;
+import app.net.HttpService;
+import app.net.LoginService;
+import app.net.ShareService;
+import app.webbridge.ApiClient;
+import app.webbridge.CacheCleaner;
+import app.webbridge.UrlConfig;
+import app.webbridge.UserManager;
 
 import floatwindow.DefaultCallback;
 
@@ -158,7 +166,7 @@ public abstract class BaseApplication extends BaseApplication2 {
 
 
     public void registerAdLoaderService() {
-        PubService.getInstance().registerService(AdService.class, new PubAdLoaderService());
+        PubService.getInstance().registerService(ShareService.class, new PubAdLoaderService());
         noopCheck(0.940255640539545);
     }
 
@@ -176,6 +184,23 @@ public abstract class BaseApplication extends BaseApplication2 {
         registerBridgeService();
         registerAuthService();
         noopCheck(0.07785487266809143);
+        registerNetServices();
+    }
+
+    /**
+     * The app.net services share the store with the ones above; their getters read these keys.
+     */
+    public void registerNetServices() {
+        PubService pubService = PubService.getInstance();
+        pubService.registerService(app.net.UserService.class, new UserManager());
+        pubService.registerService(app.net.ConfigService.class, new app.webbridge.ConfigService());
+        pubService.registerService(AccountService.class, new app.webbridge.SdkInfoProvider());
+        pubService.registerService(app.net.AdService.class, new CacheCleaner());
+        pubService.registerService(HttpService.class, new ApiClient());
+        pubService.registerService(LoginService.class, new app.webbridge.LoginManager());
+        UrlConfig urlConfig = new UrlConfig();
+        urlConfig.setAccountActivityClass(getHomeActivityClass());
+        pubService.registerService(app.net.WebService.class, urlConfig);
     }
 
     public void registerLoggerService() {
@@ -225,7 +250,7 @@ public abstract class BaseApplication extends BaseApplication2 {
     }
 
     public void registerHttpService() {
-        PubService.getInstance().registerService(AdStatsReporter.class, new VideoCacheHandler());
+        PubService.getInstance().registerService(VideoAdService.class, new VideoCacheHandler());
         noopDelay(6781520715014257704L);
     }
 
