@@ -19,12 +19,12 @@ import com.tencent.mmkv.MMKV;
 import com.vivo.mobilead.model.VAdConfig;
 
 import app.lifecycle.ActivityTracker;
-import ad.sdk.model.AdModelHolder;
+import ads.config.UserResponse;
 import ad.sdk.model.ChannelInfo;
 import ad.sdk.model.MediaAdConfig;
 import device.info.json.DeviceInfoReport;
-import ad.sdk.model.BaseResponse;
-import sdk.ad.core.lib.model.AdConfigResponse;
+import ads.config.BaseResponse;
+import ad.sdk.model.AdConfig2;
 import sdk.ad.core.lib.net.error.NetworkError;
 import ad.popup.AnnouncementActivity;
 import app.web.widgets.LoadingViewFactory;
@@ -39,20 +39,19 @@ import org.json.JSONObject;
 
 import consent.ConsentTask;
 
-import app.ads3.AdLauncher;
 import app.ads3.AdParams;
-import ads.AdInitListener;
+import app.ads3.AdListener3;
 
 import app.config4.StringDecoder;
 
-import app.analytics.GuideLauncher;
+import app.ads.GuideDownloader;
 import app.analytics.ConfigGate;
 import app.analytics.AdDataMapper;
 
-import adinit.AdLoader;
-import adinit.AdLoadCallback;
+import com.vivo.mobilead.manager.VInitCallback;
+import com.vivo.mobilead.manager.VivoAdManager;
 
-import errors.AdError;
+import com.vivo.mobilead.model.VivoAdError;
 
 import annotations.NonNullArg;
 
@@ -83,8 +82,8 @@ public class AdSdkManager {
 
     private Application application;
     public AdParams sdkParams;
-    private AdModelHolder adModel;
-    private AdConfigResponse.AdConfigModel adConfig;
+    private UserResponse adModel;
+    private AdConfig2.AdConfigModel adConfig;
 
     private String configJson;
     private String oaidCache;
@@ -92,7 +91,7 @@ public class AdSdkManager {
     private OaidProvider sdkHelper;
     private AdSdkInitializer loader;
 
-    private final List<AdInitListener> pendingListeners = new ArrayList<>();
+    private final List<AdListener3> pendingListeners = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private boolean initialized = false;
@@ -133,7 +132,7 @@ public class AdSdkManager {
      * @param params SDK参数
      * @param listener 初始化监听器
      */
-    public void init(Application app, AdParams params, AdInitListener listener) {
+    public void init(Application app, AdParams params, AdListener3 listener) {
         loader = new AdSdkInitializer(app);
         if (!initialized) initOnce(app, params);
         addListener(listener);
@@ -184,7 +183,6 @@ public class AdSdkManager {
     private void startRequest() {
         String deviceInfo = getDeviceInfo();
         requestConfig(deviceInfo);
-        AdLauncher.getInstance().launch(application, null);
     }
 
     public void requestConfig(String deviceId) {
@@ -205,7 +203,7 @@ public class AdSdkManager {
     }
 
     private void handleConfig(JSONObject response) {
-        AdConfigResponse config = JsonUtils.fromJson(response.toString(), AdConfigResponse.class);
+        AdConfig2 config = JsonUtils.fromJson(response.toString(), AdConfig2.class);
         if (config == null || config.getModel() == null || config.getStatus() != 0) {
             // 异常信息上报
             try {
@@ -234,7 +232,7 @@ public class AdSdkManager {
         TrialExpiryStore.applyAdConfig(config.getModel());
         initAdPlatforms();
         SensorsDataHelper.trackInstall();
-        GuideLauncher.getInstance().launchAfterDelay(application);
+        GuideDownloader.getInstance().startDelayedGuide(application);
 
         reportConfig();
         sendStartupOnce();
@@ -271,10 +269,10 @@ public class AdSdkManager {
         AppUtils.putContextInfo(context, obj);
         DeviceRiskInfo.putDeviceInfo(context, obj);
         PackageInfoUtils.addInstallInfo(context, obj);
-        SensorsDataHelper.trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), obj);
+        SensorsDataHelper.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), obj);
     }
 
-    private void addListener(AdInitListener listener) {
+    public void addListener(AdListener3 listener) {
         if (listener == null) {
             return;
         }
@@ -308,13 +306,13 @@ public class AdSdkManager {
     private synchronized void notifyListeners(boolean success, int code, String message) {
         mainHandler.post(() -> {
             if (pendingListeners.size() > 0) {
-                Iterator<AdInitListener> iterator = pendingListeners.iterator();
+                Iterator<AdListener3> iterator = pendingListeners.iterator();
                 while (iterator.hasNext()) {
-                    AdInitListener listener = iterator.next();
+                    AdListener3 listener = iterator.next();
                     if (success) {
-                        listener.onSuccess();
+                        listener.onReady();
                     } else {
-                        listener.onFailed(code, message);
+                        listener.onFailure(code, message);
                     }
                     iterator.remove();
                 }
@@ -345,19 +343,19 @@ public class AdSdkManager {
     }
 
     private void loadPlatforms() {
-        AdConfigResponse.AdConfigModel config = getAdConfig();
+        AdConfig2.AdConfigModel config = getAdConfig();
         if (config == null) {
             notifyListeners(false, -1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
-        List<AdConfigResponse.PlatformBean> platforms = config.getPlatform();
+        List<AdConfig2.PlatformBean> platforms = config.getPlatform();
         if (platforms == null || platforms.isEmpty()) {
             notifyListeners(true, 0, null);
             return;
         }
 
-        for (AdConfigResponse.PlatformBean platform : platforms) {
+        for (AdConfig2.PlatformBean platform : platforms) {
             if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel()) ||
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                 initAnyThink(config, platform.getId(), platform.getAppKey());
@@ -448,22 +446,22 @@ public class AdSdkManager {
                 .setMediaId(mediaConfig.getMediaId())
                 .setDebug(true)
                 .build();
-        AdLoader.getInstance().load(application, vAdConfig, new AdLoadCallback() {
+        VivoAdManager.getInstance().init(application, vAdConfig, new VInitCallback() {
             @Override
-            public void onAdClosed() {
+            public void suceess() {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
-            public void onAdError(@NonNullArg AdError adError) {
+            public void failed(@NonNullArg VivoAdError adError) {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adError;
             }
         });
     }
 
-    private void initAnyThink(AdConfigResponse.AdConfigModel config, String appId, String appKey) {
+    private void initAnyThink(AdConfig2.AdConfigModel config, String appId, String appKey) {
         try {
             Map<String, String> dimension = config.getDimension();
             if (dimension != null && !dimension.isEmpty()) {
@@ -570,7 +568,7 @@ public class AdSdkManager {
                     props.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code);
                 } catch (Exception e) {
                 }
-                SensorsDataHelper.trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), props);
+                SensorsDataHelper.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), props);
                 MMKV mmkv = MMKV.defaultMMKV();
                 mmkv.encode(privacyDeniedKey, true);
                 privacyCallback.load();
@@ -579,7 +577,7 @@ public class AdSdkManager {
         }
     }
 
-    public AdConfigResponse.AdConfigModel getAdConfig() {
+    public AdConfig2.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -650,11 +648,11 @@ public class AdSdkManager {
         return sdkParams.getAppKey();
     }
 
-    public void setAdModel(AdModelHolder adModelHolder) {
+    public void setAdModel(UserResponse adModelHolder) {
         this.adModel = adModelHolder;
     }
 
-    public AdModelHolder getAdModel() {
+    public UserResponse getAdModel() {
         return adModel;
     }
 
@@ -682,7 +680,7 @@ public class AdSdkManager {
         return adModel.getExt().getToken();
     }
 
-    public void start(AdInitListener listener) {
+    public void start(AdListener3 listener) {
         if (listener != null && !pendingListeners.contains(listener)) {
             pendingListeners.add(listener);
         }
@@ -712,5 +710,26 @@ public class AdSdkManager {
 
     public TTAdManager getTTAdManager() {
         return TTAdSdk.getAdManager();
+    }
+
+    // The names callers use for the members above.
+    public void reportInstallEvent(String type, int code) {
+        onPlatformResult(type, code);
+    }
+
+    public UserResponse getUserInfo() {
+        return getAdModel();
+    }
+
+    public void setUserInfo(UserResponse userResponse) {
+        setAdModel(userResponse);
+    }
+
+    public String getPlatformKey() {
+        return getKeyPrefix();
+    }
+
+    public String getTargetPackageName() {
+        return sdkParams != null ? sdkParams.getPackageName() : null;
     }
 }
