@@ -65,7 +65,7 @@ public class ToastUtils2 {
         // 获取资源访问对象
         Resources resources = context.getResources();
         // 获取数据异常提示的字符串资源ID
-        int id = AdRequest.getStringId(context, "errors_get_data");
+        int id = ResourceUtils.getStringId(context, "errors_get_data");
 
         // A zero id means no such string resource, so the built-in text is shown instead.
         if (id != 0) {
@@ -80,7 +80,7 @@ public class ToastUtils2 {
     }
 
     public static void showNetworkErrorToast(Context context) {
-        int id = AdRequest.getStringId(context, "netwrong_str");
+        int id = ResourceUtils.getStringId(context, "netwrong_str");
         if (id != 0) {
             ToastUtils2.showShortToast(context, context.getResources().getString(id));
         } else {
