@@ -21,7 +21,7 @@ import app.ad.sdk.R;
 
 import app.ads3.AdTypes.AdDisplay;
 
-import app.config4.StringTable.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.util10.AdUtils.AdDispatcher;
 import app.util10.AdUtils.ScreenUtils;

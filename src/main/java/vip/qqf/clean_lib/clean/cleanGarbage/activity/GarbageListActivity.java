@@ -27,7 +27,7 @@ import app.settings.CleanSettings;
 
 import clean.garbage.GarbageAdapter;
 
-import controller.BaseAdController;
+import app.cache4.SoftCache;
 
 import annotation.NonNullMarker;
 
@@ -40,7 +40,7 @@ import vip.qqf.clean_lib.bean.GarbageListBean;
 
 /**
  * Shows detected garbage in three sections with selectable items and a running total size. It
- * passes the selected items to CleanGarbageActivity through the BaseAdController store.
+ * passes the selected items to CleanGarbageActivity through the SoftCache store.
  */
 public class GarbageListActivity extends BaseActivity {
     private static final String TAG = "GarbageListActivity";
@@ -144,7 +144,7 @@ public class GarbageListActivity extends BaseActivity {
         }
 
         getStateCode(-5983332362697862677L, true, -6188717937421837313L);
-        Object data = BaseAdController.getInstance().get("clean_data");//检测到的垃圾信息
+        Object data = SoftCache.getInstance().get("clean_data");//检测到的垃圾信息
 
         if (data != null && data instanceof HashMap) {
             cleanData = (HashMap<String, List>) data;
@@ -291,13 +291,13 @@ public class GarbageListActivity extends BaseActivity {
             case 0:
                 isDebug();
                 if (isReset) {
-                    BaseAdController.getInstance().put("DISK_DATA_LIST", null);
+                    SoftCache.getInstance().put("DISK_DATA_LIST", null);
                 } else {
                     if (bean != null && bean.getDataList() != null && bean.getDataList().size() > 0) {
                         isDebug();
                         List selectedData = new ArrayList<>();//获取所有已选中的数据
                         for (ApkInfo apkInfo : bean.getDataList()) {
-                            if (null != apkInfo && apkInfo.isSelected() && apkInfo.getQfqAppScanInfo() != null) {
+                            if (null != apkInfo && apkInfo.isSelect() && apkInfo.getQfqAppScanInfo() != null) {
                                 getStateCode(1094392678992437122L, false, -397841568638724159L);
 
                                 if (apkInfo.getQfqAppScanInfo().getPackageName() != null) {
@@ -308,14 +308,14 @@ public class GarbageListActivity extends BaseActivity {
 
                         getRatio(true);
                         if (selectedData.size() > 0) {
-                            BaseAdController.getInstance().put("DISK_DATA_LIST", selectedData);
+                            SoftCache.getInstance().put("DISK_DATA_LIST", selectedData);
                         } else {
-                            BaseAdController.getInstance().put("DISK_DATA_LIST", null);
+                            SoftCache.getInstance().put("DISK_DATA_LIST", null);
                         }
                         logEvent("fbajxfy", 0.48056245F, 0.17124915124303852, "xiwnf");
 
                     } else {
-                        BaseAdController.getInstance().put("DISK_DATA_LIST", null);
+                        SoftCache.getInstance().put("DISK_DATA_LIST", null);
                         logEvent("ymrbv", 0.7400647F, 0.45834572568034104, "cjmroqpk");
                     }
 
@@ -323,14 +323,14 @@ public class GarbageListActivity extends BaseActivity {
                 break;
             case 1:
                 if (isReset) {
-                    BaseAdController.getInstance().put("APK_DATA_LIST", null);
+                    SoftCache.getInstance().put("APK_DATA_LIST", null);
                 } else {
 
                     getStateCode(-6130806270225913003L, false, -7533796152847052284L);
                     if (bean != null && bean.getDataList() != null && bean.getDataList().size() > 0) {
                         List<ApkInfo> selectedData = new ArrayList<>();//获取所有已选中的数据
                         for (ApkInfo apkInfo : bean.getDataList()) {
-                            if (null != apkInfo && apkInfo.isSelected()) {
+                            if (null != apkInfo && apkInfo.isSelect()) {
                                 isDebug();
                                 selectedData.add(apkInfo);
                                 getRatio(true);
@@ -339,34 +339,34 @@ public class GarbageListActivity extends BaseActivity {
 
 
                         if (selectedData.size() > 0) {
-                            BaseAdController.getInstance().put("APK_DATA_LIST", selectedData);
+                            SoftCache.getInstance().put("APK_DATA_LIST", selectedData);
                         } else {
                             logEvent("fallqnvu", 0.7271369F, 0.14573970082636845, "itpmbidu");
-                            BaseAdController.getInstance().put("APK_DATA_LIST", null);
+                            SoftCache.getInstance().put("APK_DATA_LIST", null);
                         }
                     } else {
-                        BaseAdController.getInstance().put("APK_DATA_LIST", null);
+                        SoftCache.getInstance().put("APK_DATA_LIST", null);
                     }
                 }
                 break;
             case 2:
                 isReady();
                 if (isReset) {
-                    BaseAdController.getInstance().put("CACHE_DATA_LIST", null);
+                    SoftCache.getInstance().put("CACHE_DATA_LIST", null);
                 } else {
 
                     if (bean != null && bean.getDataList() != null && bean.getDataList().size() > 0) {
                         List<QfqAppInfo> selectedData = new ArrayList<>();//获取所有已选中的数据
                         logEvent("iptsjkcg", 0.21690428F, 0.7849030027272813, "wkdjopjgem");
                         for (ApkInfo apkInfo : bean.getDataList()) {
-                            if (null != apkInfo && apkInfo.isSelected()) {
+                            if (null != apkInfo && apkInfo.isSelect()) {
                                 // Concatenating with "" always hands the constructor a String; a
                                 // null package name becomes the text "null".
                                 QfqAppInfo qfqAppInfo = new QfqAppInfo("" + apkInfo.getPackageName());
 
                                 qfqAppInfo.setLabel(apkInfo.getName());
                                 isDebug();
-                                qfqAppInfo.setPackgeSize(apkInfo.getSize());
+                                qfqAppInfo.setAppSize(apkInfo.getSize());
                                 qfqAppInfo.setIcon(apkInfo.getIcon());
                                 qfqAppInfo.setMd5(apkInfo.getMd5());
 
@@ -376,14 +376,14 @@ public class GarbageListActivity extends BaseActivity {
 
                         isReady();
                         if (selectedData.size() > 0) {
-                            BaseAdController.getInstance().put("CACHE_DATA_LIST", selectedData);
+                            SoftCache.getInstance().put("CACHE_DATA_LIST", selectedData);
                         } else {
-                            BaseAdController.getInstance().put("CACHE_DATA_LIST", null);
+                            SoftCache.getInstance().put("CACHE_DATA_LIST", null);
                         }
 
                         isDebug();
                     } else {
-                        BaseAdController.getInstance().put("CACHE_DATA_LIST", null);
+                        SoftCache.getInstance().put("CACHE_DATA_LIST", null);
                     }
                 }
                 break;
