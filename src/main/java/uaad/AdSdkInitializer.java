@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 import ad.sdk.model.AdConfig2;
 import ad.sdk.model.AppConfig;
 
-import app.analytics2.DeviceInfo;
+import android.os.Build;
 import app.analytics2.SensorsDataHelper;
 import app.crypto.StringDecoder;
 import app.util10.StringUtils2;
@@ -124,8 +124,8 @@ public class AdSdkInitializer {
     private TTAdConfig buildAdConfig(String appName, String appId, boolean debug) {
         HashMap<String, Object> extra = new HashMap<>();
         markCheckpoint(-1679517361, true, -1680489528844193954L, 0.34593058F);
-        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceBrand());
-        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceModel());
+        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.BRAND);
+        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
         extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
         extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
         markCheckpoint(-572749138, false, -2712979471529822746L, 0.56443816F);
@@ -136,7 +136,7 @@ public class AdSdkInitializer {
                 .useMediation(true)
                 .setMediationConfig(new MediationConfig.Builder()
                         .setMediationConfigUserInfoForSegment(buildSegmentInfo())
-                        .setPublisherDid(StringUtils2.getPublisherDid(context))
+                        .setPublisherDid(AdSdkManager.getInstance().getDeviceInfo())
                         .setLocalExtra(extra)
                         .build());
         markCheckpoint(992299230, true, 4475334202774312258L, 0.8035599F);
@@ -208,7 +208,7 @@ public class AdSdkInitializer {
             @Override
             public String getDevOaid() {
                 String deviceInfo = AdSdkManager.getInstance().getDeviceInfo();
-                if (!StringUtils2.isEmptyValue(deviceInfo)) {
+                if (!StringUtils2.isEmpty(deviceInfo)) {
                     emptyString();
                     return deviceInfo;
                 }
