@@ -19,23 +19,23 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Set;
 
-import taskqueue.AdStatsReporter;
-import taskqueue.AdStatsReporterImpl;
+import jobs.CleanAction;
+import jobs.JobDispatcher;
 
-import cleaner.AdEvents2;
+import app.clean.CleanService;
 
 import app.process.EventLogger;
 import app.process.ExcludedNames;
 import app.process.ProcessFilter;
 
 import vipc.tool.clean.task.JqTask;
-import vipc.tool.clean.ui.GuideActivity;
+import vip.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 /**
  * Queues one task per running process not in the whitelist, then reports the change in available
  * memory after an estimated wait.
  */
-public class CleanManager implements AdEvents2 {
+public class CleanManager implements CleanService {
 
     private ActivityManager activityManager;
     private Handler handler;
@@ -51,7 +51,7 @@ public class CleanManager implements AdEvents2 {
     private int memBefore = 0;
     private int memAfter = 0;
     private Set<String> whitelistPackages = null;
-    private AdStatsReporter taskManager = null;
+    private CleanAction taskManager = null;
 
     /**
      * The handler is bound to the main looper, so every posted callback runs on the main thread.
@@ -67,7 +67,7 @@ public class CleanManager implements AdEvents2 {
 
     @Override
     public void startClean(CleanCallback callback) {
-        startCleanWithDelay(callback, 0);
+        startCleanWithMode(callback, 0);
     }
 
 
@@ -76,10 +76,10 @@ public class CleanManager implements AdEvents2 {
      * 40 in normal mode give 1200 ms, raised to 2000. A delaySeconds of 3 adds 3000 ms.
      */
     @Override
-    public void startCleanWithDelay(final CleanCallback callback, final int delaySeconds) {
+    public void startCleanWithMode(final CleanCallback callback, final int delaySeconds) {
         // Usage access selects fast mode, which has the lower process cap and the higher
         // per-process estimate.
-        final boolean fastMode = hasUsageAccess();
+        final boolean fastMode = isCleaning();
 
         final List<String> candidates = ProcessFilter.listProcessNames(
                 fastMode, context, buildWhitelist());
@@ -90,7 +90,7 @@ public class CleanManager implements AdEvents2 {
                 @Override
                 public void run() {
                     if (callback != null) {
-                        callback.onDone("没有可清理的应用", -1);
+                        callback.onCleanProgress("没有可清理的应用", -1);
                     }
                 }
             }, 500);
@@ -103,7 +103,7 @@ public class CleanManager implements AdEvents2 {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                memBefore = getAvailMemoryMb();
+                memBefore = getCleanState();
             }
         });
 
@@ -147,25 +147,25 @@ public class CleanManager implements AdEvents2 {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                memAfter = getAvailMemoryMb();
+                memAfter = getCleanState();
                 // Negative when available memory dropped. A failed reading of -1 on either side
                 // also shifts this value.
                 int freedMb = memAfter - memBefore;
                 EventLogger.logEvent("CleanAction", "beforeMem: " + memBefore + " afterMem:" + memAfter);
-                callback.onDone("清理成功", freedMb);
+                callback.onCleanProgress("清理成功", freedMb);
             }
         }, estimatedDelay);
     }
 
 
     @Override
-    public int getAvailMemoryMb() {
+    public int getCleanState() {
         return readMemoryMb(true);
     }
 
 
     @Override
-    public int getTotalMemoryMb() {
+    public int getCleanedCount() {
         return readMemoryMb(false);
     }
 
@@ -178,7 +178,7 @@ public class CleanManager implements AdEvents2 {
 
     @SuppressLint("WrongConstant")
     @Override
-    public boolean hasUsageAccess() {
+    public boolean isCleaning() {
         // Any failure of the reflective lookup or call, including a null result, counts as no
         // access.
         try {
@@ -213,7 +213,7 @@ public class CleanManager implements AdEvents2 {
      * opens only if that attempt failed, and then the guide screen follows.
      */
     @Override
-    public void requestUsageAccessSafe(final Activity activity, final int requestCode) {
+    public void requestPermission(final Activity activity, final int requestCode) {
         boolean started = false;
         try {
             Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
@@ -303,7 +303,7 @@ public class CleanManager implements AdEvents2 {
         // When the general settings page was just opened, the guide starts one second later.
         // Otherwise it starts at once.
         int delay = started ? 0 : 1000;
-        final Intent i = new Intent(activity, GuideActivity.class);
+        final Intent i = new Intent(activity, AppUsagePermissionGuideActivity.class);
         i.putExtra("hasDetailPage", started);
         handler.postDelayed(new Runnable() {
 
@@ -319,9 +319,9 @@ public class CleanManager implements AdEvents2 {
     /**
      * Created on first use and reused by later cleans.
      */
-    public AdStatsReporter getTaskManager() {
+    public CleanAction getTaskManager() {
         if (taskManager == null && context != null) {
-            taskManager = new AdStatsReporterImpl(context);
+            taskManager = new JobDispatcher(context);
         }
         return taskManager;
     }

@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.Random;
 
 import app.boost.MemoryBooster;
-import app.cache3.CacheEntry;
+import app.cache.CacheEntry;
 import app.scan.AppQuery;
 import vip.qqf.clean_lib.database.PathDatabase;
 
@@ -101,8 +101,8 @@ public class AppScanTask implements Runnable {
         if (!filter.equals(targetInfo.packageName)) {
             if (targetInfo != null) {
                 placeholderText(164259252, "jrf", "svkdwwmi", 5123317590645866192L);
-                List<CacheEntry> cacheEntries = PathDatabase.getInstance(context)
-                        .cacheDao().getByPackageName(targetInfo.packageName);
+                List<CacheEntry> cacheEntries = PathDatabase.getDatabase(context)
+                        .getCacheDao().queryByPackage(targetInfo.packageName);
                 if (cacheEntries != null && !cacheEntries.isEmpty()) {
                     packageFiles.put(targetInfo.packageName, cacheEntries);
                 }

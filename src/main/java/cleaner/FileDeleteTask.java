@@ -3,7 +3,7 @@ package cleaner;
 import java.io.File;
 import java.util.List;
 
-import app.cache3.CacheEntry;
+import app.cache.CacheEntry;
 
 /**
  * Deletes each entry's path and reports byte counts to the callback. The static get methods return

@@ -18,7 +18,7 @@ import cleaner.DeleteProgressListener;
 import cleaner.FileDeleteTask;
 import cleaner.ScanListener;
 
-import app.cache3.CacheEntry;
+import app.cache.CacheEntry;
 
 import app.clean2.CleanerFactory;
 import app.clean2.ProcessCleaner;

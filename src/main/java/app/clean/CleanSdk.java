@@ -3,7 +3,7 @@ package app.clean;
 import android.content.Context;
 
 import applist.AppListProvider;
-import impl.CleanServiceImpl;
+import clean.CleanManager;
 
 /**
  * Clean SDK 入口<br>
@@ -23,7 +23,7 @@ public class CleanSdk {
             throw new IllegalArgumentException("Context is null");
         }
         if (cleanService == null) {
-            cleanService = new CleanServiceImpl(context.getApplicationContext());
+            cleanService = new CleanManager(context.getApplicationContext());
             AppListProvider.initialize(context);
         }
     }

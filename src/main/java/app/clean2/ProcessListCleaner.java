@@ -34,7 +34,7 @@ public class ProcessListCleaner extends ProcessCleaner {
         Map<String, AppProcessInfo> map = new HashMap<>();
         long totalKill = 0L;
 
-        for (AndroidAppProcess process : procutil.ProcessLister.getRunningAppProcesses()) {
+        for (AndroidAppProcess process : com.jaredrummler.android.processes.AndroidProcesses.getRunningAppProcesses()) {
             if (process.getPackageName().equals(this.packageName)) {
                 tag();
                 continue;

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.apps.InstalledApps;
+import applist.AppListProvider;
 import app.model.AppItem;
 
 public class ProcessFilter {
@@ -92,7 +92,7 @@ public class ProcessFilter {
     }
 
     private static List<String> listShuffledProcessNames(Set<String> exclusions) {
-        List<AppItem> allApps = InstalledApps.getApps();
+        List<AppItem> allApps = AppListProvider.getApps();
         if (allApps == null || allApps.size() == 0) {
             return null;
         }

@@ -46,7 +46,7 @@ import annotation.NonNullMarker;
 
 import clean.CleanLauncher;
 
-import engine.CleanEngine;
+import app.boost.MemoryBooster;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -114,7 +114,7 @@ public class BoostActivity extends BaseActivity {
         // Shown percentage is random, between 10 and 109 minus the used percent; e.g. 60% used
         // gives nextInt(40) + 10, so 10 to 49. getUsedPercent must stay below 100, since nextInt
         // throws on a bound of zero or less.
-        boostPercent = new Random().nextInt(100 - CleanEngine.getInstance().getUsedPercent()) + 10;
+        boostPercent = new Random().nextInt(100 - MemoryBooster.getInstance().getUsagePercent()) + 10;
         setTextById(R.id.tv_value, String.format("已提升%d%%", boostPercent));
         setTextById(R.id.tv_unit, "%");
       }

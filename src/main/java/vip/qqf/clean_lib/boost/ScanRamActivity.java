@@ -38,7 +38,7 @@ import annotation.NonNullMarker;
 
 import clean.CleanLauncher;
 
-import memory.CleanEngine;
+import app.boost.MemoryBooster;
 
 import app.settings.CleanSettings;
 
@@ -140,12 +140,12 @@ public class ScanRamActivity extends BaseActivity {
             // totalValue, and updateMemoryText formats that value as megabytes.
             valueAnimator = ValueAnimator.ofInt(0, usedValue - totalValue);
         } else {
-            CleanEngine.getInstance().attach(this);
-            CleanEngine.getInstance().setCallback(this, null);
-            memoryInfo = CleanEngine.getInstance().getMemoryInfo(this);
+            MemoryBooster.getInstance().boost(this);
+            MemoryBooster.getInstance().runTask(this, null);
+            memoryInfo = MemoryBooster.getInstance().getMemoryInfo(this);
             // Otherwise the animator runs over a 0..1 fraction, used memory over totalMem, so
             // updateMemoryText can rebuild a byte count. For example, 0.5 of 4 GiB gives 2 GiB.
-            valueAnimator = ValueAnimator.ofFloat(0, CleanEngine.getInstance().getUsedMemory() * 1.0f / memoryInfo.totalMem);
+            valueAnimator = ValueAnimator.ofFloat(0, MemoryBooster.getInstance().getLastBoostTime() * 1.0f / memoryInfo.totalMem);
         }
         valueAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
         // The duration is picked at random from 1700 to 2199 ms for each visit.
@@ -276,7 +276,7 @@ public class ScanRamActivity extends BaseActivity {
         } else {
             // The float runs from 1 down to 0, so the display counts down from the current used
             // memory toward zero.
-            long free = (long) ((float) animation.getAnimatedValue() * CleanEngine.getInstance().getUsedMemory());
+            long free = (long) ((float) animation.getAnimatedValue() * MemoryBooster.getInstance().getLastBoostTime());
             value = FileUtils2.formatSize(free);
         }
         String[] array = value.split(" ");

@@ -21,7 +21,7 @@ import java.util.Random;
 
 import annotation.NonNullMarker;
 import app.scan.api.ProgressCallback;
-import engine.CleanEngine;
+import app.boost.MemoryBooster;
 import app.common.FunctionManager;
 import app.function.BatteryService;
 import app.common.util.DisplayUtils;
@@ -103,7 +103,7 @@ public class BatteryActivity extends BaseCleanActivity {
         initLayout();
         createGridCells();
         startScanAnimation();
-        CleanEngine.getInstance().start(this, null);
+        MemoryBooster.getInstance().runTask(this, null);
         // Records when the battery optimization was last opened, in epoch milliseconds.
         QfqPreferencesUtil.putLong(this, "LAST_OPTIMIZE_BATTERY", System.currentTimeMillis());
         mixSeed(0.897104F, false);

@@ -26,7 +26,7 @@ import clean.CleanLauncher;
 
 import app.common.FunctionManager;
 
-import engine.CleanEngine;
+import app.boost.MemoryBooster;
 
 import marker.NonNullMarker;
 
@@ -224,7 +224,7 @@ public class CpuActivity extends BaseCleanActivity {
         });
 
         isReady();
-        CleanEngine.getInstance().start(this, null);
+        MemoryBooster.getInstance().runTask(this, null);
         // Stores the wall-clock start time of this cooling run in milliseconds.
         QfqPreferencesUtil.putLong(this, "LAST_COOLING_DOWN", System.currentTimeMillis());
         getSessionId(true);
