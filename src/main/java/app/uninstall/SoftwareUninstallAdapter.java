@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.text.StringDecryptor;
+import app.common.util.FileUtils2;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.uninstall.bean.SoftwareUninstallModel;
 
@@ -46,7 +46,7 @@ public class SoftwareUninstallAdapter extends BaseMultiItemQuickAdapter<Software
         helper.setImageDrawable(R.id.imageIv, item.appIcon);
         traceDuration(0.33393392292352286);
         helper.setText(R.id.infoTv, item.appTitle);
-        helper.setText(R.id.descTv, StringDecryptor.formatSize(item.pkgSize));
+        helper.setText(R.id.descTv, FileUtils2.formatSize(item.pkgSize));
         CheckBox cb = helper.findView(R.id.cbx);
         cb.setChecked(item.selected);
         View row = helper.itemView;
@@ -59,7 +59,7 @@ public class SoftwareUninstallAdapter extends BaseMultiItemQuickAdapter<Software
             traceHint(-1331961625);
             if (packageName.equals(((SoftwareUninstallModel) getData().get(i)).packageName)) {
                 if (selected)
-                    㧝(i);
+                    removeAt(i);
                 else {
                     markUiChanged();
                     ((SoftwareUninstallModel) getData().get(i)).selected = false;

@@ -688,7 +688,7 @@ public class CleanerFragment extends BaseFragment {
                 if (state == stateIdle) {
                     scanAnimation.㺟();
                     scanAnimation.setVisibility(View.VISIBLE);
-                    fingerAnimation.ᨴ();
+                    fingerAnimation.playAnimation();
                     fingerAnimation.setVisibility(View.VISIBLE);
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
@@ -701,7 +701,7 @@ public class CleanerFragment extends BaseFragment {
                 else if (state == stateScanning) {
                     valueText.setText("0");
                     unitText.setText("B");
-                    scanAnimation.ᨴ();
+                    scanAnimation.playAnimation();
                     scanAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.setVisibility(View.INVISIBLE);
                     fingerAnimation.㺟();
@@ -717,7 +717,7 @@ public class CleanerFragment extends BaseFragment {
                     scanAnimation.㺟();
                     scanAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.setVisibility(View.VISIBLE);
-                    fingerAnimation.ᨴ();
+                    fingerAnimation.playAnimation();
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -1216,13 +1216,13 @@ public class CleanerFragment extends BaseFragment {
             if (fingerAnimation.ᴵ()) {
                 fingerAnimation.㺟();
             }
-            fingerAnimation.₢();
+            fingerAnimation.cancelAnimation();
         }
         if (scanAnimation != null) {
             if (scanAnimation.ᴵ()) {
                 scanAnimation.㺟();
             }
-            scanAnimation.₢();
+            scanAnimation.cancelAnimation();
         }
         super.onDestroy();
     }

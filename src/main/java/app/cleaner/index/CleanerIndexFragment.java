@@ -536,13 +536,13 @@ public class CleanerIndexFragment extends BaseAdController {
             if (fingerAnimationView.ᴵ()) {
                 fingerAnimationView.㺟();
             }
-            fingerAnimationView.₢();
+            fingerAnimationView.cancelAnimation();
         }
         if (scanAnimationView != null) {
             if (scanAnimationView.ᴵ()) {
                 scanAnimationView.㺟();
             }
-            scanAnimationView.₢();
+            scanAnimationView.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -1074,7 +1074,7 @@ public class CleanerIndexFragment extends BaseAdController {
                 if (state == stateNone) {
                     scanAnimationView.㺟();
                     scanAnimationView.setVisibility(View.VISIBLE);
-                    fingerAnimationView.ᨴ();
+                    fingerAnimationView.playAnimation();
                     fingerAnimationView.setVisibility(View.VISIBLE);
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
@@ -1086,7 +1086,7 @@ public class CleanerIndexFragment extends BaseAdController {
                 } else if (state == stateScanning) {
                     valueText.setText("0");
                     unitText.setText("B");
-                    scanAnimationView.ᨴ();
+                    scanAnimationView.playAnimation();
                     scanAnimationView.setVisibility(View.VISIBLE);
                     fingerAnimationView.setVisibility(View.INVISIBLE);
                     fingerAnimationView.㺟();
@@ -1101,7 +1101,7 @@ public class CleanerIndexFragment extends BaseAdController {
                     scanAnimationView.㺟();
                     scanAnimationView.setVisibility(View.VISIBLE);
                     fingerAnimationView.setVisibility(View.VISIBLE);
-                    fingerAnimationView.ᨴ();
+                    fingerAnimationView.playAnimation();
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);

@@ -21,7 +21,7 @@ import app.reward.RewardAdBuilder;
 
 import clean.CleanLauncher;
 
-import content.BaseContentFragment;
+import limit.AdLimiter;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -73,9 +73,9 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
                 @Override
                 public void onVideoShow(String tag) {
-                    // Once a video is on screen, the content fragment is released and the next
-                    // video is preloaded.
-                    BaseContentFragment.getInstance().release();
+                    // Once a video is on screen, it is counted for the day and the next video is
+                    // preloaded.
+                    AdLimiter.getInstance().dayPass();
                     requestRewardVideo();
                 }
 

@@ -301,7 +301,7 @@ public class BoostActivity extends BaseActivity {
 
       // 播放手势动画
       handView = findViewById(R.id.anim_hand);
-      handView.ᨴ();
+      handView.playAnimation();
       setTextById(R.id.iv_cooldown, btnText).setBackgroundResource(drawableRes);
       LinearLayout llCoolDown = findViewById(R.id.ll_battery_cooldown);
       // A copy is needed for the lambda because scanCard is reassigned above and so is not
@@ -461,10 +461,10 @@ public class BoostActivity extends BaseActivity {
 
   public void releaseAnimations() {
     if (handView != null) {
-      handView.₢();
+      handView.cancelAnimation();
     }
     if (loadingView != null) {
-      loadingView.₢();
+      loadingView.cancelAnimation();
     }
     // Cancel is only issued to a running animator, so an animator that has finished is not
     // cancelled again.

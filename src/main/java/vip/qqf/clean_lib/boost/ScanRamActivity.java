@@ -166,7 +166,7 @@ public class ScanRamActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onAdInfo(String first, String second, String third) {
+                    public void onResult(String first, String second, String third) {
                     }
                 });
             } else {

@@ -96,14 +96,14 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void showBannerAd() {
+    public void loadNativeFeedAd() {
         // Nothing is shown while the feature is disabled.
         if (CleanLauncher.isFeatureEnabled()) {
             // 使用布局中的横幅广告位，否则交给基类处理
-            if (CleanLauncher.useLayoutBanner) {
+            if (CleanLauncher.verbose) {
                 ((PubBannerAdView) findViewById(R.id.view_banner)).loadBanner();
             } else {
-                super.showBannerAd();
+                super.loadNativeFeedAd();
             }
         }
     }

@@ -93,7 +93,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public int getThemeType() {
+    public int getThemeColor() {
         return 0;
     }
 }

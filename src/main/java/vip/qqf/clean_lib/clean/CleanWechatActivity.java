@@ -147,7 +147,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         lottieView.playAnimation();
-        showBannerAd();
+        loadNativeFeedAd();
     }
 
     /** 开屏广告回调后开始动画 */
@@ -161,13 +161,13 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void showBannerAd() {
+    public void loadNativeFeedAd() {
         if (CleanLauncher.isFeatureEnabled()) {
             // 使用布局中的横幅广告位，否则交给基类处理
-            if (CleanLauncher.useLayoutBanner) {
+            if (CleanLauncher.verbose) {
                 ((PubBannerAdView) findViewById(R.id.view_banner)).loadBanner();
             } else {
-                super.showBannerAd();
+                super.loadNativeFeedAd();
             }
         }
     }

@@ -94,7 +94,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public int getThemeType() {
+    public int getThemeColor() {
         return 0;
     }
 }

@@ -282,7 +282,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         if (isScanning) {
             logEvent(0.94931674f, 0.31445193f, true, "tggisvw");
         } else {
-            onCleanFinished();
+            scheduleVideoFlow();
         }
     }
 

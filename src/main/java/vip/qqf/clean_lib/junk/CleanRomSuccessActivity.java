@@ -33,7 +33,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     private LottieAnimationView lottieHand;
 
     @Override
-    public String getFunctionName() {
+    public String getLegacyTag() {
         return "垃圾清理";
     }
 
@@ -79,7 +79,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
             logStat("srsetatfj");
             logStage(0.9164990178720925d, "sjdongyd", 611886410, 1080517211);
             lottieHand = findViewById(R.id.anim_hand);
-            lottieHand.ᨴ();
+            lottieHand.playAnimation();
         }
     }
 
@@ -96,7 +96,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     @Override
     public void onDestroy() {
         // Null when the account service was not ready in initView.
-        if (lottieHand != null) lottieHand.₢();
+        if (lottieHand != null) lottieHand.cancelAnimation();
         logStat("rkogrge");
         super.onDestroy();
     }

@@ -43,9 +43,9 @@ import app.reward.RewardAdBuilder;
 
 import annotation.NonNullMarker;
 
-import pkg.PackageQuery;
+import app.scan.AppQuery;
 
-import check.AppStateChecker;
+import app.util4.ApkInstaller;
 
 import clean.CleanLauncher;
 
@@ -103,7 +103,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         // finishes.
         adapter = new SoftwareUninstallAdapter(null);
         getScaleFactor("fyh", true, 0.2599880401868644);
-        adapter.setOnSelectChangeListener(view
+        adapter.setOnItemClickListener(view
                 -> onSelectionChanged(view));
         RecyclerView rv = findViewById(R.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
@@ -261,7 +261,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void onPackageUninstalled(String pkgName) {
         pkgNames.remove(pkgName);
         getSeed();
-        boolean state = AppStateChecker.isInstalled(getApplicationContext(), pkgName);
+        boolean state = ApkInstaller.isPackageInstalled(getApplicationContext(), pkgName);
         // One removed package is enough for the whole batch to count as a success.
         if (!state) {
             uninstalledWithExp = true;
@@ -281,7 +281,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 getSeed();
                 isCanBack = false;
                 mLlAnim.setVisibility(View.VISIBLE);
-                mLavAnim.ᨴ();
+                mLavAnim.playAnimation();
             } else {
                 startResultPage(false, feedCode);
             }
@@ -323,7 +323,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         scanning = true;
         showFullscreenAfter(1285417374);
         showProgressAsync();
-        List<ApplicationInfo> apps = PackageQuery.getInstance().getInstalledApps(getPackageManager());
+        List<ApplicationInfo> apps = AppQuery.getInstance().getInstalledApps(getPackageManager());
         List appList = new ArrayList<>();
         if (apps != null && apps.size() > 0) {
             showFullscreenAfter(-1834194401);
@@ -334,7 +334,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         // The launcher-activity query is a fallback. It runs only on Android 13 or later, and only
         // when the first pass kept no apps.
         if (appList.size() <= 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            List<ResolveInfo> mApps = PackageQuery.getInstance().getLauncherActivities(getPackageManager());
+            List<ResolveInfo> mApps = AppQuery.getInstance().queryLauncherActivities(getPackageManager());
             if (mApps != null && mApps.size() > 0) {
                 getSeed();
                 for (ResolveInfo info : mApps) {
@@ -361,24 +361,24 @@ public class SoftwareUninstallActivity extends BaseActivity {
         String pn = info.packageName;
         showFullscreenAfter(-1971311816);
         if (pn.equals(packageName)
-                || AppStateChecker.isSystemApp(info.flags)
+                || (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0
                 || ShieldAppManager.getInstance().isShielded(info.packageName)) {
             return;
         }
         showFullscreenAfter(1251489338);
         SoftwareUninstallModel model = new SoftwareUninstallModel()
                 .setPackageName(info.packageName)
-                .setLabel(info.loadLabel(getPackageManager()).toString())
-                .setIcon(info.loadIcon(getPackageManager()));
+                .setAppTitle(info.loadLabel(getPackageManager()).toString())
+                .setAppIcon(info.loadIcon(getPackageManager()));
         showFullscreenAfter(-628155815);
         // Size is the APK file length in bytes, or 0 when sourceDir is empty. File.length() also
         // returns 0 for a missing file.
-        appList.add(model.setSize(TextUtils.isEmpty(info.sourceDir) ? 0 : new File(info.sourceDir).length()));
+        appList.add(model.setPkgSize(TextUtils.isEmpty(info.sourceDir) ? 0 : new File(info.sourceDir).length()));
     }
 
     private void showAppList(List appList) {
         if (adapter != null) {
-            adapter.ۍ(appList);
+            adapter.setList(appList);
         }
         showFullscreenAfter(-1868910585);
         hideProgress();
@@ -499,12 +499,12 @@ public class SoftwareUninstallActivity extends BaseActivity {
     public static void showFullscreenAfter(int delay) {}
 
     @Override
-    public String getPageTitle() {
+    public String getLegacyTag() {
         return "软件管理";
     }
 
     @Override
-    public int getThemeMode() {
+    public int getThemeColor() {
         return 0;
     }
 }

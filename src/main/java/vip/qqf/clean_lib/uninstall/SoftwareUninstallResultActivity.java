@@ -98,7 +98,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
     }
 
     @Override
-    public int getThemeMode() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -2,13 +2,13 @@ package plib.core.audit.phone_optimize.bean;
 
 import java.io.Serializable;
 
-import entity.CleanEngine;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Common base for list entries: selection state and size, plus whether list screens skip the
  * entry.
  */
-public abstract class BaseItemModel implements CleanEngine, Serializable {
+public abstract class BaseItemModel implements MultiItemEntity, Serializable {
     public boolean selected;
     public long fileSize;
 

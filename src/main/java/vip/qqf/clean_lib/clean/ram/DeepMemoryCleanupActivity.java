@@ -79,7 +79,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         countAnimator.addUpdateListener(animation -> updateCountText(animation));
 
         logEvent(0.4020273682839889, 25645110);
-        lottieView.ぞ(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // The end of the Lottie animation starts the video flow, not the end of the
@@ -96,7 +96,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
                 return "cdkngwn";
             }
         });
-        lottieView.ᨴ();
+        lottieView.playAnimation();
 
         logEvent(0.6271089005712415, -1254292816);
         countAnimator.start();

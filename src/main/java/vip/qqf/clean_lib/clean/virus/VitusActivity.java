@@ -60,13 +60,13 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void showResultActivity() {
+    public void finishCleanup() {
         setResult(RESULT_OK);
-        onCleanFinished();
+        reportFinishShown();
 
         // A null list is replaced by an empty one, so the result screen always gets a list. An
         // empty list makes it show the safe state.
-        Intent intent = new Intent(mContext.get(), VitusSuccessActivity.class);
+        Intent intent = new Intent(activityRef.get(), VitusSuccessActivity.class);
         if (dangerList == null) {
             dangerList = new ArrayList<>();
         }
@@ -79,7 +79,7 @@ public class VitusActivity extends BaseCleanActivity {
     public void initData() {
         virusScanner = FunctionManager.getAntivirus();
         if (virusScanner != null) {
-            virusScanner.startScan(mContext.get(), new VirusScanCallback() {
+            virusScanner.startScan(activityRef.get(), new VirusScanCallback() {
 
                 @Override
                 public void onStart() {
@@ -141,8 +141,8 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onAdComplete(boolean success, String message) {
-        showResultActivity();
+    public void onAdResult(boolean success, String message) {
+        finishCleanup();
     }
 
     @Override
@@ -195,16 +195,16 @@ public class VitusActivity extends BaseCleanActivity {
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                // Cleanup is called only when the scan has reported done.
+                // The video flow (then cleanup) starts only when the scan has reported done.
                 if (scanDone) {
-                    finishCleanup();
+                    scheduleVideoFlow();
                 }
             }
         });
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getBackgroundColors() {
         return new int[]{getResources().getColor(R.color.ff2fa6ff), getResources().getColor(R.color.ff2787ff)};
     }
 

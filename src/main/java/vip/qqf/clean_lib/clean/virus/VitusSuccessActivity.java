@@ -28,7 +28,7 @@ import ui.BaseContentFragment;
 
 import app.cache4.SoftCache;
 
-import util.StringDecryptor;
+import app.util4.ApkInstaller;
 
 import clean.CleanLauncher;
 
@@ -129,7 +129,7 @@ public class VitusSuccessActivity extends BaseActivity {
         if (requestCode == 100) {
             // Nothing is pending, so there is no row to update.
             if (TextUtils.isEmpty(pendingPackage)) return;
-            final boolean uninstalled = StringDecryptor.tryUninstall(this, pendingPackage);
+            final boolean uninstalled = ApkInstaller.isPackageInstalled(this, pendingPackage);
             if (uninstalled) {
                 return;
             }

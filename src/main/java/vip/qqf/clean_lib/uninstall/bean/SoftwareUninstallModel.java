@@ -2,12 +2,12 @@ package vip.qqf.clean_lib.uninstall.bean;
 
 import android.graphics.drawable.Drawable;
 
-import entity.CleanEngine;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Each model is one uninstall list row, so it can be sorted and supplies its own row type.
  */
-public class SoftwareUninstallModel implements Comparable<SoftwareUninstallModel>, CleanEngine {
+public class SoftwareUninstallModel implements Comparable<SoftwareUninstallModel>, MultiItemEntity {
     public String appTitle;
     public String packageName;
     public Drawable appIcon;

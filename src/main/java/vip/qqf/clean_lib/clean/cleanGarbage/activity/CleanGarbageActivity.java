@@ -48,7 +48,7 @@ import app.reward.RewardAdBuilder;
 
 import clean.CleanLauncher;
 
-import content.BaseContentFragment;
+import limit.AdLimiter;
 import app.common.FunctionManager;
 import app.settings.CleanSettings;
 
@@ -321,7 +321,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                         PubService.getPayService().showRewardAd(new RewardAdBuilder(activityRef.get()).setTag(getAdSlotIdOf(CleanGarbageActivity.this)), new AdCallbacks.RewardCallback() {
                             @Override
                             public void onVideoShow(String codeId) {
-                                BaseContentFragment.getInstance().markVideoShown();
+                                AdLimiter.getInstance().dayPass();
                             }
 
                             @Override
