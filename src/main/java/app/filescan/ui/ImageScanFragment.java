@@ -24,7 +24,7 @@ import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity
 
 import app.common.util.DateUtil;
 
-import manager.FileManager;
+import filescan.FileManager;
 
 import annotation.NonNullMarker;
 

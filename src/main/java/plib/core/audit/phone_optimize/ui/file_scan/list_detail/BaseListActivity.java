@@ -108,7 +108,7 @@ public abstract class BaseListActivity extends BaseActivity {
                 }
 
                 @Override
-                public int getLayoutRes() {
+                public int getLayoutId() {
                     return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
