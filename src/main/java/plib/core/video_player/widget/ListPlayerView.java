@@ -22,24 +22,25 @@ import java.util.List;
 
 import plib.core.video_player.R;
 
-import videofactory.VideoPlayerFactory;
+import app.player.PlayerEventListener;
+import app.player.VodPlayer;
 
-import videoapi.AdCallbackHelper;
+import com.tencent.rtmp.ui.TXCloudVideoView;
+
 import videoapi.AdEvents2;
-import videoapi.AdHolder;
 
 /**
  * Hosts a ViewPager2 of items and one shared player. On each page change the play layout is moved
  * into the selected item's view, and the player is pointed at that position's url.
  */
-public class ListPlayerView extends FrameLayout implements AdCallbackHelper {
+public class ListPlayerView extends FrameLayout implements PlayerEventListener {
 
     private static final String TAG = ListPlayerView.class.getSimpleName();
 
     private AdEvents2 pagerListener;
-    private AdCallbackHelper listener;
+    private PlayerEventListener listener;
 
-    private AdHolder player;
+    private VodPlayer player;
     private RecyclerView recyclerView;
     private ViewPager2 viewPager;
 
@@ -87,28 +88,27 @@ public class ListPlayerView extends FrameLayout implements AdCallbackHelper {
     }
 
     private void init(Context context) {
-        // Order matters: initPlayLayout calls player.createView, so the player must exist first.
+        // Order matters: initPlayLayout calls player.getVideoView, so the player must exist first.
         initPlayer(context);
         initPlayLayout(context);
         initViewPager(context);
     }
 
     private void initPlayer(Context context) {
-        player = VideoPlayerFactory.create(context);
-        player.setLooping(true);
+        player = new VodPlayer(context);
+        player.setLoop(true);
         player.setAutoPlay(true);
-        player.setCacheEnabled(true);
-        player.setCache("videoCache", context);
-        View view = player.createView(context);
-        player.attachView(view);
-        player.setPlayerListener(this);
+        player.setCacheFolder("videoCache", context);
+        TXCloudVideoView view = player.getVideoView(context);
+        player.setPlayerView(view);
+        player.setListener(this);
     }
 
     @SuppressLint("ResourceType")
     private void initPlayLayout(Context context) {
         playLayout = new RelativeLayout(context);
         playLayout.setGravity(Gravity.CENTER);
-        View view = player.createView(context);
+        View view = player.getVideoView(context);
         playLayout.addView(view, -1);
 
         playIcon = new ImageView(context);
@@ -170,7 +170,7 @@ public class ListPlayerView extends FrameLayout implements AdCallbackHelper {
         return player != null ? player.getDuration() : 0;
     }
 
-    public AdHolder getPlayer() {
+    public VodPlayer getPlayer() {
         return player;
     }
 
@@ -209,7 +209,7 @@ public class ListPlayerView extends FrameLayout implements AdCallbackHelper {
     }
 
     public void seekTo(int seconds) {
-        player.seek(seconds);
+        player.seekTo(seconds);
     }
 
     public void setCurrent(int position) {
@@ -234,7 +234,7 @@ public class ListPlayerView extends FrameLayout implements AdCallbackHelper {
 
     public void setSource(String url) {
         currentUrl = url;
-        player.setSource(url);
+        player.startPlay(url);
     }
 
     public void setSupportHandPause(boolean supportHandPause) {
@@ -271,7 +271,7 @@ public class ListPlayerView extends FrameLayout implements AdCallbackHelper {
 
     public void resumePlayer() {
         if (!player.isPlaying() && !playing) {
-            player.start();
+            player.resume();
         }
     }
 
@@ -290,7 +290,7 @@ public class ListPlayerView extends FrameLayout implements AdCallbackHelper {
     }
 
     public void resetPlayer() {
-        player.reset();
+        player.stop();
     }
 
     public void stopPlayer() {
@@ -305,7 +305,7 @@ public class ListPlayerView extends FrameLayout implements AdCallbackHelper {
         }
     }
 
-    public void setAdapter(RecyclerView.Adapter adapter, AdCallbackHelper listener) {
+    public void setAdapter(RecyclerView.Adapter adapter, PlayerEventListener listener) {
         if (viewPager == null) {
             return;
         }
@@ -349,7 +349,7 @@ public class ListPlayerView extends FrameLayout implements AdCallbackHelper {
                 itemContainer = container;
                 container.addView(playLayout);
                 currentUrl = urls.get(currentPosition);
-                player.setSource("" + currentUrl);
+                player.startPlay("" + currentUrl);
             }
         }
     }
@@ -413,7 +413,7 @@ public class ListPlayerView extends FrameLayout implements AdCallbackHelper {
     }
 
     @Override
-    public void onPlayerCreated(RecyclerView.ViewHolder vh, AdHolder player, Bundle extras) {
+    public void onNetStatus(RecyclerView.ViewHolder vh, VodPlayer player, Bundle extras) {
         // The vh argument is not used. Events are forwarded with the holder at the pager's current
         // item, and dropped when that holder is not laid out.
         if (recyclerView == null) {
@@ -429,12 +429,12 @@ public class ListPlayerView extends FrameLayout implements AdCallbackHelper {
         }
 
         if (listener != null) {
-            listener.onPlayerCreated(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()), player, extras);
+            listener.onNetStatus(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()), player, extras);
         }
     }
 
     @Override
-    public void onPlayerChanged(RecyclerView.ViewHolder vh, AdHolder player, int exoState, Bundle extras) {
+    public void onPlayEvent(RecyclerView.ViewHolder vh, VodPlayer player, int exoState, Bundle extras) {
         if (recyclerView == null) {
             return;
         }
@@ -448,7 +448,7 @@ public class ListPlayerView extends FrameLayout implements AdCallbackHelper {
         }
 
         if (listener != null) {
-            listener.onPlayerChanged(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()), player, exoState, extras);
+            listener.onPlayEvent(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()), player, exoState, extras);
         }
     }
 }

@@ -74,7 +74,7 @@ public class VideoListActivity extends BaseListActivity {
                         // Playback can start after the screen was paused, for example when a swipe
                         // finishes in the background. Pausing here stops the video from playing
                         // while paused is set.
-                        if (paused) getPlayerView(VideoListActivity.this).pause();
+                        if (paused) getPlayerView(VideoListActivity.this).pausePlayer();
                         break;
                 }
             }
@@ -87,7 +87,7 @@ public class VideoListActivity extends BaseListActivity {
         playerView.setPagerListener((holder, position, previousPosition) -> onPageSelected(holder, position, previousPosition));
         // The data goes in before setCurrent, so the position points into items the player already
         // holds.
-        playerView.setData(filePaths);
+        playerView.appendUrls(filePaths);
         playerView.setCurrent(currentPosition);
     }
 
@@ -118,7 +118,7 @@ public class VideoListActivity extends BaseListActivity {
         if (fileItems.size() != 0 && currentPosition >= 0)
             playerView.setCurrent(currentPosition);
         else
-            playerView.clear();
+            playerView.reset();
     }
 
     @Override
@@ -126,21 +126,21 @@ public class VideoListActivity extends BaseListActivity {
         super.onDestroy();
         // playerView is set only in initView, so the lifecycle hooks guard against null.
         if (playerView != null)
-            playerView.release();
+            playerView.stopPlayer();
     }
 
     @Override
     public void onResume() {
         super.onResume();
         if (playerView != null)
-            playerView.resume();
+            playerView.resumePlayer();
     }
 
     @Override
     public void onPause() {
         super.onPause();
         if (playerView != null)
-            playerView.pause();
+            playerView.pausePlayer();
     }
 
     @Override
@@ -159,7 +159,7 @@ public class VideoListActivity extends BaseListActivity {
 
     @Override
     public void onItemRemoved(int removeSize, FileItemModel itemModel) {
-        playerView.removeItem(removeSize);
+        playerView.removeUrl(removeSize);
     }
 
     @Override
