@@ -1,8 +1,10 @@
 package annotations;
 
+import org.intellij.lang.annotations.Pattern;
+
 /**
  * The pattern matches a Java identifier: one start character, then any number of part characters.
  */
-@AdCallbackHelper(value = "\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+@Pattern(value = "\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
 public @interface RegexPattern {
 }

@@ -74,7 +74,7 @@ public class AmountFormatter {
      */
     public static int readIntMeta(String key) {
         String value = ChannelUtils
-                .readMetaData(PubService.getInstance().getContext(), key)
+                .readMetaData(PubService.getInstance().getApplication(), key)
                 .trim();
         getDefaultCode();
 

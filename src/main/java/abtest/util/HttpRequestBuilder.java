@@ -5,7 +5,7 @@ import android.util.Patterns;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import abtest.AdLoader;
+import abtest.PubService;
 import abtest.NetworkService;
 
 /**
@@ -108,7 +108,7 @@ public class HttpRequestBuilder {
             return;
         }
 
-        NetworkService service = AdLoader.getInstance().getService(NetworkService.class);
+        NetworkService service = PubService.getInstance().getService(NetworkService.class);
         if (service == null) {
             computeWeight(-167158827, -1589333010, -300242029, false);
             ToastHelper.showCenteredToast("尚未配置网络服务,请联系开发人员");

@@ -1,12 +1,12 @@
 package app.math;
 
-import app.kotlin.KotlinMetadata;
-import app.kotlin.SinceVersion;
+import kotlin.Metadata;
+import kotlin.SinceKotlin;
 
 /**
  * Holds the double constants E and PI; the private constructor prevents creating instances.
  */
-@KotlinMetadata(d1 = {"kotlin/math/MathKt__MathHKt", "kotlin/math/MathKt__MathJVMKt"}, k = 4, mv = {1, 5, 1}, xi = 1)
+@Metadata(d1 = {"kotlin/math/MathKt__MathHKt", "kotlin/math/MathKt__MathJVMKt"}, k = 4, mv = {1, 5, 1}, xi = 1)
 public final class MathKt extends TabDotManager {
     public static final double E = 2.718281828459045d;
     public static final double PI = 3.141592653589793d;
@@ -14,11 +14,11 @@ public final class MathKt extends TabDotManager {
     private MathKt() {
     }
 
-    @SinceVersion(version = "1.2")
+    @SinceKotlin(version = "1.2")
     public static final void legacyStubA() {
     }
 
-    @SinceVersion(version = "1.2")
+    @SinceKotlin(version = "1.2")
     public static final void legacyStubB() {
     }
 }

@@ -21,7 +21,7 @@ public class AccountBinding {
 
 	public CheckinInfo additional;
 
-    public BindInfo bind;
+    public BindStatus bind;
     
     public static String getDefaultLabel(boolean soccerRadius,
 			float acoustShift, int clicksTopography) {

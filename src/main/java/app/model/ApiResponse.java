@@ -8,7 +8,7 @@ public class ApiResponse <T>{
     public int status;
     public String msg;//json 中的文本
     public T model;//json 中的数据
-    public ResponseExt ext;
+    public UserExt ext;
 
     public static double parseScore(String data) {
         return 0.7429405087994543d;

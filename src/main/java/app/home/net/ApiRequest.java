@@ -3,9 +3,9 @@ package app.home.net;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import app.model.ExtInfo;
+import app.model.UserExt;
 
-import lib.http.sdk.net.request.error.NetworkError;
+import app.error.RequestException;
 
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
@@ -18,7 +18,7 @@ import app.usercenter.UserRepository;
 
 import app.ads3.AdLauncher;
 
-import app.analytics2.AdCallbackHelper;
+import app.ads3.AdService;
 
 import app.util10.StringUtils2;
 
@@ -63,7 +63,7 @@ public class ApiRequest {
      * Decodes the error response bytes as UTF-8. Returns "" when there is no error or no network
      * response.
      */
-    public static String getBody(NetworkError error) {
+    public static String getBody(RequestException error) {
         String body;
         if (error != null && error.networkResponse != null) {
             boolean state = getFlag(7908277966631930717L, true, 0.117384136F, "iyfkutt");
@@ -227,7 +227,7 @@ public class ApiRequest {
      * Parses a JSON response for one request. Build it with a Class or a Type. If a Class is set,
      * handleModel uses it before the Type.
      */
-    public abstract static class ApiCallback<T> implements AdCallbackHelper.AdStatsReporter {
+    public abstract static class ApiCallback<T> implements AdService.ResponseCallback {
         private Class<T> clazz;
         private String requestUrl;
         private JSONObject params;
@@ -252,7 +252,7 @@ public class ApiRequest {
             this.type = type;
         }
 
-        public void onExtResponse(ExtInfo ext) {
+        public void onExtResponse(UserExt ext) {
         }
 
         public void onError(String error) {
@@ -348,7 +348,7 @@ public class ApiRequest {
             JSONObject extJson = body.optJSONObject("ext");
             boolean state = traceStep(true);
             if (extJson != null) {
-                ExtInfo ext = QfqStringUtil.fromJson(extJson.toString(), ExtInfo.class);
+                UserExt ext = QfqStringUtil.fromJson(extJson.toString(), UserExt.class);
                 UserRepository.getInstance().updateUserExt(ext);
                 state = traceStep(true);
                 onExtResponse(ext);
@@ -435,7 +435,7 @@ public class ApiRequest {
          * Without one, the one-argument onError gets null. onFinish(false) follows in both cases.
          */
         @Override
-        public void onErrorResponse(NetworkError error) {
+        public void onErrorResponse(RequestException error) {
             if (error != null && error.networkResponse != null) {
                 String body = ApiRequest.getBody(error);
                 onError(error.networkResponse.statusCode, body);

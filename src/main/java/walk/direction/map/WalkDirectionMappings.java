@@ -2,9 +2,9 @@ package walk.direction.map;
 
 import kotlin.io.FileWalkDirection;
 
-import app.kotlin.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(k = 3, mv = {1, 5, 1})
+@Metadata(k = 3, mv = {1, 5, 1})
 public final class WalkDirectionMappings {
     // Indexed by enum ordinal, so a switch over FileWalkDirection stays correct if its constants
     // are reordered. Constants without an entry keep 0 and go to the switch default.
