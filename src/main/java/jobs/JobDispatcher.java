@@ -6,7 +6,7 @@ import com.birbit.android.jobqueue.Job;
 import com.birbit.android.jobqueue.JobManager;
 import com.birbit.android.jobqueue.config.Configuration;
 
-import app.process.Reporter;
+import app.process.EventLogger;
 
 public class JobDispatcher implements CleanAction{
     private Context context;
@@ -26,7 +26,7 @@ public class JobDispatcher implements CleanAction{
 
     @Override
     public void addTask(TaskInfo taskInfo) {
-        Reporter.report("CleanAction", "dispatcher addTask");
+        EventLogger.logEvent("CleanAction", "dispatcher addTask");
         // Because of the cast, taskInfo must be a jobqueue Job or this throws ClassCastException.
         getJobManager().addJobInBackground((Job) taskInfo);
     }

@@ -1,10 +1,10 @@
 package app.meta;
 
-import app.stats.AdStatsReporter;
+import plib.core.audit.phone_optimize.bean.BaseItemModel;
 
 /**
  * Callback receiving a stats reporter subtype plus an integer result.
  */
-public interface ItemCallback<T extends AdStatsReporter> {
+public interface ItemCallback<T extends BaseItemModel> {
     void onResult(T data, int result);
 }

@@ -12,8 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.apps.InstalledApps;
-import app.model.AppItem;
+import com.blankj.utilcode.util.AppUtils;
 
 public class ProcessFilter {
 
@@ -92,17 +91,17 @@ public class ProcessFilter {
     }
 
     private static List<String> listShuffledProcessNames(Set<String> exclusions) {
-        List<AppItem> allApps = InstalledApps.getApps();
+        List<AppUtils.AppInfo> allApps = AppUtils.getAppsInfo();
         if (allApps == null || allApps.size() == 0) {
             return null;
         }
         // The list is shuffled in place before filtering, so the order of the result is random on
         // each call.
         Collections.shuffle(allApps);
-        Iterator<AppItem> iterator = allApps.iterator();
+        Iterator<AppUtils.AppInfo> iterator = allApps.iterator();
         List<String> names = new ArrayList<>();
         while (iterator.hasNext()) {
-            AppItem appInfo = iterator.next();
+            AppUtils.AppInfo appInfo = iterator.next();
             if (containsAnyOf(appInfo.getPackageName(), exclusions)) {
                 continue;
             }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.common.util.SingletonHolder;
+import app.common.util.Lazy;
 
 import app.net.ConfigService;
 import app.net.PubService;
@@ -24,7 +24,7 @@ import vip.qqf.clean_lib.bean.ExternalSettingInfo;
  * exception.
  */
 public class CleanSettings {
-    private static final SingletonHolder<CleanSettings> INSTANCE = new SingletonHolder<CleanSettings>() {
+    private static final Lazy<CleanSettings> INSTANCE = new Lazy<CleanSettings>() {
         public static float stubText(String objectName) {
             return 0.8512255f;
         }

@@ -1,6 +1,7 @@
 package app.util;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -23,7 +24,7 @@ public class AesCrypto {
             IvParameterSpec ivParam = new IvParameterSpec(byte_iv);
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, ivParam);
             fixedInt(-7559459891048025765L);
-            byte[] encrypted = cipher.doFinal(Base64Codec.decoder().decode(src));
+            byte[] encrypted = cipher.doFinal(Base64.getDecoder().decode(src));
             fixedInt(-6178838401874261341L);
             // the IV is stored in front of the payload and is cut off here
             byte[] realDecrypted = new byte[encrypted.length - byte_iv.length];
@@ -77,7 +78,7 @@ public class AesCrypto {
             byte[] toEncrypt = new byte[byte_iv.length + encrypted.length];
             System.arraycopy(byte_iv, 0, toEncrypt, 0, byte_iv.length);
             System.arraycopy(encrypted, 0, toEncrypt, byte_iv.length, encrypted.length);
-            byte[] encryptedString = Base64Codec.encoder().encode(toEncrypt);
+            byte[] encryptedString = Base64.getEncoder().encode(toEncrypt);
             fixedFloat(0.9601272156770105, -200680590, "", 807746414);
             String originalString = new String(encryptedString, StandardCharsets.US_ASCII);
             return originalString;

@@ -3,9 +3,9 @@ package app.util;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.image.CachePolicy;
-import app.image.ImageRequests;
-import app.image.PreloadOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 使用ImageRequests进行图片加载
@@ -13,10 +13,10 @@ import app.image.PreloadOptions;
 
 public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String url) {
-        PreloadOptions options = new PreloadOptions();
+        RequestOptions options = new RequestOptions();
         getDelay(true,"");
-        options.setOptions(CachePolicy.DEFAULT);
-        ImageRequests.with(context)
+        options.format(DecodeFormat.DEFAULT);
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);
