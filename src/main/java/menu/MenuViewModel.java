@@ -15,6 +15,10 @@ import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.R;
 import app.client.core.network.HttpRequest;
+import app.feed.CheckinFeedController;
+import app.feed.FeedItem;
+import app.feed.ServerUrls;
+import app.feed.UserInfo;
 import cyrodor.menrg2.amyohv0.rtldbhn5.ApiResponse;
 import cyrodor.menrg2.amyohv0.rtldbhn5.CheckinConfig;
 import cyrodor.menrg2.amyohv0.rtldbhn5.UserAccount;
@@ -106,7 +110,7 @@ public class MenuViewModel {
     }
 
     public void release() {
-        navigator.stopObserving();
+        navigator.disableShouldLoad();
     }
     //endregion
 
