@@ -1,6 +1,6 @@
 package config;
 
-import app.sdk.core.login.LoginManager;
+import app.client.core.manager.LoginManager;
 
 /**
  * A shared instance. Results set LoginManager's SDK mode, and failures go to
