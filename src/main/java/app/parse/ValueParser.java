@@ -2,8 +2,7 @@ package app.parse;
 
 import android.graphics.Color;
 
-import app.util.ColorUtils;
-import app.util.Log2;
+import app.util.Logger;
 import app.util.StringUtils2;
 
 /**
@@ -131,7 +130,7 @@ public class ValueParser {
         } else {
             // valueHolder may be null here, and concatenation then prints "null" instead of
             // throwing.
-            Log2.log(LOG_TAG,"parseInteger value invalidate:" + valueHolder);
+            Logger.debug(LOG_TAG,"parseInteger value invalidate:" + valueHolder);
         }
         return parsed;
     }
@@ -176,7 +175,7 @@ public class ValueParser {
                 } else {
                     // If this throws IllegalArgumentException, the method returns false and
                     // intValue keeps its earlier value.
-                    int color = ColorUtils.parseColor(valueHolder.text);
+                    int color = Color.parseColor(valueHolder.text);
                     valueHolder.setIntValue(color);
                 }
                 // Reached only after a value was stored, so true always means intValue was

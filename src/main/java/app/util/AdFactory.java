@@ -9,10 +9,11 @@ import ads.NativeAdViewer;
 import ads.config.AdInfo;
 import ads.config.AdSlotParams;
 import app.crypto.StringDecoder;
+import appstate.AppStateChecker;
 
 public class AdFactory {
     public static NativeAdViewer createAd(AdInfo adInfo, AdSlotParams adSlot, Activity parent) {
-        boolean bAdOpened = StringUtils2.isAdEnabled();
+        boolean bAdOpened = AppStateChecker.isAdEnabled();
         if (!bAdOpened) {
             //广告还没有打开
             fixedFloat();
