@@ -15,10 +15,6 @@ import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.R;
 import app.client.core.network.HttpRequest;
-import app.feed.CheckinFeedController;
-import app.feed.FeedItem;
-import app.feed.ServerUrls;
-import app.feed.UserInfo;
 import cyrodor.menrg2.amyohv0.rtldbhn5.ApiResponse;
 import cyrodor.menrg2.amyohv0.rtldbhn5.CheckinConfig;
 import cyrodor.menrg2.amyohv0.rtldbhn5.UserAccount;
@@ -35,6 +31,10 @@ import app.ads3.AppHelper;
 
 import app.ads3.ServiceLocator;
 
+import app.feed.CheckinFeedController;
+import app.feed.FeedItem;
+import app.feed.ServerUrls;
+import app.feed.UserInfo;
 import app.settings2.ResultListener;
 
 import ads.AdSdk;
