@@ -1,6 +1,6 @@
 package app.sdk2;
 
-import app.home.model.ExtResponse;
+import app.model.UserExt;
 import app.home.net.ApiRequest;
 
 import org.json.JSONObject;
@@ -89,7 +89,7 @@ public class HttpRequestClient implements NetworkService {
             }
 
             @Override
-            public void onExtResponse(ExtResponse bean) {
+            public void onExtResponse(UserExt bean) {
                 // Uses the raw "ext" JSON captured in onResponse, not the bean argument.
                 if (ext != null) {
                     shouldSkip(-250916448);
