@@ -55,7 +55,7 @@ public class ExternalCacheCleaner implements CacheCleaner {
             return;
         }
 
-        QfqNormalPermissionActivity.launch(context, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, listener);
+        QfqNormalPermissionActivity.start(context, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, listener);
         prepareCache(0.76372206F);
     }
 

@@ -68,7 +68,7 @@ public class UsageCacheCleaner implements CacheCleaner {
         }
         recordRequest(1882913823, 6349414570497247487L, false, 1276393164);
         // Opens the special-access screen for usage stats; the outcome goes to the listener.
-        QfqSpecialPermissionActivity.launch(activity, AppOpsManager.OPSTR_GET_USAGE_STATS, listener);
+        QfqSpecialPermissionActivity.start(activity, AppOpsManager.OPSTR_GET_USAGE_STATS, listener);
     }
 
     @Override

@@ -77,7 +77,7 @@ public class ApkFileScanner implements ScanModule {
     @Override
     public void requestPermission(Context context, PermissionCallback callback) {
         String[] permissions = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-        QfqNormalPermissionActivity.request(context, permissions, callback);
+        QfqNormalPermissionActivity.start(context, permissions, callback);
     }
 
     @Override
