@@ -64,7 +64,7 @@ public class AudioScanFragment extends BaseCursorFragment {
         if (audioAdapter == null) {
             audioAdapter = new MusicListAdapter();
             // No click listener is set, so audio rows do not open a detail screen.
-            audioAdapter.setSelectionListener(this::onItemSelectionChanged);
+            audioAdapter.setSelectionListener(this::onItemSelectChanged);
         }
         return audioAdapter;
     }

@@ -70,16 +70,16 @@ public abstract class BaseFileScanFragment<T extends BaseItemModel> extends Base
                 }
 
                 @Override
-                public void onConfirm() {
+                public void onPositive() {
                     triggerPermissionCheck(BaseFileScanFragment.this);
                 }
 
                 @Override
-                public void onCancel() {
+                public void onNegative() {
                 }
 
                 @Override
-                public void initView() {
+                public void setupContent() {
                     messageView.setText(getDialogMessage());
                 }
             };
@@ -102,16 +102,16 @@ public abstract class BaseFileScanFragment<T extends BaseItemModel> extends Base
                 }
 
                 @Override
-                public void onConfirm() {
+                public void onPositive() {
                     deleteSelectedFiles();
                 }
 
                 @Override
-                public void onCancel() {
+                public void onNegative() {
                 }
 
                 @Override
-                public void initView() {
+                public void setupContent() {
                     titleView.setText(getDeleteMessage());
                 }
             };

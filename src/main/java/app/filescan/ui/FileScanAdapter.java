@@ -14,7 +14,7 @@ import java.util.List;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import listener.OnItemCheckListener;
+import app.listener.OnItemCheckListener;
 
 import annotations.LayoutHint;
 
@@ -89,7 +89,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileItemModel, Ba
                 item.selected = true;
                 notifyItemChanged(i);
                 if (selectionListener != null) {
-                    this.selectionListener.onItemCheckChanged(item, holder.getBindingAdapterPosition());
+                    this.selectionListener.onItemChecked(item, holder.getBindingAdapterPosition());
                 }
             }
         }
@@ -100,7 +100,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileItemModel, Ba
         model.selected = !model.selected;
         updateCheckIcon(imgChoose, model.selected);
         if (selectionListener != null) {
-            selectionListener.onItemCheckChanged(model, holder.getBindingAdapterPosition());
+            selectionListener.onItemChecked(model, holder.getBindingAdapterPosition());
         }
     }
 

@@ -64,9 +64,9 @@ public class ImageScanFragment extends BaseCursorFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNullMarker Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Selection totals are reloaded from FileManager for request code 123, then the grid,
-        // delete button and check-all state are refreshed to match.
-        if (123 == requestCode) {
+        // Selection totals are reloaded from FileManager when the detail screen (request code 19)
+        // returns, then the grid, delete button and check-all state are refreshed to match.
+        if (scanRequestCode == requestCode) {
             if (getAdapter() != null) {
                 selectedCount = FileManager.getInstance().getImageSelectedCount();
                 selectedSize = FileManager.getInstance().getImageSelectedSize();
@@ -136,7 +136,7 @@ public class ImageScanFragment extends BaseCursorFragment {
     public FileScanAdapter getAdapter() {
         if (imageAdapter == null) {
             imageAdapter = new FileScanAdapter();
-            imageAdapter.setSelectionListener(this::onItemSelectionChanged);
+            imageAdapter.setSelectionListener(this::onItemSelectChanged);
             imageAdapter.setOnItemClickListener((adapter, view, position) -> {
                 FileItemModel item = imageAdapter.getItem(position);
                 // Header and placeholder rows are ignored on click.

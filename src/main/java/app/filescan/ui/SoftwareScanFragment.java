@@ -183,7 +183,7 @@ public class SoftwareScanFragment extends BaseFileScanFragment<SoftwareItemModel
         // Lets a later loadData start a fresh load.
         dataSource = null;
         if (adapter != null) {
-            adapter.㾥(list);
+            adapter.setList(list);
         }
     }
 

@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class VideoScanFragment extends BaseCursorFragment {
 
-    private VideoAdapter videoAdapter;
+    private FileAdapter videoAdapter;
 
     /**
      * 创建一个视频扫描Fragment实例
@@ -67,7 +67,7 @@ public class VideoScanFragment extends BaseCursorFragment {
 
         // Selection totals are re-read from FileManager instead of being kept locally, so the
         // grid, the delete button and the check-all state all match what FileManager holds.
-        if (123 == requestCode) {
+        if (scanRequestCode == requestCode) {
             if (getAdapter() != null) {
                 selectedCount = FileManager.getInstance().getVideoSelectedCount();
                 selectedSize = FileManager.getInstance().getVideoSelectedSize();
@@ -137,10 +137,10 @@ public class VideoScanFragment extends BaseCursorFragment {
      * @return 返回VideoAdapter实例
      */
     @Override
-    public VideoAdapter getAdapter() {
+    public FileAdapter getAdapter() {
         if (videoAdapter == null) {
-            videoAdapter = new VideoAdapter();
-            videoAdapter.setOnItemCheckListener(this::onItemSelectionChanged);
+            videoAdapter = new FileAdapter();
+            videoAdapter.setOnItemCheckListener(this::onItemSelectChanged);
             videoAdapter.setOnItemClickListener((adapter, view, position) -> {
                 FileItemModel item = videoAdapter.getItem(position);
                 // Date headers and the empty placeholder report isIgnoreType and do not open the

@@ -1,0 +1,58 @@
+package base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import vch.qqf.common.base.QfqBaseFragment2;
+
+/**
+ * A page that can be pulled down to reload: its content layout sits in a pull-to-refresh frame;
+ * the page says what a pull does (setOnRefreshListener) and ends the spinner (finishRefresh).
+ */
+public abstract class BaseAdController extends QfqBaseFragment2 {
+
+    private SwipeRefreshLayout refreshLayout;
+
+    public interface OnRefreshListener {
+        void onRefresh();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        refreshLayout = new SwipeRefreshLayout(inflater.getContext());
+        refreshLayout.setEnabled(false);
+        View content = super.onCreateView(inflater, refreshLayout, savedInstanceState);
+        refreshLayout.addView(content);
+        return refreshLayout;
+    }
+
+    public void setOnRefreshListener(OnRefreshListener listener) {
+        if (refreshLayout == null) {
+            return;
+        }
+        refreshLayout.setEnabled(listener != null);
+        refreshLayout.setOnRefreshListener(listener == null ? null : listener::onRefresh);
+    }
+
+    public void finishRefresh() {
+        if (refreshLayout != null) {
+            refreshLayout.setRefreshing(false);
+        }
+    }
+
+    /**
+     * Whether the page carries ads; pages without any say false.
+     */
+    public boolean isShowAd() {
+        return true;
+    }
+
+    public Context getApplicationContext() {
+        return requireContext().getApplicationContext();
+    }
+}
