@@ -130,7 +130,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         // A feed ad is requested on every refresh, including the one after the countdown ends.
-        AdLoaderHelper.loadFeedByCode(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoaderHelper.loadFeedInContainer(activityRef.get(), adContainer, "checkin_feed", null);
         closeButton.setVisibility(checkinData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(view -> onCloseClick(view));
         setupDays(checkinData.getCheckinKeepDays());

@@ -31,6 +31,7 @@ import adapi.AdRequest;
 import adapi.AdSkipHelper;
 import adapi.PopWindowModel;
 import adapi.RewardCallback;
+import app.reward.core.dialog.RewardDialog;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -166,14 +167,13 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     // parameter.
                     int coin = data.optInt("coin");
                     reportCheckin(coin, "签到成功");
-                    AdLoaderHelper.showPopWindow(CheckinPacketActivity.this, "", new PopWindowModel()
+                    RewardDialog.launch(CheckinPacketActivity.this, new PopWindowModel()
                             .setTitle("获得奖励")
-                            .setGold(coin)
-                            .setTag("checkin_multiple_feed")
-                            .setContent(String.format("%d≈%.2f元", UserRepository.getInstance().getCoinBalance(), UserRepository.getInstance().getCashBalance()))
+                            .setCoin(coin)
+                            .setFeedKey("checkin_multiple_feed")
+                            .setSubtitle(String.format("%d≈%.2f元", UserRepository.getInstance().getCoinBalance(), UserRepository.getInstance().getCashBalance()))
                             .setCloseable(true)
-                            .setAutoShow(true)
-                    , null);
+                            .setAutoShow(true));
                 } else {
                     ToastUtils2.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
                 }

@@ -28,7 +28,7 @@ import app.ads2.AdCacheUtil;
 import app.ads2.StatusBarHelper;
 import app.usercenter.UserRepository;
 
-import adapi.AdListener2;
+import adcore.AdListener2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -68,7 +68,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         reportNpStats(rewardInfo.getFirstReward(), "新人礼弹窗展示");
         adContainer = findViewById(R.id.ad_container);
-        AdLoaderHelper.loadFeedByCode(this, adContainer, "np_feed", new AdListener2() {
+        AdLoaderHelper.loadFeedInContainer(this, adContainer, "np_feed", new AdListener2() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

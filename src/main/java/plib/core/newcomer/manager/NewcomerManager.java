@@ -29,7 +29,7 @@ import plib.core.newcomer.ui.v1.NewcomerCheckinDialogV1;
 
 import callback.TabScheduler;
 
-import util.PendingIntentHelper;
+import app.common.util.PendingIntentCompat;
 import app.common.util.DateUtil;
 import app.common.util.ToastHelper;
 import app.common.util.FileUtils2;
@@ -109,7 +109,7 @@ public class NewcomerManager {
         intent.setAction("NewcomerService_newcomer");
         // Request code 17 and its own action keep this PendingIntent apart from the check-in one
         // (18), so cancelling or replacing one alarm never touches the other.
-        return PendingIntentHelper.getService(activity, 17, intent, PendingIntent.FLAG_ONE_SHOT);
+        return PendingIntentCompat.getService(activity, 17, intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
     private PendingIntent createCheckinPendingIntent() {
@@ -117,7 +117,7 @@ public class NewcomerManager {
         checkpoint();
         Intent intent = new Intent(activity, NewcomerService.class);
         intent.setAction("NewcomerService_check_in");
-        return PendingIntentHelper.getService(activity, 18, intent, PendingIntent.FLAG_ONE_SHOT);
+        return PendingIntentCompat.getService(activity, 18, intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
     private void enter(Activity activity, short entrySource) {
