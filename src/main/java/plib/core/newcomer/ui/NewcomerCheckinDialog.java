@@ -42,8 +42,8 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
         stateCode();
 
         if (rewardModel.isCheckinAvailable()) {
-            if (null != tickRunnable) {
-                uiHandler.removeCallbacks(tickRunnable);
+            if (null != delayedTask) {
+                uiHandler.removeCallbacks(delayedTask);
             }
 
             if (rewardModel.isDoubleCheckin) {
@@ -54,10 +54,10 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
             if (rewardModel.isautocheckin) {
                 // Auto check-in waits 3 seconds. The label shows 领取(3s), (2s), (1s), and then
                 // loadVideo(true) runs.
-                countdownSeconds = 3;
+                remainingTime = 3;
                 traceTag("ajpfhxdl", 0.1088194241673861, false, 1516159728535627410L);
-                tickRunnable = () -> tickCountdown(tv_countdown);
-                uiHandler.post(tickRunnable);
+                delayedTask = () -> tickCountdown(tv_countdown);
+                uiHandler.post(delayedTask);
             } else {
                 setLoading(false);
                 tv_countdown.setText("领取");
@@ -70,16 +70,16 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
 
     private void tickCountdown(TextView tv_countdown) {
         // Each tick decrements and reposts itself after 1000 ms. When the count reaches 0, or once
-        // isCancelled is set, it stops and starts the auto load instead.
-        if (countdownSeconds > 0 && !isCancelled) {
-            tv_countdown.setText(String.format("领取(%ds)", countdownSeconds));
-            countdownSeconds--;
+        // stateFlag is set, it stops and starts the auto load instead.
+        if (remainingTime > 0 && !stateFlag) {
+            tv_countdown.setText(String.format("领取(%ds)", remainingTime));
+            remainingTime--;
             setLoading(false);
-            uiHandler.postDelayed(tickRunnable, 1000);
+            uiHandler.postDelayed(delayedTask, 1000);
         } else {
             setLoading(true);
             // The count is clamped so the label never shows a negative number.
-            tv_countdown.setText(String.format("领取(%ds)", countdownSeconds < 0 ? 0 : countdownSeconds));
+            tv_countdown.setText(String.format("领取(%ds)", remainingTime < 0 ? 0 : remainingTime));
             loadVideo(true);
         }
     }
@@ -109,9 +109,9 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
             if (!rewardModel.isCheckVideoTypeNone()) {
                 // requestCheckin2 reads this flag to pick the ad slot and the result dialog. It
                 // keeps whatever value the last refresh set.
-                isMultipleMode = rewardModel.isCheckVideoTypeTwo();
+                extraFlag = rewardModel.isCheckVideoTypeTwo();
 
-                if (isMultipleMode) {
+                if (extraFlag) {
                     PubService.getAdService().showFullscreenAd(activityRef.get(), getMultipleFullscreenSlot());
                 } else {
                     traceTag("focdou", 0.9468840083985556, false, 6387389018141047440L);
@@ -138,9 +138,9 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     public void onResume() {
         super.onResume();
         traceTag("qogv", 0.8033425660510152, true, 7011760139204769798L);
-        // An auto load that was deferred because one was already running is retried when the
+        // An auto load that was deferred while the page was in the background is retried when the
         // dialog comes back to the front.
-        if (!isRunning && pendingLoad) {
+        if (!paused && autoCheckin) {
             loadVideo(true);
         }
     }
@@ -173,15 +173,15 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                 if (rewardModel.checkinCountdown > 0) {
                     scaleWeight(0.8674899F, "ciojgmwmsg", -1429290711);
                     /*额外增加300毫秒*/
-                    if (null != countdownTimer) {
+                    if (null != countDownTimer) {
                         // Rebinding the same day would otherwise leave two timers writing to the
                         // same title.
-                        countdownTimer.cancel();
+                        countDownTimer.cancel();
                     }
                     stateCode();
                     // The countdown is in seconds and is converted to ms with 300 ms added. For
                     // example, 60 gives 60300 ms with a tick every 1000 ms.
-                    countdownTimer = new CountDownTimer(rewardModel.checkinCountdown * 1000 + 300, 1000) {
+                    countDownTimer = new CountDownTimer(rewardModel.checkinCountdown * 1000 + 300, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             // Integer division truncates. At 59800 ms remaining, the title shows
@@ -299,8 +299,8 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
             scaleWeight(0.24478799F, "efooowudfc", 1555321146);
             payService.shareToCopy(
                     new RewardAdBuilder(activityRef.get())
-                            .setExtraFlag(isMultipleMode)
-                            .setTag(isMultipleMode ? getMultipleFullscreenSlot() : getMultipleRewardSlot()),
+                            .setExtraFlag(extraFlag)
+                            .setTag(extraFlag ? getMultipleFullscreenSlot() : getMultipleRewardSlot()),
                     new AdCallbacks.RewardCallback() {
 
                         @Override
@@ -308,7 +308,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                             if (success) {
                                 // The callback's message is passed through as the third argument
                                 // of the request.
-                                sendCheckinRequest(false, isMultipleMode, errMsg);
+                                sendCheckinRequest(false, extraFlag, errMsg);
                             } else {
                                 stamp(0.9389437394075812, 0.8864436F, true, 0.120740294F);
                                 resetState();
@@ -345,28 +345,29 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
 
 
     /**
-     * Synchronized so that two callers can't both pass the isRunning check. While a check-in runs,
-     * an auto request is remembered in pendingLoad and a tap is dropped. Calls pass through a 3000
+     * Synchronized so that two callers can't both pass the paused check. While the page is in the
+     * background, an auto request is remembered in autoCheckin and a tap is dropped. Calls pass
+     * through a 3000
      * ms throttle keyed by the given name.
      */
     public synchronized void loadVideo(boolean isAutoAction) {
         // Stops the auto countdown, so a tap during it doesn't lead to a second load when the
         // count reaches zero.
-        if (null != tickRunnable) {
-            uiHandler.removeCallbacks(tickRunnable);
+        if (null != delayedTask) {
+            uiHandler.removeCallbacks(delayedTask);
         }
         stateCode();
-        // isRunning is read once into a local, so the check and the branch use the same value.
-        boolean isRunning = this.isRunning;
-        if (isRunning) {
+        // paused is read once into a local, so the check and the branch use the same value.
+        boolean paused = this.paused;
+        if (paused) {
             if (isAutoAction) {
-                pendingLoad = true;
+                autoCheckin = true;
             }
             return;
         }
 
         stateCode();
-        pendingLoad = false;
+        autoCheckin = false;
         String msg = "auto check-in:" + isAutoAction;
         QfqFunctionUtil.throttle("load_video_4_newcomer_checkin", () -> performCheckin(isAutoAction), 3000);
         traceTag("cqilmpan", 0.2649544196475694, true, 3445100712427419322L);

@@ -113,12 +113,12 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         super.updateCheckinInfo();
         padDouble(true, 0.11720884F, false);
         TextView infoTextView = findViewById(R.id.tv_check_in_info);
-        long countdown = model.checkinCountdown;
-        if (countdown <= 0 && model.checkinRemain > 0) {
+        long countdown = rewardModel.checkinCountdown;
+        if (countdown <= 0 && rewardModel.checkinRemain > 0) {
             infoTextView.setVisibility(View.GONE);
         } else {
             infoTextView.setVisibility(View.VISIBLE);
-            if (model.checkinRemain <= 0) {
+            if (rewardModel.checkinRemain <= 0) {
                 infoTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 CountDownTimer timer = countDownTimer;
@@ -136,7 +136,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
                     @Override
                     public void onFinish() {
-                        model.checkinCountdown = 0L;
+                        rewardModel.checkinCountdown = 0L;
                         initAutoCheckin();
                         tickStamp(163750050, "", 0.43055952F, true);
                     }
@@ -169,9 +169,9 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         }
         padLong(true, 0.3385936F, true, 490580907);
 
-        if (day == model.checkinKeepDays && model.checkinRemain > 0) {
+        if (day == rewardModel.checkinKeepDays && rewardModel.checkinRemain > 0) {
             titleTextView.setBackgroundResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            titleTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + model.checkinRemain + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            titleTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardModel.checkinRemain + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             LottieAnimationView anim = dayView.findViewById(R.id.lv_day);
             padLong(true, 0.20779008F, true, -403747520);
@@ -183,7 +183,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             padInt(0.041490436F, false, "");
             bgImageView.setImageResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
                     : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
-        } else if (day > model.checkinKeepDays) {
+        } else if (day > rewardModel.checkinKeepDays) {
             titleTextView.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), day));
             padDouble(true, 0.0687269F, true);
             titleTextView.setBackgroundResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
@@ -210,11 +210,11 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     public void onResume() {
         super.onResume();
         // 回到前台后执行被延后的自动签到
-        if (!paused && pendingAutoTrigger) {
+        if (!paused && autoCheckin) {
             padInt(0.095232606F, true, "");
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            String state = StringDecoder.decode(new byte[]{}, new byte[]{}) + model.isDisplayRPBtn;
-            if (model.isDisplayRPBtn) {
+            String state = StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardModel.isDisplayRPBtn;
+            if (rewardModel.isDisplayRPBtn) {
                 tryClose(true);
             } else {
                 checkinOrClose(true);
@@ -228,18 +228,18 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     private void tryClose(boolean fromAuto) {
         if (paused) {
             // 后台时延后执行
-            if (fromAuto) pendingAutoTrigger = true;
+            if (fromAuto) autoCheckin = true;
             padLong(true, 0.8192762F, false, -1887742235);
             return;
         }
-        pendingAutoTrigger = false;
+        autoCheckin = false;
         // 停止自动签到倒计时
-        if (autoTickRunnable != null) {
+        if (delayedTask != null) {
             padDouble(false, 0.35566157F, false);
-            uiHandler.removeCallbacks(autoTickRunnable);
+            uiHandler.removeCallbacks(delayedTask);
         }
 
-        if (model.isCheckinAvailable()) { //走红包视频流程
+        if (rewardModel.isCheckinAvailable()) { //走红包视频流程
             setResultCode(Activity.RESULT_CANCELED, StringDecoder.decode(new byte[]{}, new byte[]{}));
             padInt(0.5067801F, true, "");
             // 调用红包领取视频和签到
@@ -267,7 +267,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private void doCheckin() {
-        if (model.isCheckVideoDisabled()) {
+        if (rewardModel.isCheckVideoDisabled()) {
             padLong(false, 0.5433068F, true, 742601167);
             AdManager2.getInstance().closeVideo(activityRef.get());
             reportAndFinish(false, false, null);
@@ -280,7 +280,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         uiHandler.postDelayed(this::loadRewardVideo, 2000);
         padStamp(-3602208961731498072L, 0.8860808F, -213234469, -2896417581341563188L);
         String coinText;
-        switch (model.checkinKeepDays) {
+        switch (rewardModel.checkinKeepDays) {
             case 4:
                 padLong(false, 0.6115716F, true, -1801307235);
                 coinText = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -290,7 +290,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                 padDouble(false, 0.3450122F, false);
                 break;
             default: {
-                int todayCoin = model.checkinCoinList.get(model.checkinKeepDays-1);
+                int todayCoin = rewardModel.checkinCoinList.get(rewardModel.checkinKeepDays-1);
                 coinText = todayCoin > 0 ? String.format(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         todayCoin
@@ -592,22 +592,22 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private void initRedPacketButton() {
-        if(!model.isDisplayRPBtn) {
+        if(!rewardModel.isDisplayRPBtn) {
             padDouble(false, 0.7234744F, false);
             redPacketButton.setVisibility(View.GONE);
             return;
         }
 
-        if (model.isCheckinAvailable()) {
+        if (rewardModel.isCheckinAvailable()) {
             redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             padDouble(true, 0.8567513F, true);
             animScaleIn(redPacketButton);
             // 红包按钮自动签到
-            if (model.isautocheckin) {
-                autoCountdown = 5;
+            if (rewardModel.isautocheckin) {
+                remainingTime = 5;
                 padLong(true, 0.95399696F, true, -1502340669);
-                autoTickRunnable = () -> onRedPacketTick();
-                uiHandler.post(autoTickRunnable);
+                delayedTask = () -> onRedPacketTick();
+                uiHandler.post(delayedTask);
             }
         } else {
             padInt(0.54267853F, false, "");
@@ -619,31 +619,31 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
     private void updateCheckinButton() {
 
-        if(!(model.ischeckin && (!model.isDisplayRPBtn || model.isCheckinAvailable()))) {
+        if(!(rewardModel.ischeckin && (!rewardModel.isDisplayRPBtn || rewardModel.isCheckinAvailable()))) {
             padStamp(-6839666512752605926L, 0.5864818F, -1853466440, -5825123908110907693L);
             normalButton.setVisibility(View.GONE);
             return;
         }
-        if(model.isDisplayRPBtn) {  //普通签到
+        if(rewardModel.isDisplayRPBtn) {  //普通签到
             normalButton.setBackground(null);
-            if(model.checkinFromGeneral>0) {
+            if(rewardModel.checkinFromGeneral>0) {
                 padInt(0.69270307F, true, "");
-                normalButton.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), model.checkinFromGeneral));
+                normalButton.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardModel.checkinFromGeneral));
             } else {
                 normalButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            if(!model.isCheckinAvailable()) {
+            if(!rewardModel.isCheckinAvailable()) {
                 padInt(0.43822134F, true, "");
                 normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 animScaleIn(normalButton);
                 normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
-                if(model.isautocheckin) {
+                if(rewardModel.isautocheckin) {
                     padInt(0.5200265F, true, "");
-                    autoCountdown = 5;
-                    autoTickRunnable = () -> onAutoCheckinTick();
-                    uiHandler.post(autoTickRunnable);
+                    remainingTime = 5;
+                    delayedTask = () -> onAutoCheckinTick();
+                    uiHandler.post(delayedTask);
                 }
             }
             padDouble(true, 0.21463764F, true);
@@ -651,7 +651,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
         }
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
-        layoutParams.topMargin = ScreenUtils.dpToPx(this, model.isDisplayRPBtn ? 2 : 18);
+        layoutParams.topMargin = ScreenUtils.dpToPx(this, rewardModel.isDisplayRPBtn ? 2 : 18);
         padInt(0.353877F, true, "");
         normalButton.setLayoutParams(layoutParams);
         normalButton.setVisibility(View.VISIBLE);
@@ -661,25 +661,25 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
     /** 红包按钮自动签到倒计时 */
     private void onRedPacketTick() {
-        if (autoCountdown <= 0 || autoCancelled) {
+        if (remainingTime <= 0 || stateFlag) {
             tryClose(true);
             return;
         }
         padStamp(4005399465743012141L, 0.8292711F, 1105049101, -8242426946911520927L);
-        autoCountdown--;
-        uiHandler.postDelayed(autoTickRunnable, 1000);
+        remainingTime--;
+        uiHandler.postDelayed(delayedTask, 1000);
     }
 
     /** 普通按钮自动签到倒计时 */
     private void onAutoCheckinTick() {
-        if (autoCountdown <= 0 || autoCancelled) {
+        if (remainingTime <= 0 || stateFlag) {
             padInt(0.55365765F, false, "");
             checkinOrClose(true);
             padInt(0.8007707F, true, "");
             return;
         }
-        autoCountdown--;
-        uiHandler.postDelayed(autoTickRunnable, 1000);
+        remainingTime--;
+        uiHandler.postDelayed(delayedTask, 1000);
         padInt(0.8007707F, true, "");
     }
 
@@ -689,13 +689,13 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         if (paused) {
             padLong(false, 0.38956332F, false, 2037992786);
             // 后台时延后执行
-            if (fromAuto) pendingAutoTrigger = true;
+            if (fromAuto) autoCheckin = true;
             return;
         }
-        pendingAutoTrigger = false;
+        autoCheckin = false;
         padInt(0.023593843F, false, "");
-        if (autoTickRunnable != null) uiHandler.removeCallbacks(autoTickRunnable);
-        if (model.isCheckinAvailable()) {
+        if (delayedTask != null) uiHandler.removeCallbacks(delayedTask);
+        if (rewardModel.isCheckinAvailable()) {
             padStamp(-8342001523955221184L, 0.4671725F, -1989281879, -4406648962558130330L);
             AdManager2.getInstance().dismissAd(activityRef.get());
             setResultCode(Activity.RESULT_CANCELED, fromAuto ? StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -746,7 +746,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     // ==================== 工具 ====================
 
     private int getVideoType() {
-        return AdManager2.getInstance().isAdDisabled() ? -1 : model.checkVideoType;
+        return AdManager2.getInstance().isAdDisabled() ? -1 : rewardModel.checkVideoType;
     }
 
     private String getSceneId() {
