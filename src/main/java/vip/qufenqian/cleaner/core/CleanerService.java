@@ -243,7 +243,8 @@ public class CleanerService extends LifecycleService {
                 .putExtra("open_type", "通知栏");
         remoteViews.setOnClickPendingIntent(R.id.tv_cpu, PendingIntentCompat.getActivity(cxt, (int) SystemClock.uptimeMillis() / 1020, cpuIntent, PendingIntent.FLAG_UPDATE_CURRENT));
         getNotifyScale();
-        Intent mainIntent = buildMainIntent(cxt);
+        // A tap on the notification goes to NotificationClickReceiver, which opens the app.
+        Intent mainIntent = new Intent(cxt, NotificationClickReceiver.class).setAction(NotificationClickReceiver.CLICK_NOTIFICATION_ACTION);
         Intent closeInent = new Intent(this, CleanerService.class);
         closeInent.setAction(STOP_ACTION_NAME);
         getDelayFactor(-951661288366952906L);

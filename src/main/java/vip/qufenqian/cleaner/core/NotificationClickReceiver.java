@@ -5,9 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import navigation.ActivityLauncher;
+import app.ads2.ActivityLauncher;
 
 import splashad.SplashAdManager;
+
+import permission.PermissionCallback;
 
 import appstate.AppState;
 
@@ -47,7 +49,7 @@ public class NotificationClickReceiver extends BroadcastReceiver {
                 SplashPage.open(context, "cleaner_notifications_splash");
             } else {
                 if (AppState.isMainLaunched(context)) {
-                    ActivityLauncher.start(context, MainActivity.class);
+                    ActivityLauncher.startActivity(context, new Intent(context, MainActivity.class));
                 } else {
                     SplashAdManager.getInstance().show(context, "cleaner_notifications_splash", null);
                 }
@@ -59,15 +61,15 @@ public class NotificationClickReceiver extends BroadcastReceiver {
             boolean usedSplash = intent.getBooleanExtra("usedSplash", false);
             if (usedSplash) {
                 String finalMark = mark;
-                // The target screen opens only from onFinish, after the splash ad ends.
-                SplashAdManager.getInstance().show(context, "cleaner_notifications_splash", new adsdk.SplashAd.Callback() {
+                // The target screen opens only from onStatusChanged, after the splash ad ends.
+                SplashAdManager.getInstance().show(context, "cleaner_notifications_splash", new PermissionCallback() {
                     @Override
-                    public void onFinish(int result) {
+                    public void onStatusChanged(int result) {
                         launchActivity(context, intent, finalMark);
                     }
 
                     @Override
-                    public void onError(String moduleKey, String adKey, String message) {
+                    public void onRequestResult(String moduleKey, String adKey, String message) {
                     }
                 });
             } else {

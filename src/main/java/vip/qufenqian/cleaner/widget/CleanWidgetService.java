@@ -22,6 +22,7 @@ import app.function.DensityUtil;
 import app.common.FunctionManager;
 
 import app.scan.api.AppScanListener;
+import app.scan.api.ScanHelper;
 
 import app.common.util.FileUtils2;
 import app.common.util.PendingIntentCompat;
@@ -142,7 +143,12 @@ public class CleanWidgetService extends Service {
                 }
 
                 @Override
-                public void onAppScanStart(QfqAppScanInfo info) {
+                public void onAppStart(QfqAppScanInfo info) {
+                }
+
+                @Override
+                public boolean accept(QfqAppScanInfo info) {
+                    return ScanHelper.scanApp(this, info);
                 }
             });
         }
