@@ -1,18 +1,16 @@
 package app.wifi;
 
-import app.callback.CallbackHelper;
-import app.callback.ResultCallback;
-
-import vip.qufenqian.cleaner.ui.wifi.optimize.WiFiOptimizeActivity$2;
+import ads.reward.VideoCallbackRegistry;
+import ads.reward.VideoResponseCallback;
 
 /**
  * WiFi优化结果回调
  */
-public final class WiFiOptimizeCallback implements ResultCallback {
+public final class WiFiOptimizeCallback implements VideoResponseCallback {
 
-    public final WiFiOptimizeActivity$2 activity;
+    public final Target activity;
 
-    public WiFiOptimizeCallback(WiFiOptimizeActivity$2 activity) {
+    public WiFiOptimizeCallback(Target activity) {
         this.activity = activity;
     }
 
@@ -25,7 +23,11 @@ public final class WiFiOptimizeCallback implements ResultCallback {
 
     @Override
     public void onVideoSkip() {
-        CallbackHelper.notifySkip(this);
+        VideoCallbackRegistry.registerVideoCallback(this);
     }
 
+    /** The screen's handler for the video result. */
+    public interface Target {
+        void handleResponse(boolean success, String message);
+    }
 }

@@ -20,15 +20,16 @@ import java.util.Random;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import adcallback.AdCallback;
+import splashad.SplashAdManager;
 
-import admanager.AdManager;
+import permission.PermissionCallback;
 
-import annotation.Marker;
+import annotation.NonNullMarker;
 
-import web.WebParams;
+import page.config.PageConfig;
 
-import router.WebRouter;
+import app.ads2.ActivityLauncher;
+import app.ads2.HelpNavigator;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -82,24 +83,24 @@ public class NotificationExActivity extends BaseActivity {
     }
 
     private void routeNext() {
-        // The flag is cleared before the ad is shown, so the recursive routeNext in onFinish
+        // The flag is cleared before the ad is shown, so the recursive routeNext in onStatusChanged
         // navigates instead of showing the ad again.
         if(needSplash) {
             // 先展示 splash3 广告
             needSplash = false;
-            AdManager.getInstance().showAd(this, "splash3", new AdCallback.Listener() {
+            SplashAdManager.getInstance().show(this, "splash3", new PermissionCallback() {
                 @Override
-                public void onFinish(int code) {
+                public void onStatusChanged(int code) {
                     routeNext();
                 }
 
                 @Override
-                public void onEvent(String adType, String id, String msg) {
+                public void onRequestResult(String adType, String id, String msg) {
 
                 }
             });
 
-            // Navigation continues only from onFinish; if the ad never finishes, the page stays
+            // Navigation continues only from onStatusChanged; if the ad never finishes, the page stays
             // open.
             return;
         }
@@ -107,7 +108,7 @@ public class NotificationExActivity extends BaseActivity {
         if (null != selectedNotification) {
             // A non-empty url takes priority over action.
             if (!TextUtils.isEmpty(selectedNotification.url)) {
-                WebRouter.open(this, new WebParams().setUrl(selectedNotification.url));
+                HelpNavigator.openRoute(this, new PageConfig().setUrl(selectedNotification.url));
                 finishSilently();
                 return;
             }
@@ -127,7 +128,7 @@ public class NotificationExActivity extends BaseActivity {
             }
         }
         if(intent == null){
-            launcher.ActivityLauncher.start(this, MainActivity.class);
+            ActivityLauncher.startActivity(this, new Intent(this, MainActivity.class));
             finishSilently();
         }else {
             intent.putExtra("open_type","全屏通知页弹窗");
@@ -175,7 +176,7 @@ public class NotificationExActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @Marker Bundle savedInstanceState) {
+    public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
         // The config is JSON stored under this key. A missing config, an unparsable one or an
         // empty NotifyList closes the page at once.
         String json = QfqPreferencesUtil.getString(getApplicationContext(), "SHOW_CONFIG_EXMSG");

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import launcher.ActivityLauncher;
+import app.ads2.ActivityLauncher;
 
 import config.FloatConfig;
 
@@ -67,7 +67,7 @@ public class CleanerFloatViewService extends Service {
         if (running) {
             return false;
         }
-        if (!OverlayPermission.canDraw(c)) {
+        if (!OverlayPermission.hasOverlayPermission(c)) {
             return false;
         }
 
@@ -127,7 +127,7 @@ public class CleanerFloatViewService extends Service {
         if (!FloatSwitch.getInstance().isOn()) {
             return;
         }
-        boolean canDraw = OverlayPermission.canDraw(getApplicationContext());
+        boolean canDraw = OverlayPermission.hasOverlayPermission(getApplicationContext());
         if (!canDraw) {
             return;
         }
@@ -283,7 +283,7 @@ public class CleanerFloatViewService extends Service {
                             // context.
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             intent.putExtra("open_type", "桌面悬浮球");
-                            ActivityLauncher.startIntent(getApplicationContext(), intent);
+                            ActivityLauncher.startActivity(getApplicationContext(), intent);
 
                             QfqStatistics.create("cleanFloatingWindow")
                                     .params("cleanFloatingWindow_event", "悬浮窗点击")

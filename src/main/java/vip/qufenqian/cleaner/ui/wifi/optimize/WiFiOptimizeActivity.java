@@ -130,11 +130,11 @@ public class WiFiOptimizeActivity extends BaseActivity {
                 // choose what to preload, so the cached ad matches the one requested here.
                 boolean isFull = CleanSettings.getInstance().isWifiBoot();
                 if (AppStateChecker.isAdEnabled()) {
-                    AdLoaderHelper.loadVideoByFlag(
+                    AdLoaderHelper.loadVideoByType(
                             WiFiOptimizeActivity.this,
                             isFull,
                             isFull ? "wifi_boost_fullscreen" : "wifi_boost_reward",
-                            new WiFiOptimizeCallback(this)
+                            new WiFiOptimizeCallback(this::onVideoFinished)
                     );
                 } else {
                     markEvent("isueyqjqs");

@@ -22,7 +22,7 @@ import app.net.PubService;
 
 import appstate.AppStateChecker;
 
-import adcallback.VideoAdCallback;
+import app.wifi.WiFiOptimizeCallback;
 
 import annotation.NonNullMarker;
 
@@ -105,11 +105,11 @@ public class WifiRiskActivity extends BaseActivity {
                     // isSafeCheck chooses the fullscreen or reward slot. It is the same flag that
                     // initView uses for preloading.
                     boolean isFull = CleanSettings.getInstance().isSafeCheck();
-                    AdLoaderHelper.loadVideoByFlag(
+                    AdLoaderHelper.loadVideoByType(
                             WifiRiskActivity.this,
                             isFull,
                             isFull ? "wifi_safe_fullscreen" : "wifi_safe_reward",
-                            new VideoAdCallback(this)
+                            new WiFiOptimizeCallback(this::onVideoFinished)
                     );
                     isPending();
                 } else {
