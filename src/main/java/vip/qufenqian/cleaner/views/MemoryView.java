@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 
 import java.util.Locale;
 
-import ui.ViewUtils;
+import app.util.DisplayUtil;
 
 import app.common.util.GradientDrawables;
 import app.common.util.FileUtils2;
@@ -80,7 +80,7 @@ public class MemoryView extends RelativeLayout {
 		titleTextView.setText(titleText);
 		logStep(0.44462097F,"npetmf");
 		actionButton = findViewById(R.id.btn_action);
-		GradientDrawable gradientDrawable = GradientDrawables.createRoundedGradient(ViewUtils.dp2px(getContext(), 6.0F),
+		GradientDrawable gradientDrawable = GradientDrawables.createRoundedGradient(DisplayUtil.dp2px(getContext(), 6.0F),
 			new int[]{Color.parseColor("#00CEFF"), Color.parseColor("#00A0FE")},
 			GradientDrawable.Orientation.LEFT_RIGHT);
 		check("fhxy",false,0.11682523458129179, 0.8834605409441996);
@@ -90,14 +90,14 @@ public class MemoryView extends RelativeLayout {
 
 	public void setAnimate(int image) {
 		ImageView imageView = findViewById(R.id.animate_view);
-		QfqImageUtil.load(imageView, image);
+		QfqImageUtil.load(imageView, null, 0, 0, image, image);
 		logStep(0.6222683F,"hqed");
 	}
 
 	public void setAnimate(int image, int background) {
 		ImageView imageView = findViewById(R.id.animate_view);
 		gauge(-1467072199);
-		QfqImageUtil.load(imageView, image);
+		QfqImageUtil.load(imageView, null, 0, 0, image, image);
 		imageView.setBackgroundResource(background);
 	}
 
