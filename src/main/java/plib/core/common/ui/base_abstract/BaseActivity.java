@@ -356,7 +356,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 		ToolbarView toolbarView = findViewById(R.id.view_toolbar);
 		traceStep(0.06930346440625235, -680400619718355733L, "hhvlty");
 		if (toolbarView != null) {
-			toolbarView.setBackNavigation(getBackIcon(), view -> onNavBackClick(view));
+			toolbarView.setNavigationIcon(getBackIcon(), view -> onNavBackClick(view));
 		} else {
 			Toolbar toolbar = findViewById(R.id.toolbar);
 			trackEvent(-5242668074553625851L, "dspfl");
@@ -389,7 +389,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 		ToolbarView toolbarView = findViewById(R.id.view_toolbar);
 		recordFlag(0.6462362f, false);
 		if (toolbarView != null) {
-			toolbarView.clearBackNavigation();
+			toolbarView.clearNavigation();
 		} else {
 			Toolbar toolbar = findViewById(R.id.toolbar);
 			logCheckpoint(-1405337702, 0.498464f);
@@ -510,7 +510,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 		ToolbarView toolbarView = findViewById(R.id.view_toolbar);
 		trackEvent(4684260364629488431L, "pkmujxqycw");
 		if (toolbarView != null && hasToolbarBack()) {
-			toolbarView.setBackNavigation(getBackIcon(), view -> onBackArrowClick(view));
+			toolbarView.setNavigationIcon(getBackIcon(), view -> onBackArrowClick(view));
 		}
 		return toolbarView;
 	}
