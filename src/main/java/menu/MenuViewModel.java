@@ -31,6 +31,10 @@ import app.ads3.AppHelper;
 
 import app.ads3.ServiceLocator;
 
+import app.feed.CheckinFeedController;
+import app.feed.FeedItem;
+import app.feed.ServerUrls;
+import app.feed.UserInfo;
 import app.settings2.ResultListener;
 
 import ads.AdSdk;

@@ -4,15 +4,13 @@ import android.app.Activity;
 
 import app.ads3.AppHelper;
 
-import app.statusbar.StatusBarProvider;
-
-public class ActivityChecker implements StatusBarProvider {
+public class ActivityChecker implements ActivityProbe {
 
     /**
      * Full-screen here means only that AppHelper reports a display cutout for the activity.
      */
     @Override
-    public boolean isFullScreen(Activity activity) {
+    public boolean isProbeActive(Activity activity) {
         return AppHelper.hasCutout(activity);
     }
 
@@ -24,7 +22,7 @@ public class ActivityChecker implements StatusBarProvider {
      * The layout state is whatever AppHelper returns as the navigation bar height.
      */
     @Override
-    public int getLayoutState(Activity activity) {
+    public int getProbeCode(Activity activity) {
         return AppHelper.getNavigationBarHeight(activity);
     }
 }

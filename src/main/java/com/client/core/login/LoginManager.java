@@ -22,15 +22,15 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import com.client.core.R;
-import com.client.core.ui.PrivacyActivity;
+import app.sdk.base.splash.PrivacyActivity;
 import app.sdk.base.splash.SplashManager;
 import app.client.core.network.HttpRequest;
 import cyrodor.menrg2.amyohv0.rtldbhn5.ApiResponse;
-import com.client.core.loader.AdLoaderImpl;
+import app.sdk.core.loader.AdLoaderImpl;
 import app.sdk.core.loader.ConfigLoader;
 import app.sdk.core.loader.DataLoaderImpl;
 import app.sdk.core.loader.NetworkDataLoader;
-import com.client.core.loader.ReportEventImpl;
+import app.sdk.core.loader.ReportEventLoaderImpl;
 import app.sdk.core.loader.StatisticsLoaderImpl;
 
 import java.util.ArrayList;
@@ -51,13 +51,13 @@ import ads.config.AppConfig;
 import ads.config.ConfigInfo;
 
 import app.ads2.AppInfoUtils2;
-import app.ads2.ToastUtils2;
+import app.util4.ToastUtils2;
 import app.ads3.AppHelper;
 import app.ads3.SensorsTracker;
 import app.ads3.ServiceLocator;
 import app.feed.ServerUrls;
 import app.feed.UserInfo;
-import app.feed.UserManager;
+import menu.MenuViewModel;
 import app.settings2.Action;
 import app.settings2.AppSettings;
 import app.settings2.ResultCallback;
@@ -66,7 +66,7 @@ import app.share.FlagLiveData;
 
 import clean.CleanEngine;
 
-import tab.TabDotManager;
+import tabdot.TabDotManager;
 
 import trace.Tracer;
 
@@ -330,7 +330,7 @@ public class LoginManager {
     public void initialize(Application context, AppSettings config) {
         //初始化统计
         QfqStatistics.init(new StatisticsLoaderImpl());
-        QfqReportEvent.init(new ReportEventImpl());
+        QfqReportEvent.init(new ReportEventLoaderImpl());
         if (!AppInfoUtils2.isMainProcess(context)) {
             return;
         }
@@ -481,7 +481,7 @@ public class LoginManager {
                 logBuilder.append(userinfo);
                 logBuilder.append("]");
                 if (response != null && response.model != null) {
-                    UserManager.getInstance().setAccountInfo((UserInfo) response.model);
+                    MenuViewModel.getInstance().setAccountInfo((UserInfo) response.model);
                 }
 
                 fetchUserInfo(context);
@@ -517,7 +517,7 @@ public class LoginManager {
         initResult = null;
         loginState = 0;
         retryCount = 0;
-        SplashManager.restart(context);
+        SplashManager.startSplashDefault(context);
     }
 
     public void fetchUserInfo(Context context) {
@@ -526,7 +526,7 @@ public class LoginManager {
             public void onSuccess(UserInfo response) {
                 super.onSuccess(response);
                 if (response != null) {
-                    UserManager.getInstance().setAccountInfo(response);
+                    MenuViewModel.getInstance().setAccountInfo(response);
                 }
             }
         });
@@ -535,7 +535,7 @@ public class LoginManager {
     public void bindWeChatInfo(Context context) {
         String cachedInfo = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
         boolean bindSucceeded = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
-        UserInfo accountInfo = UserManager.getInstance().getAccountInfo();
+        UserInfo accountInfo = MenuViewModel.getInstance().getAccountInfo();
         // The request is skipped only when a bind success is recorded, cached WeChat details exist
         // and the current account also reports itself as bound. If any one of these is missing,
         // the bind runs again.
@@ -623,10 +623,10 @@ public class LoginManager {
 
     private void savePendingLogin(String headicon, String nickname) {
         // This does nothing when no account is stored yet.
-        if (UserManager.getInstance().getAccountInfo() != null) {
-            UserManager.getInstance().getAccountInfo().wechatBound = 1;
-            UserManager.getInstance().getAccountInfo().avatarUrl = headicon;
-            UserManager.getInstance().getAccountInfo().nickname = nickname;
+        if (MenuViewModel.getInstance().getAccountInfo() != null) {
+            MenuViewModel.getInstance().getAccountInfo().wechatBound = 1;
+            MenuViewModel.getInstance().getAccountInfo().avatarUrl = headicon;
+            MenuViewModel.getInstance().getAccountInfo().nickname = nickname;
         }
     }
 
@@ -643,7 +643,7 @@ public class LoginManager {
             MMKV reference = MMKV.defaultMMKV();
             boolean flag = reference.decodeBool("KEY_MEMBER_FLAG_PREFIX_" + platform, false);
             if (!flag) {
-                UserManager.getInstance().queryMemberFlag(100, platform, ResultCallback.INSTANCE);
+                MenuViewModel.getInstance().setMemberFlag(100, platform, ResultCallback.INSTANCE);
             }
         }
     }
@@ -675,7 +675,7 @@ public class LoginManager {
         child.setLogEnabled(appConfig.isSilent());
         // Both extras are written before the extras are read below, so the custom config carries
         // them.
-        appConfig.putExtra("teenagerMode", appConfig.isTeenagerMode());
+        appConfig.putExtra("teenagerMode", appConfig.isEnabled());
         appConfig.putExtra("deviceId", AppHelper.getToken());
         JSONObject obj = appConfig.getExtras();
         child.setCustomConfig(obj);
@@ -771,7 +771,7 @@ public class LoginManager {
     }
 
     public void bindShareCode(Context context) {
-        UserInfo info = UserManager.getInstance().getAccountInfo();
+        UserInfo info = MenuViewModel.getInstance().getAccountInfo();
         // A share code from the clipboard is bound only for a new member with no share code yet,
         // and only when isDebug is set and the clipboard is non-empty.
         if (appConfig.isDebug() && info != null) {
@@ -786,7 +786,7 @@ public class LoginManager {
                                     @Override
                                     public void onSuccess(JSONObject response) {
                                         super.onSuccess(response);
-                                        UserManager.getInstance().getAccountInfo().shareCode = data;
+                                        MenuViewModel.getInstance().getAccountInfo().shareCode = data;
                                     }
                                 });
                     }

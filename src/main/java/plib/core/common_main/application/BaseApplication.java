@@ -24,13 +24,13 @@ import app.util4.AppUtils2;
 import app.util4.ConnectionHookUtil;
 
 import abtest.AdService;
-import abtest.AdStatsReporter;
 import abtest.ConfigService;
 import abtest.NetworkService;
 import abtest.PayService;
 import abtest.PubService;
 import abtest.SdkConfig2;
 import abtest.UserService;
+import abtest.VideoAdService;
 import abtest.WebNavigator;
 
 import abtest.util.ScreenUtils;
@@ -43,7 +43,7 @@ import plib.core.common_main.service.PubAuthService;
 
 import tracking.Tracker;
 
-import callback.ResultCallback;
+import app.activity.ActivityChecker;
 
 import startup.InitCallback;
 
@@ -143,7 +143,7 @@ public abstract class BaseApplication extends BaseApplication2 {
         noopCheck(0.2086790853045971);
         pubService.setConfig(sdkConfig.setLogEnabled(adConfig.isSilent())
                 .setCustomConfig(adConfig.getExtras())
-                .setSecret(adConfig.getDisplayHint())
+                .setAppChannel(adConfig.getDisplayHint())
         );
     }
 
@@ -210,7 +210,7 @@ public abstract class BaseApplication extends BaseApplication2 {
         if (AppUtils2.isMainProcess(this)) {
             noopDelay(8766928962131963031L);
             initSdkServices();
-            ScreenUtils.setCallback(new ResultCallback());
+            ScreenUtils.setCallback(new ActivityChecker());
             noopDelay(-1431795257391711794L);
             // initThirdParty runs after all services are registered, and the login callback is
             // added last.
@@ -225,7 +225,7 @@ public abstract class BaseApplication extends BaseApplication2 {
     }
 
     public void registerHttpService() {
-        PubService.getInstance().registerService(AdStatsReporter.class, new VideoCacheHandler());
+        PubService.getInstance().registerService(VideoAdService.class, new VideoCacheHandler());
         noopDelay(6781520715014257704L);
     }
 
