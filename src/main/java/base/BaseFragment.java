@@ -1,0 +1,59 @@
+package base;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import app.common.util.DisplayUtils;
+
+import vch.qqf.common.base.QfqBaseFragment2;
+
+/**
+ * A tab page: inflates getContentLayoutId() and calls initView() once, right after the view is
+ * created, or, for a lazy page (isLazyLoad), the first time the page becomes visible.
+ */
+public abstract class BaseFragment extends QfqBaseFragment2 {
+    private boolean viewInitialized;
+
+    public boolean isLazyLoad() {
+        return false;
+    }
+
+    public void initView() {
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        viewInitialized = false;
+        if (!isLazyLoad()) {
+            viewInitialized = true;
+            initView();
+        }
+    }
+
+    @Override
+    public void onFragmentVisible(boolean isVisible) {
+        super.onFragmentVisible(isVisible);
+        if (isVisible && !viewInitialized && getView() != null) {
+            viewInitialized = true;
+            initView();
+        }
+    }
+
+    /**
+     * Moves the view's content below the status bar (for a header drawn behind it).
+     */
+    public void applyStatusBarPadding(View view) {
+        if (view == null || getContext() == null) {
+            return;
+        }
+        view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + DisplayUtils.getStatusBarHeight(getContext()),
+                view.getPaddingRight(), view.getPaddingBottom());
+    }
+
+    public TextView setTextView(int id, CharSequence text) {
+        TextView textView = (TextView) findViewById(id);
+        textView.setText(text);
+        return textView;
+    }
+}
