@@ -24,7 +24,6 @@ import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import com.client.core.login.LoginManager;
-import app.client.main.dialog.PopWindowDialog;
 import sdk.client.core.splash.activity.SplashActivity;
 import app.sdk.base.splash.SplashManager;
 import app.client.core.network.HttpRequest;
@@ -39,10 +38,10 @@ import com.client.core.model.download.DownloadRecord;
 import app.ad.loader.helper.AdLoaderHelper;
 
 import app.ads2.AdCacheUtil;
-import app.ads2.ApkInstaller;
+import app.util4.ApkInstaller;
 import app.util4.ToastUtils2;
 import app.ads2.ScreenWakeHelper;
-import app.ads2.HelpNavigator;
+import app.util4.PageNavigator;
 import app.ads2.AppInfoUtils2;
 
 import app.ads3.AppHelper;
@@ -57,16 +56,16 @@ import engine.CleanEngine;
 
 import center.ConfigCenter;
 
-import adreward.AdRequest;
-import adreward.AdSkipHelper;
-import adreward.RewardCallback;
-import adreward.PopWindowModel;
+import adcore.AdRequest;
+import ads.reward.VideoCallbackRegistry;
+import ads.reward.VideoShowListener;
+import adcore.PopWindowModel;
 
 import app.config2.ResultCallback;
 
 import params.AdParams;
 
-import page.config.PageConfig;
+import app.config2.WebPageConfig;
 
 import permission.PermissionCallback;
 
@@ -318,7 +317,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Permis
                                 .setShowClose(true);
                         // Withdrawal is unlocked only after the dialog callback runs, or in
                         // onError.
-                        PopWindowDialog.show(activityRef.get(), model, "newcomer_rewarad_success", o -> {
+                        AdLoaderHelper.showPopUpWindow(activityRef.get(), "newcomer_rewarad_success", model, o -> {
                             //整个流程走完后在解除锁定
                             MenuViewModel.getInstance().enabledLiveData.setValue(true);
                         });
@@ -342,7 +341,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Permis
 
     public void setMemberFlag(String message, String tag) {
         if (!TextUtils.isEmpty(message) && canSetMemberFlag()) {
-            HttpRequest request = HttpRequest.create(ServerUrls.getV2ApiUrl(), "Home/SetMemberFlag")
+            HttpRequest request = HttpRequest.newPost(ServerUrls.getV2ApiUrl(), "Home/SetMemberFlag")
                     .addParam("type", 1)
                     .addParam("value", String.format("%s|%s", TextUtils.isEmpty(message) ? "" : message, TextUtils.isEmpty(tag) ? "" : tag));
             HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -792,17 +791,17 @@ public abstract class MainTabActivity extends FragmentActivity implements Permis
                 }
             }
         }
-        PageConfig pageConfig = new PageConfig();
+        WebPageConfig pageConfig = new WebPageConfig();
         if ("qfq_web_idiom".equals(pageName)) {
-            pageConfig.setTitle("猜成语").setUrl(ServerUrls.getWebUrl() + "game/idiom").setStatusbarColor("#4e01d3").setHasRefresh(false);
+            pageConfig.setTitle("猜成语").setUrl(ServerUrls.getWebUrl() + "game/idiom").setStatusbarColor("#4e01d3").setRefreshEnabled(false);
         } else if ("qfq_web_scrapcard".equals(pageName)) {
-            pageConfig.setTitle("刮刮卡").setUrl(ServerUrls.getWebUrl() + "game/scratchcard").setStatusbarColor("#f76a1a").setHasRefresh(false);
+            pageConfig.setTitle("刮刮卡").setUrl(ServerUrls.getWebUrl() + "game/scratchcard").setStatusbarColor("#f76a1a").setRefreshEnabled(false);
         } else if ("qfq_web_lucky_turntable".equals(pageName)) {
             // The turntable route sets no title.
-            pageConfig.setUrl(ServerUrls.getWebUrl() + "game/turntable").setStatusbarColor("#ffffff").setHasRefresh(false);
+            pageConfig.setUrl(ServerUrls.getWebUrl() + "game/turntable").setStatusbarColor("#ffffff").setRefreshEnabled(false);
         }
         if (!TextUtils.isEmpty(pageConfig.getUrl())) {
-            HelpNavigator.openRoute(activityRef.get(), pageConfig);
+            PageNavigator.openPage(activityRef.get(), pageConfig);
             return true;
         }
         return false;
@@ -820,16 +819,16 @@ public abstract class MainTabActivity extends FragmentActivity implements Permis
         boolean toFullScreen = checkinConfig != null && checkinConfig.isShowFullScreenVideo();
 
         AdRequest adRequest = new AdRequest()
-                .setCode(toFullScreen ? "np_fullscreen" : "np_reward")
+                .setAdCode(toFullScreen ? "np_fullscreen" : "np_reward")
                 .setFullScreen(toFullScreen)
                 .setSkippable(false)
                 ;
-        AdLoaderHelper.loadVideoByType(activityRef.get(), adRequest, new RewardCallback() {
+        AdLoaderHelper.loadVideoByRequest(activityRef.get(), adRequest, new VideoShowListener() {
             public String videoTag;
 
             @Override
             public void onVideoSkip() {
-                AdSkipHelper.dispatchSkip(this);
+                VideoCallbackRegistry.registerVideoCallback(this);
             }
 
             @Override

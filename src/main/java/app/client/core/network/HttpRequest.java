@@ -16,11 +16,11 @@ import app.error.RequestException;
 import app.ads3.AdService;
 
 import app.feed.ServerUrls;
-import feed.AccountStore;
+import menu.MenuViewModel;
 
-import net.NetworkClient;
+import ads.AdSdk;
 
-import app.util.StringUtils2;
+import app.util6.StringUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -154,11 +154,11 @@ public class HttpRequest {
     }
 
     public <T> void doGet(JsonCallback<T> callback) {
-        NetworkClient.getFullScreenLoader().sendJson(baseUrl, path, params, callback);
+        AdSdk.getFullScreenLoader().sendJson(baseUrl, path, params, callback);
     }
 
     public <T> void doPost(JsonCallback<T> callback) {
-        NetworkClient.getFullScreenLoader().postJson(baseUrl, path, params, callback);
+        AdSdk.getFullScreenLoader().postJson(baseUrl, path, params, callback);
     }
 
     public static boolean hasTag(String tag, float ratio, double weight, int seed) {
@@ -284,7 +284,7 @@ public class HttpRequest {
             weightFor(true);
             if (jsonObject != null) {
                 UserAccount userAccount = QfqStringUtil.fromJson(jsonObject.toString(), UserAccount.class);
-                AccountStore.getInstance().setAccountInfo(userAccount);
+                MenuViewModel.getInstance().applyAccount(userAccount);
                 weightFor(false);
                 onExtResponse(userAccount);
             }

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.ads2.ScreenUtils;
+import abtest.util.ScreenUtils;
 
 import tooltip.BaseAdController;
 
@@ -392,16 +392,16 @@ public class ModuleTabBar extends LinearLayout {
         if (!clipChildren) {
             ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
             if (module.isShowing()) {
-                layoutParams.height = (ScreenUtils.dp2px(getContext(), 66));
+                layoutParams.height = (ScreenUtils.dpToPx(getContext(), 66));
                 holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraintSet != null) {
-                    holder.constraintSet.constrainWidth(holder.iconView.getId(), ScreenUtils.dp2px(getContext(), 48));
-                    holder.constraintSet.constrainHeight(holder.iconView.getId(), ScreenUtils.dp2px(getContext(), 44));
+                    holder.constraintSet.constrainWidth(holder.iconView.getId(), ScreenUtils.dpToPx(getContext(), 48));
+                    holder.constraintSet.constrainHeight(holder.iconView.getId(), ScreenUtils.dpToPx(getContext(), 44));
                 }
             } else {
                 layoutParams.height = (ViewGroup.LayoutParams.WRAP_CONTENT);
                 holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                int size = ScreenUtils.dp2px(getContext(), 32);
+                int size = ScreenUtils.dpToPx(getContext(), 32);
                 if (holder.constraintSet != null) {
                     holder.constraintSet.constrainWidth(holder.iconView.getId(), size);
                     holder.constraintSet.constrainHeight(holder.iconView.getId(), size);
@@ -454,9 +454,9 @@ public class ModuleTabBar extends LinearLayout {
         if (useLargeTabs) {
             // The constructor runs before useLargeTabs is set, so the bar starts at 49dp until
             // setData runs.
-            tabHeight = ScreenUtils.dp2px(getContext(), 72);
+            tabHeight = ScreenUtils.dpToPx(getContext(), 72);
         } else {
-            tabHeight = ScreenUtils.dp2px(getContext(), 49);
+            tabHeight = ScreenUtils.dpToPx(getContext(), 49);
         }
     }
 
