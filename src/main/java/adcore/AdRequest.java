@@ -11,6 +11,7 @@ public class AdRequest {
     private ViewGroup container;
     private int adType;
     private boolean bidding;
+    private boolean skippable = true;
     private boolean vertical = true;
     private int orientation = 1;
     private int retryCount;
@@ -47,6 +48,23 @@ public class AdRequest {
 
     public int getAdType() {
         return adType;
+    }
+
+    /** A full-screen video request is ad type 5; otherwise the type is left as it is (reward). */
+    public AdRequest setFullScreen(boolean fullScreen) {
+        if (fullScreen) {
+            this.adType = 5;
+        }
+        return this;
+    }
+
+    public AdRequest setSkippable(boolean skippable) {
+        this.skippable = skippable;
+        return this;
+    }
+
+    public boolean isSkippable() {
+        return skippable;
     }
 
     public AdRequest setBidding(boolean bidding) {

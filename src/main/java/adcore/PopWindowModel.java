@@ -8,21 +8,27 @@ public class PopWindowModel {
     private String title;
     private String desc;
     private String adCode;
+    private String sourceTag;
+    private String rewardText;
+    private String unit;
+    private boolean showClose;
 
     public int getType() {
         return type;
     }
 
-    public void setType(int type) {
+    public PopWindowModel setType(int type) {
         this.type = type;
+        return this;
     }
 
     public String getTitle() {
         return title;
     }
 
-    public void setTitle(String title) {
+    public PopWindowModel setTitle(String title) {
         this.title = title;
+        return this;
     }
 
     public String getDesc() {
@@ -39,6 +45,26 @@ public class PopWindowModel {
 
     public void setAdCode(String adCode) {
         this.adCode = adCode;
+    }
+
+    public PopWindowModel setSourceTag(String sourceTag) {
+        this.sourceTag = sourceTag;
+        return this;
+    }
+
+    public PopWindowModel setRewardText(String rewardText) {
+        this.rewardText = rewardText;
+        return this;
+    }
+
+    public PopWindowModel setUnit(String unit) {
+        this.unit = unit;
+        return this;
+    }
+
+    public PopWindowModel setShowClose(boolean showClose) {
+        this.showClose = showClose;
+        return this;
     }
 
     @Override
