@@ -54,7 +54,7 @@ import menu.MenuViewModel;
 
 import engine.CleanEngine;
 
-import center.ConfigCenter;
+import abtest.PubService;
 
 import adcore.AdRequest;
 import ads.reward.VideoCallbackRegistry;
@@ -63,7 +63,7 @@ import adcore.PopWindowModel;
 
 import app.config2.ResultCallback;
 
-import params.AdParams;
+import app.model.AdParams;
 
 import app.config2.WebPageConfig;
 
@@ -363,7 +363,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Permis
         if (shouldNotifyHome()) {
             MenuViewModel.getInstance().bindActivity(activityRef.get());
         }
-        ConfigCenter.getInstance().refresh(activityRef.get(), false);
+        PubService.getConfigService().clearConfig();
     }
 
     private void applyTransparentBackground() {
@@ -616,9 +616,9 @@ public abstract class MainTabActivity extends FragmentActivity implements Permis
                                                         if (!ApkInstaller.isPackageInstalled(getApplicationContext(), apk.Package)) {
                                                             canShowAd = true;
                                                             AdParams adParam = new AdParams();
-                                                            adParam.name = apk.Name;
-                                                            adParam.fileAddress = apk.File_Address;
-                                                            adParam.packageName = apk.Package;
+                                                            adParam.extra = apk.Name;
+                                                            adParam.slotId = apk.File_Address;
+                                                            adParam.sceneId = apk.Package;
                                                             AppHelper.loadSplashAd(activityRef.get(), adParam, code -> {
                                                                 // A result code of -1 reruns the task at once.
                                                                 // Removing the pending copy first keeps only one
