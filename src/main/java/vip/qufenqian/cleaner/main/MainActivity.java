@@ -39,10 +39,11 @@ import overlay.OverlayPermission;
 import app.dialog.MessageDialog;
 
 import ads.AdSdk;
+import app.ads2.HelpNavigator;
 import app.ads3.AppHelper;
 
-import videoad.VideoAdCallback;
-import videoad.VideoSkipHelper;
+import ads.reward.VideoShowCallback;
+import ads.reward.VideoCallbackRegistry;
 
 import app.net.PubService;
 
@@ -178,7 +179,7 @@ public class MainActivity extends BaseMainActivity {
                                 if (CleanSettings.getInstance().isBackNewInteractionOn()) {
                                     SplashManager.startSplash(activityRef.get(), splashSlotId);
                                 } else if (AppStateChecker.isAdEnabled()) {
-                                    AdLoaderHelper.showInteractionAd(activityRef.get(), interactionSlotId, null);
+                                    AdLoaderHelper.loadFullScreenVideoByCode(activityRef.get(), interactionSlotId, null);
                                 }
                             }
                         }
@@ -190,11 +191,11 @@ public class MainActivity extends BaseMainActivity {
                         }
                         if (AppStateChecker.isAdEnabled()) {
                             splashShown = true;
-                            AdLoaderHelper.showInteractionAd(activityRef.get(), interactionSlotId,
-                                    new VideoAdCallback() {
+                            AdLoaderHelper.loadFullScreenVideoByCode(activityRef.get(), interactionSlotId,
+                                    new VideoShowCallback() {
                                         @Override
                                         public void onVideoSkip() {
-                                            VideoSkipHelper.notifySkip(this);
+                                            VideoCallbackRegistry.registerVideoCallback(this);
                                         }
 
                                         @Override
@@ -299,7 +300,7 @@ public class MainActivity extends BaseMainActivity {
                 scheduleQueueCheck();
                 break;
         }
-        animHand.₢();
+        animHand.cancelAnimation();
     }
 
     private void openScanRam(String type) {
@@ -506,11 +507,11 @@ public class MainActivity extends BaseMainActivity {
                 if (AppStateChecker.isAdEnabled()) {
                     if (ExpiryUtil.isExpired(getApplicationContext(), "bottom_tab_fullscreen")) {
                         ExpiryUtil.putExpiry(getApplicationContext(), "bottom_tab_fullscreen", 2 * 60 * 1000L);
-                        AdLoaderHelper.showInteractionAd(activityRef.get(), "tab_newinteraction", new VideoAdCallback() {
+                        AdLoaderHelper.loadFullScreenVideoByCode(activityRef.get(), "tab_newinteraction", new VideoShowCallback() {
 
                             @Override
                             public void onVideoSkip() {
-                                VideoSkipHelper.notifySkip(this);
+                                VideoCallbackRegistry.registerVideoCallback(this);
                             }
 
                             @Override
@@ -587,7 +588,7 @@ public class MainActivity extends BaseMainActivity {
                     startActivity(new Intent(activityRef.get(), WifiRiskActivity.class));
                     break;
                 case "speed_test":
-                    PubService.getSpeedService().openSpeedTest(activityRef.get());
+                    HelpNavigator.openSpeedTest(activityRef.get());
                     break;
                 default:
                     // Types not handled by the base class or the cases above go to CleanLauncher,
