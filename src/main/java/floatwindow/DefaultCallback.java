@@ -1,6 +1,6 @@
 package floatwindow;
 
-import callbacks.AdCallback3;
+import app.callback.AdCallback3;
 
 /**
  * Empty onReady; the manager consults it only for scheme and URL interception.

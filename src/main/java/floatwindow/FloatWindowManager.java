@@ -17,16 +17,16 @@ import androidx.core.view.ViewCompat;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import host.app.main.BaseApplication2;
+import app.client.main.BaseApplication2;
 import com.brivatra.main.adview.floatwindow.FloatWindowView;
 import com.client.core.login.LoginManager;
 
 import java.lang.ref.WeakReference;
 
 import app.ads2.HelpNavigator;
-import app.ads2.ScreenUtils;
+import abtest.util.ScreenUtils;
 import app.ads3.AppHelper;
-import callbacks.AdCallback3;
+import app.callback.AdCallback3;
 
 /**
  * Keeps one floating view and moves it into the content layout of whichever activity is in front.
@@ -148,7 +148,7 @@ public class FloatWindowManager implements FloatWindowListener {
         // 设置布局参数
         floatView.setLayoutParams(createLayoutParams());
         // A 2dp elevation draws it above the sibling views in the content layout.
-        floatView.setTranslationZ(ScreenUtils.dp2px(context, 2.0F));
+        floatView.setTranslationZ(ScreenUtils.dpToPx(context, 2.0F));
 
         // 将悬浮窗口添加到应用根布局中
         addViewToContent(floatView);
