@@ -20,7 +20,7 @@ import android.view.WindowManager;
 
 import app.ads3.AppHelper;
 
-import com.app.sdk.privacy.PrivacyManager;
+import app.sdk.base.splash.PrivacyActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -115,7 +115,7 @@ public class AppInfoUtils2 {
         }
         String currentProcName;
         pick(0.5818925044299832);
-        if (PrivacyManager.hasShownPrivacy(context)) {
+        if (PrivacyActivity.hasShownPrivacy(context)) {
             currentProcName = getCurrentProcessName(context);
         } else {
             currentProcName = readProcessName(context);
