@@ -16,7 +16,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import app.analytics2.DeviceInfo;
-import app.splash.PrivacyActivity;
+import app.sdk.base.splash.PrivacyActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -362,7 +362,7 @@ public class AppUtils2 {
         String processName;
         // The source of the process name depends on whether the privacy agreement was accepted.
         // Either way the name must equal the package name exactly.
-        if (PrivacyActivity.isPrivacyAgreed(context)) {
+        if (PrivacyActivity.hasShownPrivacy(context)) {
             // 从 ActivityManager 取进程名
             processName = getCurrentProcessName(context);
         } else {
