@@ -14,12 +14,12 @@ import ads.config.AdCacheInfo;
 
 import app.ads2.AdCacheUtil;
 
-import api.AdCallbackHelper;
-import api.AdListener2;
-import api.AdRequest;
-import api.InteractionListener;
-import api.VideoAdListener;
-import api.VideoListener2;
+import adcore.AdListener2;
+import adcore.AdRequest;
+import adcore.InteractionCallback;
+import ads.reward.VideoCallbackRegistry;
+import ads.reward.VideoShowCallback;
+import ads.reward.VideoShowListener;
 
 import adapter.JsonContext;
 import adapter.TabDotManager;
@@ -45,12 +45,12 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity context, ViewGroup viewGroup, String code, QfqSplashGoCallback goCallback) {
-        AdLoaderHelper.showSplashAd(context, viewGroup, code, goCallback);
+        AdLoaderHelper.loadSplash(context, viewGroup, code, goCallback);
     }
 
     @Override
     public void loadVideo(Activity context, int type, String code, QfqVideoCallback2 videoCallback) {
-        AdLoaderHelper.loadVideo(context, type, code, new VideoListener2() {
+        AdLoaderHelper.loadVideoByAdType(context, type, code, new VideoShowCallback() {
 
             /**
              * 获取视频时回调
@@ -101,7 +101,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             public void onVideoSkip() {
                 // Skip is handed to AdCallbackHelper with this listener itself; videoCallback is
                 // not called directly here.
-                AdCallbackHelper.notifySkip(this);
+                VideoCallbackRegistry.registerVideoCallback(this);
             }
         });
     }
@@ -109,14 +109,14 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideo(Activity context, int type, String code, QfqVideoCallback callback) {
         // JsonContext wraps the callback so the helper can drive it through its own listener type.
-        AdLoaderHelper.loadVideo(context, type, code, new JsonContext(callback));
+        AdLoaderHelper.loadVideoByAdType(context, type, code, new JsonContext(callback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String code,
                                     String tip1, int time, String tip2, QfqVideoCallback callback) {
         // VideoCallbackAdapter wraps the callback for the prompt-dialog video path.
-        AdLoaderHelper.loadVideoWithPrompt(activity, type, code, tip1, time, tip2, new VideoCallbackAdapter(callback));
+        AdLoaderHelper.loadVideo(activity, type, code, tip1, time, tip2, new VideoCallbackAdapter(callback));
     }
 
     @Override
@@ -180,7 +180,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, String code, QfqFeedCallback feedCallback) {
-        AdLoaderHelper.loadFeedByCode(activity, viewGroup, code, new AdListener2() {
+        AdLoaderHelper.loadFeedInContainer(activity, viewGroup, code, new AdListener2() {
             @Override
             public void onAdShow() {
                 // The base AdListener2 handling runs first, then the caller is notified.
@@ -224,7 +224,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, int type, String code, QfqFeedCallback feedCallback) {
-        AdLoaderHelper.loadFeedByCode(activity, viewGroup, code, new AdListener2() {
+        AdLoaderHelper.loadFeedInContainer(activity, viewGroup, code, new AdListener2() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -269,7 +269,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadNativeFeed(Activity activity, int type, ViewGroup viewGroup,
                                int width, int height, String code, QfqFeedCallback feedCallback) {
-        AdLoaderHelper.showFeedAdSized(activity, type, viewGroup, width, height, code, feedCallback);
+        AdLoaderHelper.loadFeedWithSize(activity, type, viewGroup, width, height, code, feedCallback);
     }
 
     @Override
@@ -288,7 +288,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         AdRequest request = new AdRequest().setAdCode(adConfig.getAdCode());
         // The AdRequest setters chain, so the ad code, orientation, auto-cache and auto-backup all
         // land on one request object.
-        AdLoaderHelper.loadRewardVideo(activity, request.setVertical(adConfig.isVertical()).setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new VideoAdListener() {
+        AdLoaderHelper.loadRewardVideo(activity, request.setVertical(adConfig.isVertical()).setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String errorMsg) {
                 if (callback != null) {
@@ -343,7 +343,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         Activity activity = adConfig.getActivity();
         AdRequest request = new AdRequest().setAdCode(adConfig.getAdCode()).setVertical(adConfig.isVertical());
-        AdLoaderHelper.loadFullScreenVideo(activity, request.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new VideoAdListener() {
+        AdLoaderHelper.loadFullScreenVideo(activity, request.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String errorMsg) {
                 if (callback != null) {
@@ -434,7 +434,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadInteractionFullAd(AdConfig adConfig, IAdCallback.IInteractionAdCallback callback) {
         if (adConfig.isInvalid()) {
             if (callback != null) {
-                callback.onResponse(false);
+                callback.onResponse(false, null);
             }
             return;
         }
@@ -443,11 +443,11 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Unlike the video requests, this one carries the config's container and sets no
         // orientation.
         AdRequest request = new AdRequest().setAdCode(adConfig.getAdCode()).setContainer(adConfig.getContainer());
-        AdLoaderHelper.loadFullInteraction(activity, request.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new InteractionListener() {
+        AdLoaderHelper.loadFullInteraction(activity, request.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new InteractionCallback() {
             @Override
             public void onResponse(boolean success) {
                 if (callback != null) {
-                    callback.onResponse(success);
+                    callback.onResponse(success, null);
                 }
                 scaleInteractionAlpha(0.9054313F, "datotcr", 0.664282004096014, 824850704);
             }
@@ -455,7 +455,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             @Override
             public void onAdShow() {
                 if (callback != null) {
-                    callback.onAdShow();
+                    callback.onAdShow(null);
                 }
                 interactionTag(true);
             }
@@ -611,7 +611,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
 
-        VideoAdListener listener = new VideoAdListener() {
+        VideoShowListener listener = new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String errorMsg) {
                 if (callback != null) {
@@ -643,7 +643,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Only dialog type 1 uses the prompt dialog with preDesc, number and unit. Every other
         // value uses the text dialog with text1 and text2. Both share one listener.
         if (adConfig.getDialogType() == 1) {
-            AdLoaderHelper.loadVideoWithPrompt(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
+            AdLoaderHelper.loadVideo(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
                     adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), listener);
         } else {
             AdLoaderHelper.loadTextDialogVideo(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
@@ -653,7 +653,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCodeId, QfqCpuAdCallback adCallback) {
-        AdLoaderHelper.showCpuAdDefault(activity, container, adCodeId, adCallback);
+        AdLoaderHelper.showCpu(activity, container, adCodeId, adCallback);
     }
 
     /**
