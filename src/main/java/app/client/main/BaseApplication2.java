@@ -16,7 +16,7 @@ import app.sdk.base.splash.SplashConfig;
 import app.sdk.base.splash.SplashManager;
 
 import app.ads2.AppInfoUtils2;
-import app.ads2.AppInitializer2;
+import app.util4.AppInitializer2;
 import app.ads2.SignatureGuard;
 
 import floatwindow.DefaultCallback;
@@ -29,7 +29,7 @@ import java.util.List;
 
 import codec.StringDecryptor;
 
-import image.GlideSetup;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.settings2.Action;
 import app.settings2.AppSettings;
@@ -85,7 +85,7 @@ public abstract class BaseApplication2 extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        GlideSetup.setTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         AppSettings config = getConfig();
         SignatureGuard.verifySignature(getApplicationContext(), config.getToken());
@@ -104,7 +104,7 @@ public abstract class BaseApplication2 extends Application {
                 LoginManager.getInstance().initSdk(this);
             }
             if (hasPrivacy) {
-                AppInitializer2.setupApplication(this);
+                AppInitializer2.initApplication(this);
             }
             SplashManager.getInstance().initWithConfig(this, getSplashConfig());
             // ImageLoader
