@@ -1,6 +1,7 @@
 package vch.qqf.common.base;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +36,10 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
             view = getActivity().findViewById(id);
         }
         return view;
+    }
+
+    public void log(String msg) {
+        Log.d(getClass().getSimpleName(), msg);
     }
 
     public boolean isFragmentDestory() {
