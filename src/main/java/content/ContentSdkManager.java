@@ -19,15 +19,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import u1351.QfqSdkManager;
+import app.content.SdkInitializer;
 
-import u143c.Logger;
+import app.log.Logger;
 
-import u3082.ContentListener;
+import app.callback.ContentListener;
 
-import u41f5.ContentLoader;
-
-import u34c1.LoadCallback;
+import app.callback.InitListener;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -85,7 +83,7 @@ public class ContentSdkManager implements ContentLoader {
         // wait in the queue.
         if (!initStarted.get()) { // 初始化操作
             initStarted.set(true);
-            QfqSdkManager.getInstance().load(application, new LoadCallback() {
+            SdkInitializer.getInstance().requestConfig(application, new InitListener() {
                 @Override
                 public void onSuccess(final QfqSdkInfo qfqSdkInfo,
                                                 final CsjContentConfig localConfig) {
@@ -146,7 +144,7 @@ public class ContentSdkManager implements ContentLoader {
         });
 
         try {
-            Objects.requireNonNull(QfqSdkManager.getInstance());
+            Objects.requireNonNull(SdkInitializer.getInstance());
             DPSdk.init(application, "csj_content.json", dpSdkConfig);
             DPSdk.start((success, msg) ->
                     onStartResult(application, qfqSdkInfo, localConfig, success, msg));
@@ -255,7 +253,7 @@ public class ContentSdkManager implements ContentLoader {
     }
 
     private boolean postError(int code, String e, ContentListener callback) {
-        mainHandler.post(() -> callback.onError(code, e));
+        mainHandler.post(() -> callback.onFailure(code, e));
         return false;
     }
 

@@ -16,7 +16,7 @@ import com.bytedance.sdk.dp.IDPWidget;
 import java.util.List;
 import java.util.Map;
 
-import callback.ContentListener;
+import app.callback.ContentListener;
 import content.ContentSdkManager;
 
 import app.ad.DpAdEventListener;
