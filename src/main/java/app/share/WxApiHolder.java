@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.ads2.ToastUtils2;
+import app.util4.ToastUtils2;
 
 /**
  * Caches one IWXAPI per process. Once created, later calls get the cached instance whatever app id

@@ -23,7 +23,7 @@ import java.net.URL;
 
 import app.ads2.AppInfoUtils2;
 import app.ads2.ResourceHelper;
-import app.ads2.ToastUtils2;
+import app.util4.ToastUtils2;
 
 /**
  * Builds WeChat share requests. Every path ends in sendMessage, which fills in a missing thumbnail

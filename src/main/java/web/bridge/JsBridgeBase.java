@@ -26,7 +26,7 @@ import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 import ads.config.AdConfig2;
 
 import app.ads2.AdCacheUtil;
-import app.ads2.ToastUtils2;
+import app.util4.ToastUtils2;
 
 import app.ads3.AppHelper;
 

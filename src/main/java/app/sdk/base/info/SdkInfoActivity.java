@@ -23,7 +23,7 @@ import app.sdk.base.info.widget.InfoRecyclerView;
 import app.sdk.base.info.widget.item.InfoItem;
 import com.client.core.login.LoginManager;
 
-import app.ads2.ToastUtils2;
+import app.util4.ToastUtils2;
 
 import clean.CleanEngine;
 

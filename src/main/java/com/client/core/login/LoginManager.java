@@ -51,7 +51,7 @@ import ads.config.AppConfig;
 import ads.config.ConfigInfo;
 
 import app.ads2.AppInfoUtils2;
-import app.ads2.ToastUtils2;
+import app.util4.ToastUtils2;
 import app.ads3.AppHelper;
 import app.ads3.SensorsTracker;
 import app.ads3.ServiceLocator;

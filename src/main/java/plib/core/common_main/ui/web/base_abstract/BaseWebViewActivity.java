@@ -25,7 +25,7 @@ import plib.core.common_main.widget.advert.BannerAdvertView;
 import plib.core.common_main.widget.advert.FeedAdvertView;
 import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 
-import app.ads2.ToastUtils2;
+import app.util4.ToastUtils2;
 
 import web.bridge.PhoneInfoBridge;
 
