@@ -36,4 +36,7 @@ public final class RewardHelper {
 
     public static void onRewardClose(AdCallbacks.RewardCallback callback) {
     }
+
+    public static void onRewardComplete(AdCallbacks.RewardCallback callback) {
+    }
 }
