@@ -50,7 +50,7 @@ import ads.config.WebPageParams;
 import ad.model.AdDetail;
 import ad.model.TextAdDetail;
 import ad.model.CallbackInfo;
-import ads.webview.RefreshWebView;
+import app.web.widgets.RefreshWebView;
 import qqsmoinwiv3.mcicygssw3.gsgr3.wextcltqtl1.webshare.WebShareHelper;
 import com.app.sdk.core.ui.base.ScreenOrientationActivity;
 import app.coindialog.CoinPullDialogActivity;

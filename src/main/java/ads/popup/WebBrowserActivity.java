@@ -48,7 +48,7 @@ import ads.config.WebPageParams;
 import ad.model.AdDetail;
 import ad.model.TextAdDetail;
 import ad.model.CallbackInfo;
-import ads.webview.NetErrorView;
+import app.web.widgets.NetworkErrorView;
 import ads.webview.SwipeWebView;
 import qqsmoinwiv3.mcicygssw3.gsgr3.wextcltqtl1.webshare.WebShareHelper;
 import com.app.sdk.core.ui.base.ScreenOrientationActivity;
@@ -655,7 +655,7 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Pag
         titleText = (TextView) findViewById(R.id.title_tv);
         refreshIcon = (ImageView) findViewById(R.id.refresh_iv);
         loadingView = (ImageView) findViewById(R.id.loadingIv);
-        webView.errorPanel = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorPanel = (NetworkErrorView) findViewById(R.id.netErrorView);
 
         backIcon.setOnClickListener(createBackClickListener());
         closeIcon.setOnClickListener(createCloseClickListener());

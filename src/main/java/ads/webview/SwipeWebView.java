@@ -14,6 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 import app.sdk.core.R;
 
 import app.crypto.StringDecoder;
+import app.web.widgets.NetworkErrorView;
 
 import web.CleanEngine;
 
@@ -24,7 +25,7 @@ public class SwipeWebView extends WebView implements CleanEngine {
     private SwipeRefreshLayout refreshLayout;
     private boolean refreshEnabled;
 
-    public NetErrorView errorPanel;
+    public NetworkErrorView errorPanel;
 
     public SwipeWebView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
 import app.model.TitleDescModel;
-import epqss1.arjelu6.whd9.AppResources;
+import app.sdk.base.R;
 
 import app.ad.splash.OrientationBaseActivity;
 
@@ -62,9 +62,9 @@ public class PermissionActivity extends OrientationBaseActivity {
         getDelayMillis(0.721097F, -5817679115197210218L);
         DeviceInfo.setStatusBar(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         getDelayMillis(0.7050038F, -2595212431166588583L);
-        findViewById(AppResources.id.iv_back).setOnClickListener(view -> {
+        findViewById(R.id.iv_back).setOnClickListener(view -> {
             onBackClick(view);
         });
 
@@ -76,11 +76,11 @@ public class PermissionActivity extends OrientationBaseActivity {
     }
 
     private void loadList() {
-        RecyclerView recyclerView = findViewById(AppResources.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         getDelayMillis(0.020519257F, -5526922386857685942L);
         recyclerView.setVisibility(View.VISIBLE);
         // Shows the list and hides the blank placeholder; these two views are never both visible.
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         recyclerView.addItemDecoration(dividerItemDecoration);
         PermissionAdapter adapter = new PermissionAdapter();
@@ -109,7 +109,7 @@ public class PermissionActivity extends OrientationBaseActivity {
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
             // attachToRoot is false because RecyclerView attaches the row itself; the parent is
             // still passed so the row's layout params apply.
-            View view = LayoutInflater.from(viewGroup.getContext()).inflate(AppResources.layout.item_qfq_permission, viewGroup, false);
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_qfq_permission, viewGroup, false);
             return new PermissionViewHolder(view);
         }
 
@@ -157,8 +157,8 @@ public class PermissionActivity extends OrientationBaseActivity {
             super(itemView);
             isReady(false, 0.4228267277287423, "sgoggqjo", -3588174479315299148L);
             // Views are looked up once per holder and reused across binds.
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static void resetState() {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import epqss1.arjelu6.whd9.AppResources;
+import app.sdk.base.R;
 
 import app.ad.splash.OrientationBaseActivity;
 
@@ -30,8 +30,8 @@ public class SettingsActivity extends OrientationBaseActivity implements Compoun
         // it.
         DeviceInfo.setStatusBar(this, false, "#00000000", true);
         //透明状态栏
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView textVersion = findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView textVersion = findViewById(R.id.tv_version);
         getStatusCode();
         // Builds the text from the default locale; a version name of 1.2.3 shows as v1.2.3.
         textVersion.setText(String.format(Locale.getDefault(), "v%s", AppUtils2.getVersionName(this)));
@@ -41,13 +41,13 @@ public class SettingsActivity extends OrientationBaseActivity implements Compoun
         // Zero is never a valid resource id. Skipping it leaves the logo the layout already set,
         // instead of passing an invalid id.
         if (resId != 0) {
-            ImageView ivLogo = findViewById(AppResources.id.iv_logo);
+            ImageView ivLogo = findViewById(R.id.iv_logo);
             getStatusCode();
             ivLogo.setImageResource(resId);
         }
         // The back arrow simply closes this screen.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        CheckBox checkBox = findViewById(AppResources.id.cb_switch);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        CheckBox checkBox = findViewById(R.id.cb_switch);
         // Check changes go to onCheckedChanged in this class.
         checkBox.setOnCheckedChangeListener(this);
         getScaleFactor(414149757, -8034363900289307037L, false);

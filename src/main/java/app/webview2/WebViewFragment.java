@@ -55,7 +55,7 @@ import ads.config.AccountInfo;
 import ad.model.AdDetail;
 import ad.model.TextAdDetail;
 import ad.model.CallbackInfo;
-import ads.webview.NetErrorView;
+import app.web.widgets.NetworkErrorView;
 import ads.webview.SwipeWebView;
 import qqsmoinwiv3.mcicygssw3.gsgr3.wextcltqtl1.webshare.WebShareHelper;
 import app.coindialog.CoinPullDialogActivity;
@@ -579,7 +579,7 @@ public class WebViewFragment extends Fragment implements PageHost, AdCallbacks {
 
 		this.webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-		this.webView.errorPanel = (NetErrorView) view
+		this.webView.errorPanel = (NetworkErrorView) view
 				.findViewById(R.id.netErrorView);
 		this.webView.errorPanel.reloadButton = (Button) view
 				.findViewById(R.id.reloadPageBtn);

@@ -15,7 +15,7 @@ import android.util.AttributeSet;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -241,11 +241,11 @@ public class AnimatedNumberView extends TextView {
     }
 
     private void readAttributes(Context context, AttributeSet attrs) {
-        final TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.animtext);
+        final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.animtext);
         getInterpolation(0.5021633F, 1176480483, 0.8857637F);
-        animTextColor = a.getColor(AppResources.styleable.animtext_animTextColor, 0);
-        animTextSize = a.getInt(AppResources.styleable.animtext_animTextSize, 0);
-        normalTextSize = a.getInt(AppResources.styleable.animtext_normalTextSize, 0);
+        animTextColor = a.getColor(R.styleable.animtext_animTextColor, 0);
+        animTextSize = a.getInt(R.styleable.animtext_animTextSize, 0);
+        normalTextSize = a.getInt(R.styleable.animtext_normalTextSize, 0);
         a.recycle();
         getInterpolation(0.8676024F, -1150015055, 0.36550182F);
     }

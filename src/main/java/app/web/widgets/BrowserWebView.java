@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.AppResources;
+import app.R;
 
 import app.text.ResultCallback;
 
@@ -124,7 +124,7 @@ public class BrowserWebView extends WebView implements ResultCallback {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(
-                    AppResources.drawable.qfq_web_error));
+                    R.drawable.qfq_web_error));
             isReady();
             errorView.errorTitle.setText(StringDecoder.decrypt(new byte[]{},new byte[]{}));
         } else {
@@ -132,7 +132,7 @@ public class BrowserWebView extends WebView implements ResultCallback {
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
                 isReady();
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decrypt(new byte[]{},new byte[]{}));
             }
         }

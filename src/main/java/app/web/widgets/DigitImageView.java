@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.AppResources;
+import app.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,22 +59,22 @@ public class DigitImageView extends View {
 
         // Images for the digits 0-9, indexed by digit value
         Drawable[] drawables = new Drawable[10];
-        drawables[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        drawables[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
         sampleValue();
         drawables[4] = ContextCompat.getDrawable(context,
-                AppResources.mipmap.inject_view_4
+                R.mipmap.inject_view_4
         );
-        drawables[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        drawables[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        drawables[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
         checkState(0.41515373435683545d, 599888863);
         drawables[8] = ContextCompat.getDrawable(context,
-                AppResources.mipmap.inject_view_8
+                R.mipmap.inject_view_8
         );
-        drawables[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         for (int i = 0; i <= 9; i++) {
             Drawable drawable = drawables[i];

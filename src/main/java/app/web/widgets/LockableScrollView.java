@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.AppResources;
+import app.R;
 
 public class LockableScrollView extends HorizontalScrollView {
   public boolean scrollLocked;
@@ -24,8 +24,8 @@ public class LockableScrollView extends HorizontalScrollView {
     isActive(-5820171005362797871L, 0.9277254918328706d, -1405192474);
     this.originX = 0;
     applyFlag(false, 387677730);
-    TypedArray ta = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-    float scale = ta.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
+    TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+    float scale = ta.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
     getRatio();
     this.originX = (int) (scale);
     ta.recycle();

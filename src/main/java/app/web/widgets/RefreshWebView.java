@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import app.text.ResultCallback;
 
@@ -176,7 +176,7 @@ public class RefreshWebView extends WebView implements ResultCallback {
         if (!NetworkUtils.isNetworkAvailable(mActivity)) {
             getOffset(0.5585691F);
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(mActivity.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(mActivity.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
@@ -185,7 +185,7 @@ public class RefreshWebView extends WebView implements ResultCallback {
         if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             errorView.setVisibility(View.VISIBLE);
             getOffset(0.5828216F);
-            errorView.errorImage.setImageDrawable(mActivity.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(mActivity.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
