@@ -4,18 +4,18 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.request.RequestOptions;
 
 /**
- * 使用Glide进行图片加载
+ * 使用ImageRequests进行图片加载
  */
 
 public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String url) {
         RequestOptions options = new RequestOptions();
         getDelay(true,"");
-        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        options.format(DecodeFormat.DEFAULT);
         Glide.with(context)
                 .load(url)
                 .apply(options)
