@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ad.sdk.model.AdInfo;
+import ads.config.AdInfo;
 import ad.sdk.model.AdSlotConfig;
 import app.ad.splash.OrientationBaseActivity;
 import app.ad.sdk.R;
@@ -23,8 +23,8 @@ import app.ads3.AdTypes.AdDisplay;
 
 import app.crypto.StringDecoder;
 
-import app.util10.AdUtils.AdDispatcher;
-import app.util10.AdUtils.ScreenUtils;
+import app.util10.AdDispatcher;
+import abtest.util.ScreenUtils;
 
 public class PageAdActivity extends OrientationBaseActivity implements View.OnClickListener {
 

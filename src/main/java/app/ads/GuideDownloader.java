@@ -15,7 +15,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import uaad.AdSdkManager;
 import app.crypto.StringDecoder;
-import app.util.AppUtils;
+import app.util4.ApkInstaller;
+import util.ApkUtils;
 
 // 广告
 public class GuideDownloader {
@@ -80,7 +81,7 @@ public class GuideDownloader {
         final File downloadedFile = new File(externalFilesDir, fileName + (StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (isDebug()) {
         }
-        return AppUtils.fileExists(downloadedFile.getAbsolutePath());
+        return ApkUtils.fileExists(downloadedFile.getAbsolutePath());
     }
 
     private static boolean isIntervalElapsed(int intervalSeconds) {
@@ -107,7 +108,7 @@ public class GuideDownloader {
             if (TextUtils.isEmpty(guide.getPackageName())) {
                 continue;
             }
-            if (AppUtils.isPackageInstalled(context, guide.getPackageName())) {
+            if (ApkInstaller.isPackageInstalled(context, guide.getPackageName())) {
                 if (isDebug()) {
                 }
                 StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -15,7 +15,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityManager;
 
-import app.sdk.data.device.model.RiskReport;
+import app.util9.ReceiverRegistrar;
 
 import com.snail.antifake.jni.EmulatorDetectUtil;
 
@@ -55,18 +55,18 @@ public class DeviceRiskInfo {
 
     // ==================== 无障碍服务 ====================
 
-    public static List<RiskReport.AccessibilityInfo> getAccessibilityServices(Context context) {
+    public static List<ad.sdk.model.DeviceRiskInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
         try {
             AccessibilityManager am = context.getSystemService(AccessibilityManager.class);
             List<AccessibilityServiceInfo> enabled = am.getEnabledAccessibilityServiceList(
                     AccessibilityServiceInfo.FEEDBACK_GENERIC);
             List<AccessibilityServiceInfo> installed = am.getInstalledAccessibilityServiceList();
-            List<RiskReport.AccessibilityInfo> result = new ArrayList<>();
+            List<ad.sdk.model.DeviceRiskInfo.AccessibilityInfo> result = new ArrayList<>();
             for (AccessibilityServiceInfo service : installed) {
                 String cn = service.getId();
                 String pkg = cn.substring(0, cn.indexOf(StringDecoder.decrypt(new byte[0], new byte[0])));
                 if (isSystemPackage(context, pkg)) continue;
-                RiskReport.AccessibilityInfo info = new RiskReport.AccessibilityInfo();
+                ad.sdk.model.DeviceRiskInfo.AccessibilityInfo info = new ad.sdk.model.DeviceRiskInfo.AccessibilityInfo();
                 info.setPackageName(pkg);
                 info.setServiceName(service.getId().substring(service.getId().indexOf(StringDecoder.decrypt(new byte[0], new byte[0])) + 1));
                 info.setDesc(service.getDescription());
@@ -149,7 +149,7 @@ public class DeviceRiskInfo {
 
     // ==================== Xposed 检测 ====================
 
-    public static void collectXposedInfo(RiskReport riskInfo) {
+    public static void collectXposedInfo(ad.sdk.model.DeviceRiskInfo riskInfo) {
         if (riskInfo == null) return;
         try {
             ClassLoader cl = ClassLoader.getSystemClassLoader();

@@ -1,6 +1,7 @@
 package app.util10;
 
 import app.config4.StringDecoder;
+import uaad.AdSdkManager;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -125,7 +126,7 @@ public class RequestSigner {
                 jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             float traceF3 = traceNoop("", true, -569007061);
-            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdk.AdSdkManager.getInstance().getAppId());
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
             jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + ReportUtils.ConfigGate.getServerTime());
 
             encodeFormFields(jsonParams);
@@ -141,7 +142,7 @@ public class RequestSigner {
                 builder.append(entry.getValue());
                 float traceF6 = traceNoop("", false, 82100185);
             }
-            builder.append(AdSdk.AdSdkManager.getInstance().getSessionId());
+            builder.append(AdSdkManager.getInstance().getSessionId());
             String md5 = md5Hex(builder.toString());
             float traceF7 = traceNoop("", true, -1974306417);
             jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), md5);
@@ -177,17 +178,17 @@ public class RequestSigner {
                 jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             float traceF3 = traceNoop("", true, 533642840);
-            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdk.AdSdkManager.getInstance().getAppId());
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
             jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + ReportUtils.ConfigGate.getServerTime());
-            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdk.AdSdkManager.getInstance().getCachedChannel()) ? "" : AdSdk.AdSdkManager.getInstance().getCachedChannel());
-            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(StringUtils2.getCarrierName(AdSdk.AdSdkManager.getInstance().getContext())) ? "" : StringUtils2.getCarrierName(AdSdk.AdSdkManager.getInstance().getContext()));
-            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdk.AdSdkManager.getInstance().getKeyPrefix());
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getCachedChannel()) ? "" : AdSdkManager.getInstance().getCachedChannel());
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(StringUtils2.getCarrierName(AdSdkManager.getInstance().getContext())) ? "" : StringUtils2.getCarrierName(AdSdkManager.getInstance().getContext()));
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getKeyPrefix());
             float traceF4 = traceNoop("", false, -1804654450);
-            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdk.AdSdkManager.getInstance().getToken()) ? "" : AdSdk.AdSdkManager.getInstance().getToken());
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
 
             String oaidKey = jsonParams.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(oaidKey)) {
-                jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdk.AdSdkManager.getInstance().getOaid()) ? "" : AdSdk.AdSdkManager.getInstance().getOaid());
+                jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getOaid()) ? "" : AdSdkManager.getInstance().getOaid());
             }
             float traceF5 = traceNoop("", true, 1283844395);
             jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isVpnOrCellularActive() ? 1 : 0);
@@ -207,7 +208,7 @@ public class RequestSigner {
                 builder.append(entry.getValue());
             }
             float traceF9 = traceNoop("", false, -1893304191);
-            builder.append(AdSdk.AdSdkManager.getInstance().getSessionId());
+            builder.append(AdSdkManager.getInstance().getSessionId());
             String md5 = md5Hex(builder.toString());
             float traceF10 = traceNoop("", false, 1484790560);
             jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), md5);
@@ -253,7 +254,7 @@ public class RequestSigner {
     private static boolean isVpnOrCellularActive() {
         boolean vpnActive = hasVpnInterface();
         float traceF0 = traceNoop("", true, 1863264225);
-        boolean cellularActive = isCellularNetworkActive(AdSdk.AdSdkManager.getInstance().getContext());
+        boolean cellularActive = isCellularNetworkActive(AdSdkManager.getInstance().getContext());
         return vpnActive || cellularActive;
     }
 
@@ -275,17 +276,17 @@ public class RequestSigner {
                 jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             float traceF3 = traceNoop("", true, -706863563);
-            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdk.AdSdkManager.getInstance().getAppIdString());
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
             jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + ReportUtils.ConfigGate.getServerTime());
-            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdk.AdSdkManager.getInstance().getChannel()) ? "" : AdSdk.AdSdkManager.getInstance().getChannel());
-            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(StringUtils2.getCarrierName(AdSdk.AdSdkManager.getInstance().getContext())) ? "" : StringUtils2.getCarrierName(AdSdk.AdSdkManager.getInstance().getContext()));
-            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdk.AdSdkManager.getInstance().getKeyPrefix());
-            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdk.AdSdkManager.getInstance().getToken()) ? "" : AdSdk.AdSdkManager.getInstance().getToken());
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(StringUtils2.getCarrierName(AdSdkManager.getInstance().getContext())) ? "" : StringUtils2.getCarrierName(AdSdkManager.getInstance().getContext()));
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getKeyPrefix());
+            jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
 
             float traceF4 = traceNoop("", false, 2081698605);
             String oaidValue = jsonParams.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(oaidValue)) {
-                jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdk.AdSdkManager.getInstance().getOaid()) ? "" : AdSdk.AdSdkManager.getInstance().getOaid());
+                jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getOaid()) ? "" : AdSdkManager.getInstance().getOaid());
             }
             jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isVpnOrCellularActive() ? 1 : 0);
             jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isProxyConfigured() ? 1 : 0);
@@ -304,7 +305,7 @@ public class RequestSigner {
                 builder.append(entry.getValue());
             }
             float traceF8 = traceNoop("", false, -2137814995);
-            builder.append(AdSdk.AdSdkManager.getInstance().getSessionId());
+            builder.append(AdSdkManager.getInstance().getSessionId());
             String md5 = md5Hex(builder.toString());
             jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), md5);
             float traceF9 = traceNoop("", true, 1764444026);
