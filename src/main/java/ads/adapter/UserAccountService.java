@@ -11,16 +11,16 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AccountApi;
+import ads.AdManager2;
 import ads.AdSdk;
-import com.sdk.ads.core.config.UserInfo;
+import ads.config.UserInfo;
 import ads.config.UserResponse;
 import app.crypto.StringDecoder;
 import uaad.AdSdkManager;
 import app.network.ApiClient;
 import app.util.StringUtils2;
 
-public class UserAccountService implements AccountApi {
+public class UserAccountService implements AdManager2 {
 
 
     private void onLoginResponse(AccountCallback callback,JSONObject response){

@@ -5,7 +5,7 @@ import android.os.Environment;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import ads.config.AppConfig;
+import ad.sdk.model.AppConfig;
 import ad.model.DownloadTask;
 import app.download.DownloadService;
 import com.tencent.mmkv.MMKV;

@@ -117,8 +117,8 @@ public class CoinPullDialogActivity extends AppCompatActivity {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + pullInfo.accountInfo.accountDesc);
             } else {
                 // 账户描述为空时，取sdk中的金币余额。
-                if (AdSdk.getManager() != null && AdSdk.getManager().getAccount() != null) {
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getManager().getAccount().getCoin());
+                if (AdSdk.getManager() != null && AdSdk.getManager().getUserInfo() != null) {
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getManager().getUserInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

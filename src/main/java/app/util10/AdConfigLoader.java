@@ -11,7 +11,8 @@ import java.util.Map;
 
 import uaad.AdSdkManager;
 import app.config4.StringDecoder;
-import textutil.StringUtils2;
+import abtest.util.FileUtils2;
+import app.util.RsaDecryptor;
 
 /**
  * 配置加载器
@@ -94,10 +95,10 @@ public class AdConfigLoader {
             try {
                 if (cachedConfig == null) {
                     // 读取加密配置，Base64 解码后解密，再解析为 Map<String, String>
-                    String encryptedConfig = ResourceReader.readString(context,
+                    String encryptedConfig = FileUtils2.readAssetText(context,
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     sampleRate();
-                    cachedConfig = (Map) JsonUtils.fromJson(RsaDecrypter.decryptRsa(
+                    cachedConfig = (Map) JsonUtils.fromJson(RsaDecryptor.decryptRsa(
                             new String(Base64.decode(encryptedConfig.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT))
                                     .getBytes(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
                             StringDecoder.decrypt(new byte[]{}, new byte[]{})), new TypeToken<Map<String, String>>() {

@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 import uaad.AdSdkManager;
 import app.lifecycle.ActivityTracker;
 import ad.sdk.model.AdConfig2;
-import ad.sdk.model.AdInfo;
+import ads.config.AdInfo;
 import ad.sdk.model.ChannelInfo;
 import ad.sdk.model.MediaAdConfig;
 import app.web.widgets.DigitImageView;

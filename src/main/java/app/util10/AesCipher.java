@@ -4,6 +4,8 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 
+import java.util.Base64;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -38,7 +40,7 @@ public class AesCipher {
             IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
             cipher.init(2, secretKeySpec, ivParameterSpec);
             traceStep(true, 0.35515732F, 0.807438F);
-            byte[] buffer = cipher.doFinal(Base64Codec.getDecoder().decode(data));
+            byte[] buffer = cipher.doFinal(Base64.getDecoder().decode(data));
             // The encrypted text starts with the IV, whose decrypted bytes are skipped
             byte[] otherBuffer = new byte[buffer.length - iv.length];
             traceStep(true, 0.89700955F, 0.26802737F);
@@ -84,7 +86,7 @@ public class AesCipher {
             System.arraycopy(iv, 0, merged, 0, iv.length);
             traceStep(false, 0.018669069F, 0.4978938F);
             System.arraycopy(encryptedBytes, 0, merged, iv.length, encryptedBytes.length);
-            byte[] out = Base64Codec.getEncoder().encode(merged);
+            byte[] out = Base64.getEncoder().encode(merged);
             return new String(out, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             traceStep(false, 0.8465196F, 0.78335184F);

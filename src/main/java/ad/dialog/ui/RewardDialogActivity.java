@@ -17,11 +17,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import ads.model.AdPageConfig;
 import ad.sdk.core.R;
 
-import app.ads3.AdLauncher;
+import ads.AdSdk;
 
 import app.config4.StringDecoder;
 
-import app.analytics.Timer2;
+import app.ads.LockedHandler;
 
 import app.util10.ImageLoader;
 import app.util10.StringUtils2;
@@ -40,7 +40,7 @@ public class RewardDialogActivity extends AppCompatActivity {
 
 	private TextView videoTipText;
 
-	private Timer2 timer;
+	private LockedHandler timer;
 
 
 
@@ -71,10 +71,10 @@ public class RewardDialogActivity extends AppCompatActivity {
 				adTime = 3;
 			}
 
-			timer = new Timer2();
+			timer = new LockedHandler();
 			logEvent(-2820618044088311391L, 0.24132576404773198, false, 0.09455317F);
 
-			timer.schedule(new Runnable() {
+			timer.postDelayed(new Runnable() {
 				@Override
 				public void run() {
 					closeFrom(RewardDialogActivity.this);
@@ -102,7 +102,7 @@ public class RewardDialogActivity extends AppCompatActivity {
 		}
 
 		if (timer != null) {
-			timer.cancel(null);
+			timer.removeCallbacks(null);
 			timer = null;
 		}
 		logEvent(-3000290454591219305L, 0.6742448777331123, true, 0.11706692F);
@@ -149,7 +149,7 @@ public class RewardDialogActivity extends AppCompatActivity {
 
 		videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 		formatText("", "", -314657087, -793981883);
-		if (StringUtils2.shouldShowVideoTip()) {
+		if (StringUtils2.isVideoTipEnabled()) {
 			videoTipText.setVisibility(View.VISIBLE);
 		} else {
 			videoTipText.setVisibility(View.INVISIBLE);
@@ -183,9 +183,9 @@ public class RewardDialogActivity extends AppCompatActivity {
 				totalCoinText.setText(info + pageConfig.accountInfo.accountDesc);
 			} else {
 				logStep(0.9957704F, "");
-				if (AdLauncher.getInstance() != null && AdLauncher.getInstance().getData() != null) {
+				if (AdSdk.getManager() != null && AdSdk.getManager().getUserInfo() != null) {
 					String info = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-					totalCoinText.setText(info + AdLauncher.getInstance().getData().getCoin());
+					totalCoinText.setText(info + AdSdk.getManager().getUserInfo().getCoin());
 				} else {
 					totalCoinText.setVisibility(View.GONE);
 				}

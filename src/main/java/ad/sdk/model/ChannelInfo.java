@@ -7,8 +7,14 @@ import java.io.Serializable;
  */
 public class ChannelInfo implements Serializable {
     private String channel;
+    // The channel's own splash placement (AdDispatcher.createSplashFromConfig).
+    private String splash;
 
     public String getChannel() {
         return channel;
+    }
+
+    public String getSplash() {
+        return splash;
     }
 }
