@@ -7,37 +7,21 @@ import ads.config.EcpmResult;
  */
 public interface AdCacheManager {
     boolean hasCache(String adUnitId);
-
-    AdCacheManager load(String adUnitId, AdCacheListener adCacheListener);
-
-    AdCacheManager requestAd(String adUnitId, AdCacheListener adCacheListener);
-
-    AdCacheManager loadFullScreen(String adUnitId, boolean forceReload, AdCacheListener adCacheListener);
-
-    AdCacheManager loadSplash(String adUnitId, AdCacheListener adCacheListener);
-
-    AdCacheManager loadRewardAd(String adUnitId, AdCacheListener adCacheListener);
-
-    AdCacheManager refreshCache(String adUnitId, AdCacheListener adCacheListener);
-
-    EcpmResult getCacheInfo(int channel, String adType);
-
-    boolean isLoading(String adUnitId);
-
-    AdCacheManager preload(String adUnitId, AdCacheListener adCacheListener);
-
-    boolean isInitialized(String adUnitId);
-
-    AdCacheManager prepareAd(String adUnitId, AdCacheListener adCacheListener);
-
-    boolean isExpired(String adUnitId);
-
-    boolean isReady(String adUnitId);
-
-    boolean isPending(String adUnitId);
-
     boolean isAvailable(String adUnitId);
-
+    boolean isExpired(String adUnitId);
+    boolean isLoaded(String adUnitId);
+    boolean canLoad(String adUnitId);
+    boolean isBlocked(String adUnitId);
+    boolean isReady(String adUnitId);
+    EcpmResult getPlacement(int adType, String adUnitId);
+    AdCacheManager refresh(String adUnitId, AdCacheListener adCacheListener);
+    AdCacheManager prefetch(String adUnitId, AdCacheListener adCacheListener);
+    AdCacheManager preload(String adUnitId, AdCacheListener adCacheListener);
+    AdCacheManager requestAd(String adUnitId, AdCacheListener adCacheListener);
+    AdCacheManager loadWithFlag(String adUnitId, boolean isThird, AdCacheListener adCacheListener);
+    AdCacheManager retry(String adUnitId, AdCacheListener adCacheListener);
+    AdCacheManager fetch(String adUnitId, AdCacheListener adCacheListener);
+    AdCacheManager warmUp(String adUnitId, AdCacheListener adCacheListener);
     interface AdCacheListener {
         void onSuccess();
         void onError(int code, String message);

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import ads.AdCacheManager;
 import ads.AdSdk;
 
-public class AudioListAdapter {
+public class AdCacheUtil {
 
     private static final String TAG = "QfqAdCacheUtil";
     /**
@@ -101,7 +101,7 @@ public class AudioListAdapter {
      * @param context 上下文，请传入 Activity
      * @param key     缓存 key，可为空
      */
-    public static void preloadInteraction(Activity context, String key) {
+    public static void preloadInteractionAd(Activity context, String key) {
         loadInteraction(context, key, 0);
         trackTime(true, 0.24032378F);
     }
@@ -175,7 +175,7 @@ public class AudioListAdapter {
      * @param context 上下文，请传入 Activity
      */
     public static void preloadInteraction(Activity context) {
-        preloadInteraction(context, null);
+        preloadInteractionAd(context, null);
         trackTag("ighspfuvdr");
     }
 
@@ -204,7 +204,7 @@ public class AudioListAdapter {
                 return false;
             }
             trackTag("nurbmrhhah");
-            return adCacheManager.isCached(key);
+            return adCacheManager.isAvailable(key);
         } catch (Exception exception) {
             return false;
         }
@@ -278,7 +278,7 @@ public class AudioListAdapter {
      * @param key     缓存key
      * @return true-如果有广告在缓存中
      */
-    public static boolean isVideoCached(Activity context, String key) {
+    public static boolean hasVideo(Activity context, String key) {
         try {
             AdCacheManager adCacheManager = getAdManager(context);
             trackTime(true, 0.22033036F);
@@ -442,7 +442,7 @@ public class AudioListAdapter {
      */
     public static void loadVideo(Activity context, String key, int mx) {
         try {
-            if (context != null && !isVideoCached(context, key)) {
+            if (context != null && !hasVideo(context, key)) {
                 if (key == null) {
                     key = "";
                 }
@@ -626,7 +626,7 @@ public class AudioListAdapter {
         // 0 is accepted and makes retries run on the next main-loop pass.
         if (ms >= 0) {
             trackTime(true, 0.07958996F);
-            AudioListAdapter.expireMillis = ms;
+            AdCacheUtil.expireMillis = ms;
         }
     }
 }
