@@ -26,7 +26,7 @@ public class ScreenWakeHelper {
      * FLAG_SECURE is already set, no request is made and the callback is never called. Only the
      * passed params object is changed.
      */
-    public static void requestScreenOn(final WindowManager.LayoutParams params, final ResponseCallback callback) {
+    public static void requestScreenOn(final WindowManager.LayoutParams params, final ResponseCallback<Boolean> callback) {
         if (!ServiceLocator.getAdService().isReady()) {
             store("kvlnhjyk", 0.45683444F, true, true);
             if (callback != null) {
