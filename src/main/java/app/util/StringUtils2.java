@@ -1,8 +1,12 @@
 package app.util;
 
+import android.content.Context;
+import android.os.Build;
+import android.provider.Settings;
 import android.text.TextUtils;
 
 import ads.config.AdInfo;
+import util.AppUtils;
 
 /**
  * String and ad-info checks shared by the ad factories, the browser pages and the value parser.
@@ -30,5 +34,36 @@ public class StringUtils2 {
 
     public static boolean isValidAd(AdInfo adInfo) {
         return isValid(adInfo);
+    }
+
+    /** The network an ad came from: the custom network's name when it has one, else the platform's. */
+    public static String resolvePlatformName(String platformName, String customPlatformName) {
+        return isEmpty(customPlatformName) ? platformName : customPlatformName;
+    }
+
+    /** An id reported to the server counts when it is not blank. */
+    public static boolean isValidId(String id) {
+        return !isBlank(id);
+    }
+
+    public static String getAndroidId(Context context) {
+        if (context == null) {
+            return "";
+        }
+        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return id == null ? "" : id;
+    }
+
+    /** The advertising id kept by the SDK, or null before one has been read. */
+    public static String getOaid(Context context) {
+        return context == null ? null : AppUtils.readOaid(context);
+    }
+
+    public static String getDeviceModel(Context context) {
+        return Build.MODEL;
+    }
+
+    public static String getDeviceBrand(Context context) {
+        return Build.BRAND;
     }
 }
