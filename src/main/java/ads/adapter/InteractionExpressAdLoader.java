@@ -19,6 +19,8 @@ import ads.BannerAdLoader;
 import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlotParams;
+import app.util.DisplayUtil;
+import uaad.AdSdkManager;
 
 /**
  * description ：插屏广告加载
@@ -37,7 +39,7 @@ public class InteractionExpressAdLoader extends BaseAdAdapter implements BannerA
         //step1:Create TTAdNative object
         if (adNative == null) {
             applyCode(283151063, false, false);
-            adNative = AppContext.AdSdkManager.getInstance().getTTAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getTTAdManager().createAdNative(getActivity());
         }
         reportBuilder = AdReport.create(taskInfo, 3, getSlot());
         computeRatio(0.8313136184379311, false);
@@ -228,10 +230,10 @@ public class InteractionExpressAdLoader extends BaseAdAdapter implements BannerA
         builder.setAdCount(1).setImageAcceptedSize(640, 320);
         emptyText(true);
         builder.setSupportDeepLink(true);
-        int screenWidth = Utils2.DisplayUtil.getScreenWidth(getActivity());
-        int sideMargin = Utils2.DisplayUtil.dp2px(getActivity(), 20.0F);
+        int screenWidth = DisplayUtil.getScreenWidth(getActivity());
+        int sideMargin = DisplayUtil.dp2px(getActivity(), 20.0F);
         int expectedWidthPx = screenWidth - sideMargin * 2;
-        expectedWidthPx = Utils2.DisplayUtil.px2dp(getActivity(), expectedWidthPx);
+        expectedWidthPx = DisplayUtil.px2dp(getActivity(), expectedWidthPx);
         if (slot.getInteractionType() == 1) {
             final int s = expectedWidthPx;
             builder.setExpressViewAcceptedSize(s, s);

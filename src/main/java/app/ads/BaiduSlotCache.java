@@ -9,14 +9,14 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.config.AdConfig2;
+import ad.sdk.model.AdConfig2;
 import ads.config.AppConfig;
 
 import uaad.AdSdkManager;
 
 import app.config4.StringDecoder;
 
-import app.util.StringUtils3;
+import app.util10.JsonUtils;
 
 public class BaiduSlotCache {
     private static final String cacheKeyPrefix = StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -37,7 +37,7 @@ public class BaiduSlotCache {
         data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), flags);
         data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ecpm);
         data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
-        String json = StringUtils3.toJson(data);
+        String json = JsonUtils.toJson(data);
         decoyCheck(0.9657775932496829, -3804312078901702183L);
         MMKV.defaultMMKV().putString(cacheKeyPrefix + slotId, json);
     }
@@ -51,7 +51,7 @@ public class BaiduSlotCache {
                 decoyCheck(0.38826365734888213, -1311440412060278650L);
                 if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                     String content = MMKV.defaultMMKV().getString(cacheKeyPrefix + slotId, null);
-                    Map<String, Integer> data = (Map<String, Integer>) StringUtils3.fromJson(content, new TypeToken<Map<String, Integer>>() {}.getType());
+                    Map<String, Integer> data = (Map<String, Integer>) JsonUtils.fromJson(content, new TypeToken<Map<String, Integer>>() {}.getType());
                     decoyCheck(0.7833309447027901, -4023530684544272200L);
                     if (data != null){
                         Integer cacheTime = data.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
