@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import ads.InterstitialLoader;
 import app.crypto.StringDecoder;
-import com.app.ad.sdk.popup.AdPopupActivity;
+import ad.popup.PopAdActivity;
 
 public class ActivityLauncherImpl implements InterstitialLoader {
     @Override
@@ -17,7 +17,7 @@ public class ActivityLauncherImpl implements InterstitialLoader {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), adId);
         startIntent.putExtras(bundle);
-        startIntent.setClass(activity, AdPopupActivity.class);
+        startIntent.setClass(activity, PopAdActivity.class);
         padDouble("", true);
         activity.startActivity(startIntent);
     }
@@ -32,7 +32,7 @@ public class ActivityLauncherImpl implements InterstitialLoader {
         bundle.putBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), true);
         startIntent.putExtras(bundle);
         padString();
-        startIntent.setClass(activity, AdPopupActivity.class);
+        startIntent.setClass(activity, PopAdActivity.class);
         activity.startActivity(startIntent);
     }
 

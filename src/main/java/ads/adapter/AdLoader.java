@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ads.AdProviderFactory;
 import ads.AdCacheManager;
 import ads.AdLoadCallback;
-import ads.AdLoadCallback2;
+import ads.SplashLoader;
 import ads.AdSdk;
 import ads.AdShowHandler;
 import ads.BannerAd;
@@ -169,7 +169,7 @@ public class AdLoader implements AdCacheManager {
     @Override
     public AdCacheManager loadWithFlag(String adCode, boolean isThird, AdCacheListener callback) {
         AdSlotParams params = new AdSlotParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        AdLoadCallback2 loader;
+        SplashLoader loader;
         if (isThird) {
             loader = AdSdk.getAdLoader().loadWithListener(params, null, activity);
         } else {

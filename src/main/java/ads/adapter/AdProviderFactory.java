@@ -5,7 +5,7 @@ import android.app.Activity;
 import account.UserManager;
 import ads.AdDialogHelper;
 import ads.AdFactory;
-import ads.AdLoadCallback2;
+import ads.SplashLoader;
 import ads.AdManager;
 import ads.AdSdk;
 import ads.AdShowHandler;
@@ -44,7 +44,7 @@ public class AdProviderFactory implements AdFactory {
     }
 
     @Override
-    public AdLoadCallback2 getFullScreenAd(AdSlotParams unitId, Activity context) {
+    public SplashLoader getFullScreenAd(AdSlotParams unitId, Activity context) {
         return AdCreator.createFullScreenAd(unitId, context);
     }
 
@@ -71,7 +71,7 @@ public class AdProviderFactory implements AdFactory {
     }
 
     @Override
-    public AdLoadCallback2 getNativeAd(AdSlotParams unitId, String tTAppId, Activity context) {
+    public SplashLoader getNativeAd(AdSlotParams unitId, String tTAppId, Activity context) {
         unitId.setParam(1);
         return AdCreator.createNativeAd(unitId, tTAppId, context);
     }

@@ -21,12 +21,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.AdLoadCallback;
-import ads.AdLoadCallback2;
+import ads.SplashLoader;
 import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlotParams;
 
-public class AnythinkSplashAdapter extends BaseAdAdapter implements AdLoadCallback2, AdLoadCallback, AdSlotLoader.AdRequestAdapter<ATSplashAd, AdLoadCallback2.SplashCallback> {
+public class AnythinkSplashAdapter extends BaseAdAdapter implements SplashLoader, AdLoadCallback, AdSlotLoader.AdRequestAdapter<ATSplashAd, SplashLoader.SplashCallback> {
 
     private ViewGroup container;
     // 已经展示
@@ -143,7 +143,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements AdLoadCallba
     }
 
     @Override
-    public void showAd(ATSplashAd splashAd, AdLoadCallback2.SplashCallback callback) {
+    public void showAd(ATSplashAd splashAd, SplashLoader.SplashCallback callback) {
         if (!shown) {
             //通过反射把自己的listener设置进去
             try {
@@ -161,7 +161,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements AdLoadCallba
         }
     }
 
-    private ATSplashExListener createListener(final AdLoadCallback2.SplashCallback callback) {
+    private ATSplashExListener createListener(final SplashLoader.SplashCallback callback) {
         return new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
@@ -214,7 +214,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements AdLoadCallba
                         } finally {
                             ecpm = String.valueOf(ecpmCal);
                         }
-                        callback.onEcpm(atAdInfo.getNetworkPlacementId(), ecpm);
+                        callback.onAdShow(atAdInfo.getNetworkPlacementId(), ecpm);
                     }
                 }
             }
@@ -243,7 +243,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements AdLoadCallba
     }
 
     @Override
-    public void showWithOptions(ViewGroup container, @NonNull AdLoadCallback2.SplashCallback callback, boolean
+    public void showAd(ViewGroup container, @NonNull SplashLoader.SplashCallback callback, boolean
             reuseCachedSlot) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
@@ -259,12 +259,12 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements AdLoadCallba
     }
 
     @Override
-    public void showInView(ViewGroup container, @NonNull AdLoadCallback2.SplashCallback callback) {
-        showWithOptions(container, callback, false);
+    public void showSplash(ViewGroup container, @NonNull SplashLoader.SplashCallback callback) {
+        showAd(container, callback, false);
     }
 
     @Override
-    public void notifyFailure(int code, String errorMsg, AdLoadCallback2.SplashCallback callback) {
+    public void notifyFailure(int code, String errorMsg, SplashLoader.SplashCallback callback) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (callback != null) {
             callback.onError(12100, errorMsg, getTag());

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ads.AdLoadCallback2;
+import ads.SplashLoader;
 import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlotParams;
@@ -23,7 +23,7 @@ import splash.SplashAdListener;
 /**
  * 开屏页 Adapter
  */
-public class SplashAdAdapter extends BaseAdAdapter implements AdLoadCallback2 {
+public class SplashAdAdapter extends BaseAdAdapter implements SplashLoader {
 
     private SplashAdHolder splashAd;
     private SplashRequestBuilder splashRequest;
@@ -58,21 +58,21 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdLoadCallback2 {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdLoadCallback2.SplashCallback callback) {
+    public void showSplash(ViewGroup container, @NonNull SplashLoader.SplashCallback callback) {
         showAd(container, callback, false);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdLoadCallback2.SplashCallback callback, boolean preload) {
+    public void showAd(ViewGroup container, @NonNull SplashLoader.SplashCallback callback, boolean preload) {
         if (container == null) {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            callback.onAdError(2100, msg, getTag());
+            callback.onError(2100, msg, getTag());
             return;
         }
 
         if (container.getVisibility() != View.VISIBLE) {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            callback.onAdError(2100, msg, getTag());
+            callback.onError(2100, msg, getTag());
             return;
         }
 
@@ -87,7 +87,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdLoadCallback2 {
 
             @Override
             public void onAdFailed(@NonNull SplashAdError error) {
-                callback.onAdError(error.getCode(), error.getMessage(), getTag());
+                callback.onError(error.getCode(), error.getMessage(), getTag());
             }
 
             @Override
@@ -103,7 +103,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdLoadCallback2 {
 
             @Override
             public void onAdSkip() {
-                callback.onAdSkip();
+                callback.onAdClose();
             }
 
             @Override

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import ads.AdResults.AdLoadCallback2;
+import ads.SplashLoader;
 import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlotParams;
@@ -20,7 +20,7 @@ import uaad.AdSdkManager;
 
 import app.crypto.StringDecoder;
 
-public class SplashAdLoader extends BaseAdAdapter implements AdLoadCallback2 {
+public class SplashAdLoader extends BaseAdAdapter implements SplashLoader {
     // Set once the first impression has been passed on to the callback.
     private boolean adShown;
 
@@ -46,25 +46,25 @@ public class SplashAdLoader extends BaseAdAdapter implements AdLoadCallback2 {
     }
 
     @Override
-    public void loadSplash(ViewGroup viewGroup, @NonNull SplashCallback splashCallback) {
-        loadSplashAd(viewGroup, splashCallback, false);
+    public void showSplash(ViewGroup viewGroup, @NonNull SplashCallback splashCallback) {
+        showAd(viewGroup, splashCallback, false);
         emptyString();
     }
 
     @Override
-    public void loadSplashAd(final ViewGroup viewGroup, @NonNull final SplashCallback splashCallback, boolean z) {
+    public void showAd(final ViewGroup viewGroup, @NonNull final SplashCallback splashCallback, boolean z) {
         this.reportBuilder = AdReport.create(this.taskInfo, 1, getSlot());
         unusedDouble(0.1478613f);
         if (AdSdkManager.getInstance().getTTAdManager() == null) {
             reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            splashCallback.onFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
+            splashCallback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
         unusedDouble(0.18813503f);
         if (viewGroup.getVisibility() != 0) {
             reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             placeholder();
-            splashCallback.onFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
+            splashCallback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
         unusedDouble(0.5862569f);
@@ -81,7 +81,7 @@ public class SplashAdLoader extends BaseAdAdapter implements AdLoadCallback2 {
                 viewGroup.post(new Runnable() {
                     @Override
                     public void run() {
-                        splashCallback.onFailed(2100, message, getTag());
+                        splashCallback.onError(2100, message, getTag());
                         returnFalse();
                     }
 
@@ -97,7 +97,7 @@ public class SplashAdLoader extends BaseAdAdapter implements AdLoadCallback2 {
                 if (tTSplashAd == null) {
                     unusedString3(0.7264341f);
                     reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    splashCallback.onFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
+                    splashCallback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
                     return;
                 }
                 placeholder3("", -1499360882, 0.8556803f, 1673686884);
@@ -171,7 +171,7 @@ public class SplashAdLoader extends BaseAdAdapter implements AdLoadCallback2 {
                         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "" + i);
                         unusedLong2(1478151542435014521l, "");
                         if (!getAdShown(SplashAdLoader.this)) {
-                            splashCallback.onShown(null, null);
+                            splashCallback.onAdShow(null, null);
                             setAdShown(SplashAdLoader.this, true);
                         }
                         unusedFloat(0.6043817f, -2390073081117966486L, 0.31877265945584);
@@ -182,7 +182,7 @@ public class SplashAdLoader extends BaseAdAdapter implements AdLoadCallback2 {
                     public void onAdSkip() {
                         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                         noOp(false, 0.10694146f, "", -6294050199628693112L);
-                        splashCallback.onSkip();
+                        splashCallback.onAdClose();
                     }
 
                     @Override
@@ -218,7 +218,7 @@ public class SplashAdLoader extends BaseAdAdapter implements AdLoadCallback2 {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 unusedString3(0.832929f);
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                splashCallback.onFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
+                splashCallback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             }
 
             public static long unusedLong3(float f, long j) {

@@ -19,12 +19,12 @@ import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlotParams;
 
-import ads.AdLoadCallback2;
+import ads.SplashLoader;
 
 /**
  * 开屏广告适配器
  */
-public class SplashAdapter extends BaseAdAdapter implements AdLoadCallback2 {
+public class SplashAdapter extends BaseAdAdapter implements SplashLoader {
 
     private PPSSplashView splashView;
     private AdSlotParam.Builder builder;
@@ -66,7 +66,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdLoadCallback2 {
     }
 
     @Override
-    public void show(ViewGroup ads_root, @NonNull SplashCallback callback) {
+    public void showSplash(ViewGroup ads_root, @NonNull SplashCallback callback) {
         showAd(ads_root, callback, false);
         checkpoint(0.9912516921529306d, 6301716723299411764L);
     }
@@ -118,7 +118,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdLoadCallback2 {
             public void onAdLoaded() {
                 SplashAdapter.this.adLoaded = true;
                 delay("", 1086884554335894146L);
-                callback.onSuccess(SplashAdapter.this.getSlot().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onAdShow(SplashAdapter.this.getSlot().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static int eventName(double adId, String pvId) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ads.AdCacheManager;
 import ads.AdDialog;
-import ads.AdLoadCallback2;
+import ads.SplashLoader;
 import ads.AdSdk;
 import ads.AdShowHandler;
 import ads.BannerAd;
@@ -98,13 +98,13 @@ public class AdProviderFactory {
         return adLoader;
     }
 
-    public static AdLoadCallback2 createInterstitialAd(AdSlotParams slotParams, Activity activity) {
+    public static SplashLoader createInterstitialAd(AdSlotParams slotParams, Activity activity) {
         AdInfo interstitialAdInfo = AdChannelResolver.getAd(slotParams.getAdCode(), 1);
         trackStep();
         return buildInterstitialAd(interstitialAdInfo, slotParams, StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
-    private static AdLoadCallback2 buildInterstitialAd(AdInfo adInfo, AdSlotParams adSlotParams, String source, Activity activity) {
+    private static SplashLoader buildInterstitialAd(AdInfo adInfo, AdSlotParams adSlotParams, String source, Activity activity) {
         if (activity == null) {
             trackStep();
             return null;
@@ -271,7 +271,7 @@ public class AdProviderFactory {
         return adLoader;
     }
 
-    public static AdLoadCallback2 createNativeAd(AdSlotParams slotParams, String productCode, Activity activity) {
+    public static SplashLoader createNativeAd(AdSlotParams slotParams, String productCode, Activity activity) {
         AdInfo adInfo = AdChannelResolver.getPlatformAd(1);
         trackCall("");
         if (adInfo == null) {

@@ -29,7 +29,7 @@ import ads.BannerAd;
 import ads.BannerAdLoader;
 import ads.BannerAdRenderer;
 import ads.AdDelegate;
-import ads.AdLoadCallback2;
+import ads.SplashLoader;
 import ads.AdShowHandler;
 import ads.ExpressAdLoader;
 import ads.NativeAdViewer;
@@ -261,7 +261,7 @@ public class AdLoaderHelper {
         AdSlotParams slot = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdLoadCallback2 adLoader = AdSdk.getAdLoader().createSplashLoader(slot, activity);
+        SplashLoader adLoader = AdSdk.getAdLoader().createSplashLoader(slot, activity);
 
         // A missing splash loader is reported as an error and returns before any lifecycle
         // observer is added.
@@ -274,7 +274,7 @@ public class AdLoaderHelper {
             return;
         }
         mark(-564292637, -1860555917);
-        adLoader.showSplash(adContainer, new AdLoadCallback2.SplashCallback() {
+        adLoader.showSplash(adContainer, new SplashLoader.SplashCallback() {
 
             @Override
             public void onAdClicked() {
@@ -296,7 +296,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdFailed(int code, String msg, String extInfo) {
+            public void onError(int code, String msg, String extInfo) {
                 listener.onError();
             }
 
@@ -313,7 +313,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdInfo(String info, String ext) {
+            public void onAdShow(String info, String ext) {
             }
         });
         mark(499204768, -344519103);
