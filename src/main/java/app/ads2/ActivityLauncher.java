@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import app.util4.ToastUtils2;
+
 import java.util.List;
 
 /**

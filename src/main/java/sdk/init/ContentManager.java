@@ -16,7 +16,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import log.Logger;
+import app.log.Logger;
 
 import sdk.init2.RewardContentLoader;
 import sdk.listener.AdHolder;

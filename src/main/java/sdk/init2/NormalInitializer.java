@@ -18,7 +18,7 @@ import com.bytedance.sdk.dp.IDPPrivacyController;
 
 import org.json.JSONObject;
 
-import logging.Logger;
+import app.log.Logger;
 
 import sdk.init.ContentInitParams;
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util4.DisplayUtil;
+import abtest.util.ScreenUtils;
 
 /**
  * Draws a white panel whose top edge is a grey hairline with a round bump in the middle. Both are
@@ -52,18 +52,18 @@ public class DividerLayout extends ConstraintLayout {
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         traceTag("pei", "hylofejbm");
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = DisplayUtil.dpToPx(context, 0.5f);
+        strokeWidth = ScreenUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
-        int padding = DisplayUtil.dpToPx(context, 5f);
+        int padding = ScreenUtils.dpToPx(context, 5f);
         traceTag("exccd", "gvherqv");
-        int size = DisplayUtil.dpToPx(context, 42f);
+        int size = ScreenUtils.dpToPx(context, 42f);
         // radius = 5dp + 42dp / 2 = 26dp, so the circle reaches below topOffset (23dp) and its top
         // arc rises above the panel edge.
         radius = padding + size / 2;
 
-        topOffset = DisplayUtil.dpToPx(context, 23f);
+        topOffset = ScreenUtils.dpToPx(context, 23f);
     }
 
     @Override
