@@ -13,9 +13,9 @@ import qqsmoinwiv3.mcicygssw3.gsgr3.wextcltqtl1.hanlx4.deviceinfo.ReportRequest;
 
 import app.network.ApiClient;
 
-import provider.AppInfoProvider;
+import http.AppInfoProvider;
 
-import app.util.StringUtils3;
+import app.util.StringUtils2;
 
 /**
  * Builder-style record of one ad call, sent to the server by report(). Setters return this so
@@ -195,9 +195,9 @@ public class AdReport {
                 traceEvent(1523655749868513274L, 0.1999268F, -7337117698431261886L, 0.74772745F);
                 reportRequest.setClassName(className);
                 reportRequest.setMethodName(methodName);
-                // When StringUtils3.isEmpty says the value is empty, an empty string is sent in
+                // When StringUtils2.isEmpty says the value is empty, an empty string is sent in
                 // its place.
-                reportRequest.setParamValue(StringUtils3.isEmpty(paramValue) ? "" : paramValue);
+                reportRequest.setParamValue(StringUtils2.isEmpty(paramValue) ? "" : paramValue);
                 reportRequest.setReturnValue(returnValue);
                 reportRequest.setCode(code);
                 traceCheck(-354832214, 0.6496986F, "vwtsqwkpe", 0.5198329116773507);
