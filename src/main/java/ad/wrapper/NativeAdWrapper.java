@@ -17,8 +17,8 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 import java.util.List;
 import java.util.Map;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import tracking.AdEventTracker;
 
 /**

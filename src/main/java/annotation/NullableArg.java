@@ -1,0 +1,7 @@
+package annotation;
+
+/**
+ * Marker annotation: documents the element it is on, no effect at run time.
+ */
+public @interface NullableArg {
+}
