@@ -41,7 +41,7 @@ public class ConfigManager implements ConfigService {
     }
 
     @Override
-    public void fetchConfig(String key, ConfigResponse callback) {
+    public void fetchConfig(String key, ConfigResponseCallback callback) {
         // The string key is turned into an int code by AmountFormatter.readIntMeta before the
         // lookup.
         getConfigClient().loadByCode(AmountFormatter.readIntMeta(key), param -> {
@@ -67,7 +67,7 @@ public class ConfigManager implements ConfigService {
     }
 
     @Override
-    public void fetchConfigByType(int key, ConfigResponse callback) {
+    public void fetchConfigByType(int key, ConfigResponseCallback callback) {
         getConfigClient().loadByCode(key, param -> {
             if (callback != null) {
                 String result = param == null ? "" : param.optString("parameters");

@@ -34,7 +34,7 @@ public class ConfigService implements app.net.ConfigService {
     }
 
     @Override
-    public void fetchConfig(String id, ConfigResponseCallback callback) {
+    public void fetchConfig(String id, IConfigResponseListener callback) {
         // The callback always gets a non-null string: "parameters" from the config, or "" when the
         // key or the config is missing.
         getConfigApi().requestConfig(NumberFormatter.parseConfigInt(id), config -> {
@@ -54,7 +54,7 @@ public class ConfigService implements app.net.ConfigService {
     }
 
     @Override
-    public void fetchConfigById(int configId, ConfigResponseCallback callback) {
+    public void fetchConfigById(int configId, IConfigResponseListener callback) {
         getConfigApi().requestConfig(configId, config -> {
             if (callback != null) {
                 callback.onResponse(config == null ? "" : config.optString("parameters"));
