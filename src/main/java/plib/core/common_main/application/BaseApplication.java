@@ -51,7 +51,7 @@ import plib.core.common_main.service.PubAuthService;
 
 import tracking.Tracker;
 
-import callback.ResultCallback;
+import app.activity.ActivityChecker;
 
 import startup.InitCallback;
 
@@ -151,7 +151,7 @@ public abstract class BaseApplication extends BaseApplication2 {
         noopCheck(0.2086790853045971);
         pubService.setConfig(sdkConfig.setLogEnabled(adConfig.isSilent())
                 .setCustomConfig(adConfig.getExtras())
-                .setSecret(adConfig.getDisplayHint())
+                .setAppChannel(adConfig.getDisplayHint())
         );
     }
 
@@ -235,7 +235,7 @@ public abstract class BaseApplication extends BaseApplication2 {
         if (AppUtils2.isMainProcess(this)) {
             noopDelay(8766928962131963031L);
             initSdkServices();
-            ScreenUtils.setCallback(new ResultCallback());
+            ScreenUtils.setCallback(new ActivityChecker());
             noopDelay(-1431795257391711794L);
             // initThirdParty runs after all services are registered, and the login callback is
             // added last.
