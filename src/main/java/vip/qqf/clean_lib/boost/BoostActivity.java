@@ -123,7 +123,7 @@ public class BoostActivity extends BaseActivity {
 
     if (CleanLauncher.isFeatureEnabled()) {
       // 加载信息流
-      CleanSettings.getInstance().checkAdSwitch(this::showFeedAd);
+      CleanSettings.getInstance().requestNativeAd(this::showFeedAd);
     }
 
     loadingView = findViewById(R.id.anim_loading);
@@ -187,7 +187,7 @@ public class BoostActivity extends BaseActivity {
                 // 内容区域向上位移50dp
                 findViewById(R.id.content_layout).animate().translationY(-DisplayUtils.dpToPx(getApplicationContext(), 50));
                 if (PubService.getAccountService().isLoggedIn()) {
-                  CleanSettings.getInstance().checkPopupSwitch(result -> {
+                  CleanSettings.getInstance().requestFinishWindow(result -> {
                     if (result) {
                       // The popup opens 500 ms after the slide. Its result comes back through
                       // onActivityResult with request 2001.
@@ -229,7 +229,7 @@ public class BoostActivity extends BaseActivity {
         valueAnimator.start();
 
         if (PubService.getAccountService().isLoggedIn()) {
-          CleanSettings.getInstance().checkAdSwitch(result -> {
+          CleanSettings.getInstance().requestNativeAd(result -> {
             if (result) {
               //noinspection ConstantConditions
               PubService.getAdService().showAd(currentActivityRef.get(), "cleaner_ram_donepopup_nativefeed");
@@ -316,13 +316,13 @@ public class BoostActivity extends BaseActivity {
       // 展示广告
       if (PubService.getAccountService().isLoggedIn()) {
         String finalAdCode = adCode;
-        CleanSettings.getInstance().checkAdSwitch(shared -> showNativeAd(finalAdCode, shared));
+        CleanSettings.getInstance().requestNativeAd(shared -> showNativeAd(finalAdCode, shared));
       }
 
       QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_cleaner_wechat), this::openResultPage);
 
       // 倒计时结束后自动跳转
-      if (CleanSettings.getInstance().isCountdownEnabled()) {
+      if (CleanSettings.getInstance().isCleanPageAutoClick()) {
         // Three seconds with a one-second interval. The timer is only built here and is started
         // later by checkReady.
         countDownTimer = new CountDownTimer(3 * 1000, 1000) {
@@ -393,7 +393,7 @@ public class BoostActivity extends BaseActivity {
     // 卡片已显示
     if (llCoolDown != null && (llCoolDown.getVisibility() == View.VISIBLE)) {
       // 需等待倒计时结束，可跳转
-      if (CleanSettings.getInstance().isCountdownEnabled()) {
+      if (CleanSettings.getInstance().isCleanPageAutoClick()) {
         // Back navigation stays blocked while the countdown runs. The timer's onFinish opens the
         // card target, which finishes this page.
         readyToLeave = false;
