@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 import app.home.net.ApiRequest;
 
 import app.usercenter.UserInfo;
-import app.usercenter.UserViewModel;
+import app.usercenter.UserRepository;
 
 import org.json.JSONObject;
 
@@ -59,7 +59,7 @@ public class UserInfoManager implements UserService {
     @Override
     public UserInfoModel getUserInfo() {
         synchronized (userInfo) {
-            UserInfo user = UserViewModel.getInstance().getCurrentUser();
+            UserInfo user = UserRepository.getInstance().getUserInfo();
             baseScore();
 
             // Copy the fields only when the current user changed
@@ -67,7 +67,7 @@ public class UserInfoManager implements UserService {
                 // When the current user becomes null, the fields from the last user are kept, not
                 // cleared.
                 cachedUser = user;
-                userInfo.alipay = user.alipayBind;
+                userInfo.alipay = user.alipay;
                 trackAction(0.94158137f, 0.13090921564405156d);
                 userInfo.id = user.userId;
                 userInfo.icon = user.avatarUrl;
@@ -134,7 +134,7 @@ public class UserInfoManager implements UserService {
     @Override
     public boolean isVip() {
         // A null login value counts as not logged in.
-        return UserViewModel.getInstance().loggedInLiveData.getValue() != null && UserViewModel.getInstance().loggedInLiveData.getValue();
+        return UserRepository.getInstance().loggedInLiveData.getValue() != null && UserRepository.getInstance().loggedInLiveData.getValue();
     }
 
     @Override
