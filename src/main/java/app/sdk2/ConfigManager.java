@@ -6,9 +6,9 @@ import abtest.ConfigService;
 import abtest.LoginUtil;
 import abtest.util.AmountFormatter;
 
-import app.remoteconfig.AbTestManager;
-import app.remoteconfig.FunctionConfigManager;
-import app.remoteconfig.WithdrawConfigManager;
+import config.AbTestManager;
+import config.FunctionConfigManager;
+import config.WithdrawConfigManager;
 
 public class ConfigManager implements ConfigService {
     @Override
@@ -41,10 +41,10 @@ public class ConfigManager implements ConfigService {
     }
 
     @Override
-    public void fetchConfig(String key, ConfigResponse callback) {
+    public void fetchConfig(String key, ConfigResponseCallback callback) {
         // The string key is turned into an int code by AmountFormatter.readIntMeta before the
         // lookup.
-        getConfigClient().loadByCode(AmountFormatter.readIntMeta(key), param -> {
+        getConfigClient().fetchAbTestData(AmountFormatter.readIntMeta(key), param -> {
             if (callback != null) {
                 // The callback never receives null: a missing response or a missing "parameters"
                 // field both give "".
@@ -58,7 +58,7 @@ public class ConfigManager implements ConfigService {
 
     @Override
     public void registerListener(ConfigJsonCallback callback) {
-        FunctionConfigManager.getInstance().load(param -> {
+        FunctionConfigManager.getInstance().fetchConfig(param -> {
             if (callback != null) {
                 callback.onResponse(param);
             }
@@ -67,8 +67,8 @@ public class ConfigManager implements ConfigService {
     }
 
     @Override
-    public void fetchConfigByType(int key, ConfigResponse callback) {
-        getConfigClient().loadByCode(key, param -> {
+    public void fetchConfigByType(int key, ConfigResponseCallback callback) {
+        getConfigClient().fetchAbTestData(key, param -> {
             if (callback != null) {
                 String result = param == null ? "" : param.optString("parameters");
                 callback.onResponse(result);
@@ -79,7 +79,7 @@ public class ConfigManager implements ConfigService {
 
     @Override
     public void unregisterListener(ConfigJsonCallback callback) {
-        WithdrawConfigManager.getInstance().load(param -> {
+        WithdrawConfigManager.getInstance().fetchConfig(param -> {
             if (callback != null) {
                 callback.onResponse(param);
             }
