@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.home.env.EnvManager;
+import com.client.core.login.LoginManager;
 import app.home.AppHolder;
 
 import java.net.URLEncoder;
@@ -177,7 +177,7 @@ public class ApiEndpoints implements WebNavigator {
     }
 
     public boolean isTestMode() {
-        return EnvManager.getInstance().getConfig().isTestEnv();
+        return LoginManager.getInstance().getConfig().isTestEnv();
     }
 
     @Override
@@ -201,7 +201,7 @@ public class ApiEndpoints implements WebNavigator {
     public String getWebToken() {
         // With useNewHost, a fixed test or production host is used. Otherwise the URL comes from
         // AdConfigLoader.getTokenUrl.
-        return EnvManager.getInstance().getConfig().useNewHost() ? (isTestMode() ? "https://h5-test-b.portal.example/" : "https://h5-b.portal.example/") : AdConfigLoader.getTokenUrl();
+        return LoginManager.getInstance().getConfig().useNewHost() ? (isTestMode() ? "https://h5-test-b.portal.example/" : "https://h5-b.portal.example/") : AdConfigLoader.getTokenUrl();
     }
 
     @Override
@@ -227,7 +227,7 @@ public class ApiEndpoints implements WebNavigator {
 
     @Override
     public String getWebHost() {
-        if (EnvManager.getInstance().getConfig().useNewHost()) {
+        if (LoginManager.getInstance().getConfig().useNewHost()) {
             return isTestMode() ? "https://h5-test.portal.example/" : "https://h5.portal.example/";
         }
         stampTime(true, 0.82725686f, 0.13393933f, 845455161);

@@ -4,7 +4,7 @@ import app.analytics2.DeviceInfo;
 import app.util4.AppStateProxy;
 import app.util10.AdDispatcher;
 
-import app.home.env.EnvManager;
+import com.client.core.login.LoginManager;
 
 import abtest.SdkConfig2;
 import abtest.ServiceUtil;
@@ -47,7 +47,7 @@ public class SdkInfoProvider implements SdkConfig2 {
 
     @Override
     public String getAppId() {
-        return EnvManager.getInstance().getConfig().getAppId();
+        return LoginManager.getInstance().getConfig().getAppId();
     }
 
     @Override
@@ -104,7 +104,7 @@ public class SdkInfoProvider implements SdkConfig2 {
 
     @Override
     public boolean isOnline() {
-        return EnvManager.getInstance().getConfig().isOnline();
+        return LoginManager.getInstance().getConfig().isOnline();
     }
 
     @Override
