@@ -15,15 +15,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import plib.core.video_player.R;
 
-import videofactory.VideoPlayerFactory;
+import app.player.PlayerEventListener;
+import app.player.VodPlayer;
 
-import videoapi.AdCallbackHelper;
-import videoapi.AdHolder;
+import com.tencent.rtmp.ui.TXCloudVideoView;
+
 
 /**
  * Single-player video view with an optional tap-to-pause play icon and an optional volume toggle.
  */
-public class MyVideoView extends RelativeLayout implements AdCallbackHelper {
+public class MyVideoView extends RelativeLayout implements PlayerEventListener {
 
     @DrawableRes
     private int playIconRes, volumeOpenRes, volumeCloseRes;
@@ -33,9 +34,9 @@ public class MyVideoView extends RelativeLayout implements AdCallbackHelper {
      * player while it is set.
      */
     private boolean playing, supportHandPause, autoDestroy, muted;
-    private AdHolder player;
+    private VodPlayer player;
 
-    private AdCallbackHelper listener;
+    private PlayerEventListener listener;
 
     public MyVideoView(Context context) {
         this(context, null);
@@ -61,14 +62,13 @@ public class MyVideoView extends RelativeLayout implements AdCallbackHelper {
     }
 
     private void initPlayer(Context context) {
-        player = VideoPlayerFactory.create(context);
-        player.setLooping(true);
+        player = new VodPlayer(context);
+        player.setLoop(true);
         player.setAutoPlay(true);
-        player.setCacheEnabled(true);
-        player.setCache("videoCache", context);
-        View view = player.createView(context);
-        player.attachView(view);
-        player.setPlayerListener(this);
+        player.setCacheFolder("videoCache", context);
+        TXCloudVideoView view = player.getVideoView(context);
+        player.setPlayerView(view);
+        player.setListener(this);
     }
 
     private int dpToPx(float dp) {
@@ -80,7 +80,7 @@ public class MyVideoView extends RelativeLayout implements AdCallbackHelper {
 
     private void initViews(Context context) {
         setGravity(Gravity.CENTER);
-        View view = player.createView(context);
+        View view = player.getVideoView(context);
         addView(view, -1);
 
         playIcon = new ImageView(context);
@@ -129,17 +129,17 @@ public class MyVideoView extends RelativeLayout implements AdCallbackHelper {
     }
 
     public void setSource(String url) {
-        // When hand-pause is supported, caching is on for the new source unless hand-paused, and
+        // When hand-pause is supported, the new source plays at once unless hand-paused, and
         // the play icon is hidden only when not hand-paused.
         if (supportHandPause) {
-            player.setCacheEnabled(!playing);
+            player.setAutoPlay(!playing);
             if (!playing) {
                 if (playIcon != null && playIcon.getVisibility() == View.VISIBLE) {
                     playIcon.setVisibility(View.GONE);
                 }
             }
         }
-        player.setSource(url);
+        player.startPlay(url);
     }
 
     public void setSupportHandPause(boolean supportHandPause) {
@@ -201,7 +201,7 @@ public class MyVideoView extends RelativeLayout implements AdCallbackHelper {
             release();
         }
         if (player != null)
-            player.reset();
+            player.stop();
         playing = false;
         if (playIcon != null && playIcon.getVisibility() == View.VISIBLE) {
             playIcon.setVisibility(View.GONE);
@@ -214,7 +214,7 @@ public class MyVideoView extends RelativeLayout implements AdCallbackHelper {
 
     public void resumePlayer() {
         if (player != null && !player.isPlaying() && !playing) {
-            player.start();
+            player.resume();
         }
     }
 
@@ -243,10 +243,10 @@ public class MyVideoView extends RelativeLayout implements AdCallbackHelper {
      * Player events are not acted on in this view.
      */
     @Override
-    public void onPlayerCreated(RecyclerView.ViewHolder vh, AdHolder player, Bundle extras) {
+    public void onNetStatus(RecyclerView.ViewHolder vh, VodPlayer player, Bundle extras) {
     }
 
     @Override
-    public void onPlayerChanged(RecyclerView.ViewHolder vh, AdHolder player, int exoState, Bundle extras) {
+    public void onPlayEvent(RecyclerView.ViewHolder vh, VodPlayer player, int exoState, Bundle extras) {
     }
 }
