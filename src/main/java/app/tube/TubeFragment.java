@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsTubePage;
@@ -15,7 +16,7 @@ import com.kwad.sdk.api.tube.KSTubeParam;
 import qlib.core.elnolix.R;
 import qlib.core.elnolix.sdk.QfqKsadInitializer;
 
-import ad.KsAdManager;
+import ks.ad.manager.KsAdManager;
 import base.BaseFragment;
 import listener.TubePageListener;
 import listener.TubeVideoListener;
@@ -123,10 +124,10 @@ public class TubeFragment extends BaseFragment {
     }
 
     @Override
-    public void loadContent() {
-        // Calls buildParam again, replacing tubeParam. If createTubePage returns null, no
+    public void initView() {
+        // Calls buildParam again, replacing tubeParam. If loadTubePage returns null, no
         // listeners are set and the container stays empty.
-        this.tubePage = KsAdManager.getInstance().createTubePage(new KsScene.Builder(getHostContext()).build(), buildParam());
+        this.tubePage = KsAdManager.getInstance().loadTubePage(new KsScene.Builder(getHostContext()).build(), buildParam());
         KsTubePage ksTubePage = this.tubePage;
         if (ksTubePage != null) {
             getTimeoutFactor();
@@ -136,5 +137,17 @@ public class TubeFragment extends BaseFragment {
             // Listeners are attached before the page fragment is placed in the container.
             replaceFragment(R.id.ks_tube_page_container, ksTubePage.getFragment());
         }
+    }
+
+    /**
+     * The content id given to newInstance; 0 when the page was created without one.
+     */
+    public long getHostContext() {
+        Bundle arguments = getArguments();
+        return arguments == null ? 0 : arguments.getLong("ksContentId");
+    }
+
+    public void replaceFragment(int containerId, Fragment fragment) {
+        getChildFragmentManager().beginTransaction().replace(containerId, fragment).commitAllowingStateLoss();
     }
 }
