@@ -125,37 +125,37 @@ public class MelviTroManager {
                     // The remaining callback methods keep the interface's default behaviour.
                     @Override
                     public void onError(int code, String message) {
-                        ResultHelper.onError(this, code, message);
+                        ResultHelper.notifyFailureCode(this, code, message);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject json) {
-                        ResultHelper.onExtResponse(this, json);
+                        ResultHelper.notifySuccess(this, json);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        ResultHelper.onFinish(this, success);
+                        ResultHelper.notifyFinish(this, success);
                     }
 
                     @Override
                     public void onResponse(JSONObject json) {
-                        ResultHelper.onResponse(this, json);
+                        ResultHelper.dispatchResponse(this, json);
                     }
 
                     @Override
-                    public void handleResult(int code, String message, JSONObject json) {
-                        ResultHelper.handleResult(this, code, message, json);
+                    public void onCustomResponse(int code, String message, JSONObject json) {
+                        ResultHelper.notifyResult(this, code, message, json);
                     }
 
                     @Override
                     public String getTag() {
-                        return ResultHelper.getTag(this);
+                        return ResultHelper.extractError(this);
                     }
 
                     @Override
-                    public String getKey() {
-                        return ResultHelper.getKey(this);
+                    public String getRequestMethod() {
+                        return ResultHelper.extractMessage(this);
                     }
                 });
         markerLongA();
@@ -267,37 +267,37 @@ public class MelviTroManager {
             // The remaining callback methods keep the interface's default behaviour.
             @Override
             public void onError(int code, String message) {
-                ResultHelper.onError(this, code, message);
+                ResultHelper.notifyFailureCode(this, code, message);
             }
 
             @Override
             public void onExtResponse(JSONObject json) {
-                ResultHelper.onExtResponse(this, json);
+                ResultHelper.notifySuccess(this, json);
             }
 
             @Override
             public void onFinish(boolean success) {
-                ResultHelper.onFinish(this, success);
+                ResultHelper.notifyFinish(this, success);
             }
 
             @Override
             public void onResponse(JSONObject json) {
-                ResultHelper.onResponse(this, json);
+                ResultHelper.dispatchResponse(this, json);
             }
 
             @Override
-            public void handleResult(int code, String message, JSONObject json) {
-                ResultHelper.handleResult(this, code, message, json);
+            public void onCustomResponse(int code, String message, JSONObject json) {
+                ResultHelper.notifyResult(this, code, message, json);
             }
 
             @Override
             public String getTag() {
-                return ResultHelper.getTag(this);
+                return ResultHelper.extractError(this);
             }
 
             @Override
-            public String getKey() {
-                return ResultHelper.getKey(this);
+            public String getRequestMethod() {
+                return ResultHelper.extractMessage(this);
             }
         };
         markerStringB(-1231557743);
