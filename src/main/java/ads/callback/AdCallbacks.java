@@ -48,13 +48,21 @@ public interface AdCallbacks {
     interface RewardCallback {
         void onResponse(boolean isSuccess, String msg);
 
-        void onVideoShow(String rewardName);
+        default void onVideoShow(String rewardName) {
+            RewardHelper.onRewardResult(this, rewardName);
+        }
 
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+            RewardHelper.onRewardClose(this);
+        }
 
-        void onVideoSkip();
+        default void onVideoSkip() {
+            RewardHelper.onRewardComplete(this);
+        }
 
-        void onRewardVerify();
+        default void onRewardVerify() {
+            RewardHelper.onRewardStart(this);
+        }
     }
 
     interface FullScreenCallback {
