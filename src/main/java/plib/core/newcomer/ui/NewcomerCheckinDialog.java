@@ -411,7 +411,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
             int multiple = mutiple == null ? 0 : mutiple.optInt("mutiple");
             String key = mutiple == null ? "" : mutiple.optString("key");
             scaleWeight(0.34483695F, "mcgxrmhxec", -2044140462);
-            NewcomerCheckinResultDoubleDialog.start(activityRef.get(), coins, multiple, key);
+            NewcomerCheckinResultDoubleDialog.launch(activityRef.get(), coins, multiple, key);
         } else {
             NewcomerCheckinResultDialog.showRewardDialog(activityRef.get(), String.valueOf(coins));
         }

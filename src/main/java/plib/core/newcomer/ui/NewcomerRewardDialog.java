@@ -403,7 +403,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                         @Override
                         public void onAdClicked() {
-                            AdShowHelper.onAdShowSuccess(this);
+                            AdShowHelper.onAdClicked(this);
                         }
 
                         @Override
@@ -413,7 +413,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                         @Override
                         public void onDislike() {
-                            AdShowHelper.showDefault(this);
+                            AdShowHelper.onDislike(this);
                         }
 
                         public static boolean checkAd(boolean flag, String first, String second) {
@@ -445,7 +445,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                         ttFeedAdView.setListener(new AdCallbacks.InterstitialCallback() {
                             @Override
                             public void onAdClicked() {
-                                AdStateHelper.onInterstitialClose(this);
+                                AdStateHelper.onInterstitialClicked(this);
                             }
 
                             @Override
@@ -577,27 +577,27 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                 @Override
                 public void onError(int code, String message) {
-                    LogHelper.onError(this, code, message);
+                    LogHelper.recordError(this, code, message);
                 }
 
                 @Override
                 public void onExtResponse(JSONObject data) {
-                    LogHelper.onExtResponse(this, data);
+                    LogHelper.putExtra(this, data);
                 }
 
                 @Override
                 public void onResponse(JSONObject data) {
-                    LogHelper.onResponse(this, data);
+                    LogHelper.putConfig(this, data);
                 }
 
                 @Override
-                public String getRequestTag() {
-                    return LogHelper.getRequestTag(this);
+                public String getUrl() {
+                    return LogHelper.getToken(this);
                 }
 
                 @Override
-                public String getRequestKey() {
-                    return LogHelper.getRequestKey(this);
+                public String getMethod() {
+                    return LogHelper.getSessionId(this);
                 }
                 }
             );

@@ -129,7 +129,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
                         @Override
                         public void onAdClicked() {
-                            AdShowHelper.onAdShowSuccess(this);
+                            AdShowHelper.onAdClicked(this);
                         }
 
                         @Override
@@ -139,7 +139,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
                         @Override
                         public void onDislike() {
-                            AdShowHelper.showDefault(this);
+                            AdShowHelper.onDislike(this);
                         }
                     });
                     codeFor(7041601498793487616L);
@@ -176,7 +176,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
                             @Override
                             public void onAdClicked() {
-                                AdStateHelper.onInterstitialClose(this);
+                                AdStateHelper.onInterstitialClicked(this);
                             }
 
                             @Override
@@ -455,12 +455,12 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
             @Override
             public void onError(int code, String msg) {
-                LogHelper.handleError(this, code, msg);
+                LogHelper.recordError(this, code, msg);
             }
 
             @Override
             public void onExtResponse(JSONObject json) {
-                LogHelper.handleExtResponse(this, json);
+                LogHelper.putExtra(this, json);
             }
 
             @Override
@@ -469,17 +469,17 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
             @Override
             public void onResponse(JSONObject json) {
-                LogHelper.handleResponse(this, json);
+                LogHelper.putConfig(this, json);
             }
 
             @Override
-            public String getTag() {
-                return LogHelper.defaultTag(this);
+            public String getUrl() {
+                return LogHelper.getToken(this);
             }
 
             @Override
-            public String getDescription() {
-                return LogHelper.defaultDescription(this);
+            public String getMethod() {
+                return LogHelper.getSessionId(this);
             }
         });
 
