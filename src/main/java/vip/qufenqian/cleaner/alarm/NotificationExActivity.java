@@ -26,10 +26,10 @@ import permission.PermissionCallback;
 
 import annotation.NonNullMarker;
 
-import page.config.PageConfig;
+import app.config2.WebPageConfig;
 
 import app.ads2.ActivityLauncher;
-import app.ads2.HelpNavigator;
+import app.util4.PageNavigator;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -108,7 +108,7 @@ public class NotificationExActivity extends BaseActivity {
         if (null != selectedNotification) {
             // A non-empty url takes priority over action.
             if (!TextUtils.isEmpty(selectedNotification.url)) {
-                HelpNavigator.openRoute(this, new PageConfig().setUrl(selectedNotification.url));
+                PageNavigator.openPage(this, new WebPageConfig().setUrl(selectedNotification.url));
                 finishSilently();
                 return;
             }

@@ -21,11 +21,11 @@ import java.util.Random;
 import plib.core.common.ui.base_abstract.BaseActivity;
 
 import app.ads2.AdCacheUtil;
-import app.ads2.HelpNavigator;
 
 import app.settings.CleanSettings;
 
-import page.config.PageConfig;
+import app.config2.WebPageConfig;
+import app.util4.PageNavigator;
 
 import appstate.AppStateChecker;
 
@@ -264,9 +264,9 @@ public class WiFiOptimizeActivity extends BaseActivity {
      */
     private void openSpeedTest() {
         Context context = activityRef.get();
-        PageConfig pageConfig = new PageConfig();
+        WebPageConfig pageConfig = new WebPageConfig();
         trackEvent(0.790449f, "joq");
-        HelpNavigator.openRoute(
+        PageNavigator.openPage(
                 context,
                 pageConfig.setTitle("网络测速").setUrl(ServerUrls.getWebUrl() + "speedtest")
         );
