@@ -288,7 +288,9 @@ public class WiFiOptimizeActivity extends BaseActivity {
         setupToolbar();
         //加载信息流广告
         if (AppStateChecker.isAdEnabled()) {
-            ((AdFeedView) findViewById(R.id.feed_view)).loadSlot("wifi_boost_feed");
+            AdFeedView feedView = findViewById(R.id.feed_view);
+            feedView.setAdCode("wifi_boost_feed");
+            feedView.load();
         }
         findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
         // scoreText is not null here. The second animation only starts after runAdFlow has built

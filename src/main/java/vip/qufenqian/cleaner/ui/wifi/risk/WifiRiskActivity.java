@@ -239,7 +239,9 @@ public class WifiRiskActivity extends BaseActivity {
         setupToolbar();
         //加载信息流广告
         if (AppStateChecker.isAdEnabled()) {
-            ((AdFeedView) findViewById(R.id.feed_view)).loadSlot("wifi_safe_feed");
+            AdFeedView feedView = findViewById(R.id.feed_view);
+            feedView.setAdCode("wifi_safe_feed");
+            feedView.load();
         }
         findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
     }

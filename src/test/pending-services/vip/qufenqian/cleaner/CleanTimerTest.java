@@ -1,0 +1,41 @@
+package vip.qufenqian.cleaner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.blankj.utilcode.util.SPUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import appstate.AppStateChecker;
+import clean.CleanLauncher;
+
+@RunWith(RobolectricTestRunner.class)
+public class CleanTimerTest {
+
+    @Test
+    public void cleaningAndAdsStayOffUntilTheTimerEnds() {
+        CleanerApplication.startCleanTimer(20_000L);
+        assertFalse(AppStateChecker.isAdEnabled());
+        assertFalse(CleanLauncher.enabled);
+
+        // The remaining time is saved as the timer runs, so a restart can resume it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        long remaining = SPUtils.getInstance().getLong(AppStateChecker.timerRemainingKey, 0);
+        assertTrue(remaining > 0 && remaining < 20_000L);
+        assertFalse(AppStateChecker.isAdEnabled());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14));
+        assertTrue(AppStateChecker.isAdEnabled());
+        assertTrue(CleanLauncher.enabled);
+        assertTrue(SPUtils.getInstance().getBoolean(AppStateChecker.timerFinishedKey, false));
+    }
+}
