@@ -165,12 +165,10 @@ public class NotificationExActivity extends BaseActivity {
         return R.layout.activity_notification_ex;
     }
 
-    @Override
     public int getTitleBarId() {
         return 0;
     }
 
-    @Override
     public boolean isImmersive() {
         return true;
     }
@@ -232,12 +230,12 @@ public class NotificationExActivity extends BaseActivity {
                 }
             }
         }
-        bindText(R.id.title_tv, sp);
+        setTextById(R.id.title_tv, sp);
         // 内容
-        bindText(R.id.content_tv, selectedNotification.msg);
+        setTextById(R.id.content_tv, selectedNotification.msg);
         // close_tv is made visible only here, and only when button text is set.
         if (!TextUtils.isEmpty(selectedNotification.button)) {
-            bindText(R.id.close_tv, selectedNotification.button).setVisibility(View.VISIBLE);
+            setTextById(R.id.close_tv, selectedNotification.button).setVisibility(View.VISIBLE);
         }
 
         // 点击事件
