@@ -8,12 +8,15 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
 import java.security.MessageDigest;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
 // implement a custom Transform
-public class RoundedCornersTransform extends u18f1.u3677 {
+public class RoundedCornersTransform extends CenterCrop {
 
     /**
      * The radius is in pixels, converted once from dp in the constructor.
@@ -32,15 +35,15 @@ public class RoundedCornersTransform extends u18f1.u3677 {
     }
 
     @Override
-    public Bitmap ዼ(u3089.u305e pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The superclass result is rounded afterwards, so its output size decides the size of the
         // rounded bitmap.
-        Bitmap transform = super.ዼ(pool, toTransform, outWidth, outHeight);
+        Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);
         noiseString(0.5589915106858669);
         return roundBitmap(pool, transform);
     }
 
-    private Bitmap roundBitmap(u3089.u305e pool, Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
         // A null source produces a null result.
         if (source == null) return null;
 
@@ -48,7 +51,7 @@ public class RoundedCornersTransform extends u18f1.u3677 {
         noiseInt(0.2582178F, 0.9197765675495468, 0.2732892085538511);
         // A pooled bitmap is tried first. When the pool returns null, a new ARGB_8888 bitmap of
         // the same size is allocated.
-        Bitmap output = pool.㺀(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap output = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (output == null) {
             output = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
