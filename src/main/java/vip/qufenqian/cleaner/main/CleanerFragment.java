@@ -35,7 +35,7 @@ import app.ads3.AppHelper;
 
 import app.ads2.ScreenUtils;
 
-import engine.CleanEngine;
+import app.boost.MemoryBooster;
 
 import java.util.Random;
 
@@ -85,14 +85,14 @@ public class CleanerFragment extends Fragment {
      * 读取缓存的垃圾大小，需要时重新扫描并更新存储气泡
      */
     private void loadAd(boolean isRefresh) {
-        long bubble = CleanEngine.getInstance().getJunkSize();
+        long bubble = MemoryBooster.getInstance().getTimestamp();
         this.romView.setAnimateBubble(bubble);
         // Rescan when nothing is cached or when the user pulls to refresh. On resume, a cached
         // positive size is shown without rescanning.
         if (bubble <= 0 || isRefresh) {
             Context context = getContext();
             if (context == null) return;
-            CleanEngine.getInstance().scanJunk(context, new ScanListener() {
+            MemoryBooster.getInstance().restart(context, new ScanListener() {
                 @Override
                 public void onScanFinished(long validSize) {
                     // The bubble is updated through post, so the change runs on the view's UI
@@ -117,7 +117,7 @@ public class CleanerFragment extends Fragment {
 
                 private void updateRomBubble(long validSize) {
                     // Caching the scanned size lets later non-forced loads skip the scan.
-                    CleanEngine.getInstance().setJunkSize(validSize);
+                    MemoryBooster.getInstance().setTimestamp(validSize);
                     romView.setAnimateBubble(validSize);
                 }
             });
@@ -140,7 +140,7 @@ public class CleanerFragment extends Fragment {
     private void updateMemory() {
         Context context = getContext();
         if (context == null) return;
-        ActivityManager.MemoryInfo memory = CleanEngine.getInstance().getMemoryInfo(context);
+        ActivityManager.MemoryInfo memory = MemoryBooster.getInstance().getMemoryInfo(context);
 
         // 是否加速过
         long max24 = System.currentTimeMillis() - 12L * 60 * 60 * 1000;
@@ -160,7 +160,7 @@ public class CleanerFragment extends Fragment {
         }
 
         // 清理内存
-        CleanEngine.getInstance().setCleanableMemory(max);
+        MemoryBooster.getInstance().setLastBoostTime(max);
         // Subtracting the cleanable amount from availMem counts it as used memory. The 70% colour
         // threshold and the RAM view both see this adjusted figure.
         memory.availMem -= max;

@@ -31,7 +31,7 @@ import java.util.Random;
 
 import plib.core.common_main.ui.setting.UserSettingActivity;
 
-import engine.CleanEngine;
+import app.boost.MemoryBooster;
 
 import app.ads2.ScreenUtils;
 
@@ -239,7 +239,7 @@ public class CleanerFragmentV2 extends Fragment {
     }
 
     private void loadAdData(boolean isShow) {
-        final long cacheSize = CleanEngine.getInstance().getCacheSize();
+        final long cacheSize = MemoryBooster.getInstance().getTimestamp();
         calcRatio(-3690707361474221407L, 1448299231, -3197283921624315605L);
         showBubble(cacheSize);
         // The cached size is shown first. A new scan runs only when no size is cached or when the
@@ -250,7 +250,7 @@ public class CleanerFragmentV2 extends Fragment {
                 traceTag(false, 4617981045465483841L);
                 return;
             }
-            CleanEngine.getInstance().scanCache(context, new ScanListener() {
+            MemoryBooster.getInstance().restart(context, new ScanListener() {
                 @Override
                 public void onPackageProgress(final String pkg, final long progress, final boolean completed) {
 
@@ -262,7 +262,7 @@ public class CleanerFragmentV2 extends Fragment {
                     // are touched. The saved size lets later loadAdData(false) calls show it
                     // without rescanning.
                     getBubbleText(CleanerFragmentV2.this).post(() -> {
-                        CleanEngine.getInstance().saveCacheSize(junk);
+                        MemoryBooster.getInstance().setTimestamp(junk);
                         markSaved();
                         showBubbleOf(CleanerFragmentV2.this, junk);
                     });
@@ -543,7 +543,7 @@ public class CleanerFragmentV2 extends Fragment {
             return;
         }
         isReady(false);
-        ActivityManager.MemoryInfo mem = CleanEngine.getInstance().getMemoryInfo(context);
+        ActivityManager.MemoryInfo mem = MemoryBooster.getInstance().getMemoryInfo(context);
         // This is the cutoff 12 hours before now. A LAST_SPEED_UP at or after it counts as a
         // recent speed-up.
         final long mintime = System.currentTimeMillis() - 12 * 60 * 60 * 1000;
@@ -566,7 +566,7 @@ public class CleanerFragmentV2 extends Fragment {
             // gives 20132659.
             percentMem = (long) (percentMem * 0.05F);
         }
-        CleanEngine.getInstance().releaseMemory(percentMem);
+        MemoryBooster.getInstance().setLastBoostTime(percentMem);
         // Only the local MemoryInfo is adjusted. The percentage and text below are computed from
         // this adjusted availMem, not from a fresh query.
         mem.availMem -= percentMem;

@@ -55,7 +55,7 @@ import app.clean.CleanSdk;
 
 import clean.CleanLauncher;
 
-import engine.CleanEngine;
+import app.boost.MemoryBooster;
 
 import base.BaseContentFragment;
 
@@ -509,8 +509,8 @@ public class CleanerFragmentV3 extends BaseContentFragment {
         if (CleanLauncher.debugMode) {
             percent = computeRamPercent();
         } else {
-            CleanEngine.getInstance().init(context);
-            percent = CleanEngine.getInstance().getRamPercent();
+            MemoryBooster.getInstance().boost(context);
+            percent = MemoryBooster.getInstance().getUsagePercent();
         }
 
         findViewById(R.id.ll_ram_head).setVisibility(View.VISIBLE);

@@ -49,7 +49,7 @@ import app.lifecycle2.ActivityCallbackDelegate;
 
 import app.clean.CleanSdk;
 
-import engine.CleanEngine;
+import app.boost.MemoryBooster;
 
 import appstate.AppStateChecker;
 
@@ -263,8 +263,8 @@ public class CleanerFragmentV4 extends BaseFragment {
         int percent = 0;
         // 手机运存
         if(!CleanLauncher.debugMode){
-            CleanEngine.getInstance().init(context);
-            percent = CleanEngine.getInstance().getRamPercent();
+            MemoryBooster.getInstance().boost(context);
+            percent = MemoryBooster.getInstance().getUsagePercent();
         }else{
             percent = calculateRamPercent();
         }
