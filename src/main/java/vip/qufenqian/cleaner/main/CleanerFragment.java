@@ -41,7 +41,7 @@ import java.util.Random;
 
 import plib.core.common_main.ui.setting.UserSettingActivity;
 
-import app.cache.clean.ScanListener;
+import cleaner.ScanListener;
 
 import app.common.util.GradientDrawables;
 import utils.ReceiverUtils;

@@ -40,7 +40,7 @@ import app.ads3.AppHelper;
 import app.common.util.FileUtils2;
 import compat.ReceiverCompat;
 
-import app.cache.clean.ScanListener;
+import cleaner.ScanListener;
 
 import listener.AdListener2;
 
