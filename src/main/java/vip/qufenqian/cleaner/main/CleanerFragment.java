@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import adcallback.AdListener2;
+import adcore.AdListener2;
 
 import cyrodor.menrg2.amyohv0.adview.AdFeedView;
 
@@ -33,7 +33,7 @@ import appstate.AppStateChecker;
 
 import app.ads3.AppHelper;
 
-import app.ads2.ScreenUtils;
+import abtest.util.ScreenUtils;
 
 import app.boost.MemoryBooster;
 
@@ -44,7 +44,7 @@ import plib.core.common_main.ui.setting.UserSettingActivity;
 import cleaner.ScanListener;
 
 import app.common.util.GradientDrawables;
-import utils.ReceiverUtils;
+import app.common.util.PendingIntentCompat;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -219,7 +219,7 @@ public class CleanerFragment extends Fragment {
                 height = AppHelper.getCutoutHeight(activity);
             }
             if (height == 0) {
-                height = ScreenUtils.dp2px(activity, 20.0F);
+                height = ScreenUtils.dpToPx(activity, 20.0F);
             }
         }
 
@@ -399,7 +399,7 @@ public class CleanerFragment extends Fragment {
         }
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_BATTERY_CHANGED);
-        ReceiverUtils.registerReceiver(getContext(), batteryReceiver, filter);
+        PendingIntentCompat.registerReceiver(getContext(), batteryReceiver, filter);
 
 
         // Observation is tied to the view lifecycle, so rendering stops with the view. The
@@ -469,7 +469,7 @@ public class CleanerFragment extends Fragment {
     @Override
     public void onDestroy() {
         // This unregister pairs with the registration in setupBatteryViews.
-        ReceiverUtils.unregisterReceiver(getContext(), batteryReceiver);
+        PendingIntentCompat.unregisterReceiver(getContext(), batteryReceiver);
         super.onDestroy();
     }
 

@@ -33,16 +33,16 @@ import plib.core.common_main.ui.setting.UserSettingActivity;
 
 import app.boost.MemoryBooster;
 
-import app.ads2.ScreenUtils;
+import abtest.util.ScreenUtils;
 
 import app.ads3.AppHelper;
 
 import app.common.util.FileUtils2;
-import compat.ReceiverCompat;
+import app.common.util.PendingIntentCompat;
 
 import cleaner.ScanListener;
 
-import listener.AdListener2;
+import adcore.AdListener2;
 
 import appstate.AppStateChecker;
 
@@ -207,7 +207,7 @@ public class CleanerFragmentV2 extends Fragment {
             isReady(true);
             // Falls back to 20dp when neither measurement gives a height, so the content never
             // sits flush with the top.
-            if (topPadding == 0) topPadding = ScreenUtils.dp2px(activity, 20f);
+            if (topPadding == 0) topPadding = ScreenUtils.dpToPx(activity, 20f);
         }
         trackEvent(8536109976572623851L, true, 0.82044023F, 0.6409125702400299);
         final View scroll = root.findViewById(R.id.scroll_content);
@@ -327,7 +327,7 @@ public class CleanerFragmentV2 extends Fragment {
         batteryFilter.addAction(Intent.ACTION_BATTERY_CHANGED);
         // ACTION_BATTERY_CHANGED is a sticky broadcast, so registering delivers the current
         // battery state right away.
-        ReceiverCompat.registerReceiver(getContext(), batteryReceiver, batteryFilter);
+        PendingIntentCompat.registerReceiver(getContext(), batteryReceiver, batteryFilter);
         trackEvent(8441387304443792407L, true, 0.8658989F, 0.7699289116173056);
         // The observer is bound to the view lifecycle, so updateBatteryUi only runs while the
         // views found above exist.
@@ -517,7 +517,7 @@ public class CleanerFragmentV2 extends Fragment {
     @Override
     public void onDestroy() {
         // 解绑广播
-        ReceiverCompat.unregisterReceiver(getContext(), batteryReceiver);
+        PendingIntentCompat.unregisterReceiver(getContext(), batteryReceiver);
         calcRatio(-2913876098372025586L, -2120365414, 8001468155219998124L);
         super.onDestroy();
     }

@@ -39,7 +39,7 @@ import app.ads2.AdCacheUtil;
 
 import app.settings.CleanSettings;
 
-import compat.ReceiverCompat;
+import app.common.util.PendingIntentCompat;
 
 import app.lifecycle2.ActivityCallbackDelegate;
 
@@ -576,7 +576,7 @@ public class CleanerFragmentV3 extends BaseContentFragment {
 
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(Intent.ACTION_BATTERY_CHANGED);
-        ReceiverCompat.registerReceiver(getContext(), batteryReceiver, intentFilter);
+        PendingIntentCompat.registerReceiver(getContext(), batteryReceiver, intentFilter);
         // The observation is tied to the view lifecycle, so updates stop once the view is
         // destroyed.
         BatteryStorage.getInstance().observeBattery(getViewLifecycleOwner(), this::updateBattery);
@@ -696,7 +696,7 @@ public class CleanerFragmentV3 extends BaseContentFragment {
     @Override
     public void onDestroy() {
         // Pairs with the registration in setupBattery.
-        ReceiverCompat.unregisterReceiver(getContext(), batteryReceiver);
+        PendingIntentCompat.unregisterReceiver(getContext(), batteryReceiver);
 
         if (ramAnimationView != null && ramAnimationView.isAnimating()) ramAnimationView.cancelAnimation();
         if (romAnimationView != null && romAnimationView.isAnimating()) romAnimationView.cancelAnimation();

@@ -33,7 +33,7 @@ import app.ads2.AdCacheUtil;
 
 import app.settings.CleanSettings;
 
-import compat.ReceiverHelper;
+import app.common.util.PendingIntentCompat;
 
 import base.BaseFragment;
 
@@ -513,7 +513,7 @@ public class CleanerFragmentV4 extends BaseFragment {
     public void onDestroy() {
         // The receiver and the Application callbacks would otherwise keep this fragment referenced
         // after it is destroyed.
-        ReceiverHelper.unregisterReceiver(getContext(),batteryReceiver);
+        PendingIntentCompat.unregisterReceiver(getContext(),batteryReceiver);
         if (ramAnimView != null && ramAnimView.isAnimating()) {
             ramAnimView.cancelAnimation();
         }
@@ -549,7 +549,7 @@ public class CleanerFragmentV4 extends BaseFragment {
         //注册广播接收电量变化
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_BATTERY_CHANGED);
-        ReceiverHelper.registerReceiver(getActivity(),batteryReceiver, filter);
+        PendingIntentCompat.registerReceiver(getActivity(),batteryReceiver, filter);
         // Observing with the view lifecycle owner stops updates once the view is destroyed, even
         // while the fragment itself lives on.
         BatteryStorage.getInstance().observeBattery(getViewLifecycleOwner(), this::updateBatteryInfo);
