@@ -1,7 +1,10 @@
 package base;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
+
+import app.common.util.DisplayUtils;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 
@@ -20,6 +23,17 @@ public abstract class BaseContentFragment extends QfqBaseFragment2 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         initViews();
+    }
+
+    /**
+     * Moves the header's content below the status bar (the header is drawn behind it).
+     */
+    public void initHeader(View header) {
+        if (header == null || getContext() == null) {
+            return;
+        }
+        header.setPadding(header.getPaddingLeft(), header.getPaddingTop() + DisplayUtils.getStatusBarHeight(getContext()),
+                header.getPaddingRight(), header.getPaddingBottom());
     }
 
     public TextView setTextView(int id, CharSequence text) {

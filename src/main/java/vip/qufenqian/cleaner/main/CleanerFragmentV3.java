@@ -278,7 +278,7 @@ public class CleanerFragmentV3 extends BaseContentFragment {
             }
         });
         // Until this callback reports true, isActive stays false and loadAd does nothing.
-        CleanSettings.getInstance().requestFeedFlag("newhomeFeed", active -> setActive(active));
+        CleanSettings.getInstance().requestOnOff("newhomeFeed", active -> setActive(active));
     }
 
     private void loadAd() {

@@ -170,7 +170,7 @@ public class CleanerFragmentV4 extends BaseFragment {
             }
         });
         // 控制新版的原生广告
-        CleanSettings.getInstance().requestFlag("newhomeFeed", res -> {
+        CleanSettings.getInstance().requestOnOff("newhomeFeed", res -> {
             setNewHomeFeedShown(res);
         });
     }
