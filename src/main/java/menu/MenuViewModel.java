@@ -110,7 +110,7 @@ public class MenuViewModel {
     }
 
     public void release() {
-        navigator.stopObserving();
+        navigator.disableShouldLoad();
     }
     //endregion
 

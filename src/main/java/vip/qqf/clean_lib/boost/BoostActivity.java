@@ -46,7 +46,7 @@ import annotation.NonNullMarker;
 
 import clean.CleanLauncher;
 
-import engine.CleanEngine;
+import app.boost.MemoryBooster;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -114,7 +114,7 @@ public class BoostActivity extends BaseActivity {
         // Shown percentage is random, between 10 and 109 minus the used percent; e.g. 60% used
         // gives nextInt(40) + 10, so 10 to 49. getUsedPercent must stay below 100, since nextInt
         // throws on a bound of zero or less.
-        boostPercent = new Random().nextInt(100 - CleanEngine.getInstance().getUsedPercent()) + 10;
+        boostPercent = new Random().nextInt(100 - MemoryBooster.getInstance().getUsagePercent()) + 10;
         setTextById(R.id.tv_value, String.format("已提升%d%%", boostPercent));
         setTextById(R.id.tv_unit, "%");
       }
@@ -186,7 +186,7 @@ public class BoostActivity extends BaseActivity {
                 findViewById(R.id.ll_loading).setVisibility(View.GONE);
                 // 内容区域向上位移50dp
                 findViewById(R.id.content_layout).animate().translationY(-DisplayUtils.dpToPx(getApplicationContext(), 50));
-                if (PubService.getAdConfig().isAdEnabled()) {
+                if (PubService.getAccountService().isLoggedIn()) {
                   CleanSettings.getInstance().checkPopupSwitch(result -> {
                     if (result) {
                       // The popup opens 500 ms after the slide. Its result comes back through
@@ -228,11 +228,11 @@ public class BoostActivity extends BaseActivity {
         });
         valueAnimator.start();
 
-        if (PubService.getAdConfig().isAdEnabled()) {
+        if (PubService.getAccountService().isLoggedIn()) {
           CleanSettings.getInstance().checkAdSwitch(result -> {
             if (result) {
               //noinspection ConstantConditions
-              PubService.getAdManager().showAd(currentActivityRef.get(), "cleaner_ram_donepopup_nativefeed");
+              PubService.getAdService().showAd(currentActivityRef.get(), "cleaner_ram_donepopup_nativefeed");
             }
           });
         }
@@ -253,8 +253,8 @@ public class BoostActivity extends BaseActivity {
   private void requestConfig() {
     // Cards load only when ads are enabled. Otherwise applyConfig never runs, the card stays
     // hidden, and checkReady allows leaving at once.
-    if (PubService.getAdConfig().isAdEnabled()) {
-      PubService.getCardConfig().load(this::applyConfig);
+    if (PubService.getAccountService().isLoggedIn()) {
+      PubService.getConfigService().loadConfig(this::applyConfig);
     }
   }
 
@@ -301,7 +301,7 @@ public class BoostActivity extends BaseActivity {
 
       // 播放手势动画
       handView = findViewById(R.id.anim_hand);
-      handView.ᨴ();
+      handView.playAnimation();
       setTextById(R.id.iv_cooldown, btnText).setBackgroundResource(drawableRes);
       LinearLayout llCoolDown = findViewById(R.id.ll_battery_cooldown);
       // A copy is needed for the lambda because scanCard is reassigned above and so is not
@@ -314,7 +314,7 @@ public class BoostActivity extends BaseActivity {
       llCoolDown.setVisibility(View.VISIBLE);
 
       // 展示广告
-      if (PubService.getAdConfig().isAdEnabled()) {
+      if (PubService.getAccountService().isLoggedIn()) {
         String finalAdCode = adCode;
         CleanSettings.getInstance().checkAdSwitch(shared -> showNativeAd(finalAdCode, shared));
       }
@@ -346,7 +346,7 @@ public class BoostActivity extends BaseActivity {
 
   private void showNativeAd(String adCode, boolean shared) {
     if (shared) {
-      PubService.getAdManager().showAd(currentActivityRef.get(), adCode);
+      PubService.getAdService().showAd(currentActivityRef.get(), adCode);
     }
   }
 
@@ -461,10 +461,10 @@ public class BoostActivity extends BaseActivity {
 
   public void releaseAnimations() {
     if (handView != null) {
-      handView.₢();
+      handView.cancelAnimation();
     }
     if (loadingView != null) {
-      loadingView.₢();
+      loadingView.cancelAnimation();
     }
     // Cancel is only issued to a running animator, so an animator that has finished is not
     // cancelled again.
