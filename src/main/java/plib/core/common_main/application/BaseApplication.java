@@ -30,7 +30,6 @@ import abtest.PayService;
 import abtest.PubService;
 import abtest.SdkConfig2;
 import abtest.UserService;
-import abtest.VideoAdService;
 import abtest.WebNavigator;
 
 import abtest.util.ScreenUtils;
