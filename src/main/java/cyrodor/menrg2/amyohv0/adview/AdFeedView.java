@@ -75,6 +75,11 @@ public class AdFeedView extends FrameLayout {
         };
     }
 
+    /** Loads the slot's ad again, replacing the one shown. */
+    public void refresh() {
+        loadAd();
+    }
+
     public void load() {
         loadAd();
     }

@@ -28,7 +28,7 @@ import app.ads2.AdCacheUtil;
 
 import app.settings.CleanSettings;
 
-import util.StringDecryptor;
+import overlay.OverlayPermission;
 
 import app.ads3.AppHelper;
 
@@ -118,7 +118,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
         SplashManager.startSplash(this, "splash3");
       } else if (AppStateChecker.isAdEnabled()) {
         noOp();
-        AdLoaderHelper.showInteraction(this, "cleaner_home_newinteraction", null);
+        AdLoaderHelper.loadFullScreenVideoByCode(this, "cleaner_home_newinteraction", null);
       }
     }
     junkLabel("jctupj", 1207837996598844965L);
@@ -137,7 +137,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
       CleanShortVideoActivity.start(this, this.junkSizeMb, "挽回弹窗");
       finishWithoutAnimation();
     } else {
-      StringDecryptor.openWithRequest(this, 34);
+      OverlayPermission.requestOverlayFromActivity(this, 34);
     }
   }
 
@@ -173,7 +173,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
     noOp();
     LottieAnimationView lottieAnimationView = this.handAnimation;
     if (lottieAnimationView != null)
-      lottieAnimationView.₢();
+      lottieAnimationView.cancelAnimation();
   }
 
   @Override
