@@ -28,10 +28,10 @@ import org.json.JSONObject;
 import ads.config.AdCacheInfo;
 import ads.config.AdSlotParams;
 
-import app.ads2.ScreenUtils;
+import abtest.util.ScreenUtils;
 
-import listener.VideoAdCallback;
-import listener.FullScreenVideoCallback;
+import adcore.VideoAdListener;
+import adcore.FullScreenAdListener;
 
 import app.ads3.AppHelper;
 
@@ -505,7 +505,7 @@ public class PubAdLoaderService implements ShareService {
             setLoading(true);
             return;
         }
-        FullScreenVideoCallback listener = new FullScreenVideoCallback() {
+        FullScreenAdListener listener = new FullScreenAdListener() {
             @Override
             public void onAdShow(String adCode) {
                 super.onAdShow(adCode);
@@ -571,7 +571,7 @@ public class PubAdLoaderService implements ShareService {
         String adCode = TextUtils.isEmpty(builder.getTag()) ?
                 activity.getClass().getSimpleName() : builder.getTag();
         // 计算广告的宽度
-        int adWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F);
+        int adWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
         AdSlotParams appAdSlotParams = new AdSlotParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
@@ -803,7 +803,7 @@ public class PubAdLoaderService implements ShareService {
             return;
         }
         setLoading(true);
-        videoAdLoader.show(new VideoAdCallback() {
+        videoAdLoader.show(new VideoAdListener() {
             @Override
             public void onAdShow(String adCode) {
                 super.onAdShow(adCode);
@@ -841,8 +841,8 @@ public class PubAdLoaderService implements ShareService {
             }
 
             @Override
-            public void onError(int code, String message, String title, String subTitle) {
-                super.onError(code, message, title, subTitle);
+            public void onAdError(int code, String message, String title, String subTitle) {
+                super.onAdError(code, message, title, subTitle);
                 markReady();
                 // While the builder is visible, an error shows the error title and subtitle
                 // through the builder and reloads with the same callback. The caller gets no
@@ -858,8 +858,8 @@ public class PubAdLoaderService implements ShareService {
             }
 
             @Override
-            public void onLoadFailed(int code, String message) {
-                super.onLoadFailed(code, message);
+            public void onVideoError(int code, String message) {
+                super.onVideoError(code, message);
                 markReady();
                 if (callback != null) {
                     callback.onResponse(PubService.getInstance().isIgnoreAdOnDebug(), null);
