@@ -92,7 +92,7 @@ public class PubAdLoaderService implements ShareService {
         String logString = "loadNativeFeed:" + adCode;
         Activity activity = builder.getActivity();
         ViewGroup container = builder.getContainer();
-        if (builder.isActivityInvalid() || container == null) {
+        if (builder.isActivityGone() || container == null) {
             if (callback != null) {
                 // A destroyed activity and a missing container both report code 404, and nothing
                 // is loaded.
@@ -168,7 +168,7 @@ public class PubAdLoaderService implements ShareService {
     @Override
     public void shareToQq(RewardAdBuilder builder, AdCallbacks.FullScreenCallback callback) {
         ViewGroup container = builder.getContainer();
-        if (builder.isActivityInvalid() || container == null) {
+        if (builder.isActivityGone() || container == null) {
             if (callback != null) {
                 callback.onError(404, "Activity is destroyed OR container is null");
             }
@@ -289,7 +289,7 @@ public class PubAdLoaderService implements ShareService {
 
     @Override
     public void shareToWeibo(RewardAdBuilder builder, AdCallbacks.RewardCallback callback) {
-        if (builder.isActivityInvalid()) {
+        if (builder.isActivityGone()) {
             if (callback != null) {
                 // On an invalid activity the reply is the isIgnoreAdOnDebug flag, so with the flag
                 // set the caller is told the ad succeeded. The other RewardCallback paths that
@@ -356,7 +356,7 @@ public class PubAdLoaderService implements ShareService {
     @Override
     public void shareToSms(RewardAdBuilder builder, AdCallbacks.InterstitialCallback callback) {
         ViewGroup container = builder.getContainer();
-        if (builder.isActivityInvalid() || container == null) {
+        if (builder.isActivityGone() || container == null) {
             if (callback != null) {
                 callback.onError(404, "Activity is destroyed OR container is null");
             }
@@ -400,7 +400,7 @@ public class PubAdLoaderService implements ShareService {
 
     @Override
     public void shareToMoments(RewardAdBuilder builder, AdCallbacks.RewardCallback callback) {
-        if (builder.isActivityInvalid()) {
+        if (builder.isActivityGone()) {
             if (callback != null) {
                 callback.onResponse(PubService.getInstance().isIgnoreAdOnDebug(), null);
             }
@@ -426,7 +426,7 @@ public class PubAdLoaderService implements ShareService {
                 // 添加字段到 JSONObject
                 jsonObjectChild1.put("preDesc", builder.getRewardText());
                 jsonObjectChild1.put("number", builder.getIndex());
-                jsonObjectChild1.put("unit", builder.getRewardUnit());
+                jsonObjectChild1.put("unit", builder.getExtraText());
                 jsonObject.put("textInfo", jsonObjectChild1);
             } else if (index == 2) {
                 // 添加字段到 JSONObject
@@ -474,7 +474,7 @@ public class PubAdLoaderService implements ShareService {
     @Override
     public void shareToFriends(RewardAdBuilder builder, AdCallbacks.RewardCallback callback) {
 
-        if (builder.isActivityInvalid()) {
+        if (builder.isActivityGone()) {
             if (callback != null) {
                 callback.onResponse(PubService.getInstance().isIgnoreAdOnDebug(), null);
             }
@@ -560,7 +560,7 @@ public class PubAdLoaderService implements ShareService {
     public void shareToLink(RewardAdBuilder builder, AdCallbacks.InterstitialCallback callback) {
         Activity activity = builder.getActivity();
         ViewGroup container = builder.getContainer();
-        if (builder.isActivityInvalid() || container == null) {
+        if (builder.isActivityGone() || container == null) {
             setLoading(true);
             if (callback != null) {
                 callback.onError(404, "Activity is destroyed OR container is null");
@@ -647,7 +647,7 @@ public class PubAdLoaderService implements ShareService {
     public void shareToPoster(RewardAdBuilder builder, AdCallbacks.SplashCallback callback) {
         // Every failure path calls onError and then onResponse(false). onDismiss is the only route
         // to onResponse(true).
-        if (builder.isActivityInvalid()) {
+        if (builder.isActivityGone()) {
             if (callback != null) {
                 callback.onError(404, "Activity is destroyed");
                 callback.onResponse(false);
@@ -707,7 +707,7 @@ public class PubAdLoaderService implements ShareService {
     public void cancelShare(RewardAdBuilder builder) {
         // An invalid activity is ignored without any report. Otherwise only the activity, tag and
         // preload flag are passed on.
-        if (builder.isActivityInvalid()) {
+        if (builder.isActivityGone()) {
             return;
         }
         String logRed = "loadPodAd:" + builder.getTag();
@@ -716,7 +716,7 @@ public class PubAdLoaderService implements ShareService {
 
     @Override
     public void shareToVideo(RewardAdBuilder builder, AdCallbacks.SplashCallback listener) {
-        if (builder.isActivityInvalid()) {
+        if (builder.isActivityGone()) {
             if (listener != null) {
                 listener.onError(404, "Activity is destroyed");
                 listener.onResponse(false);
@@ -772,7 +772,7 @@ public class PubAdLoaderService implements ShareService {
     @Override
     public void shareToDownload(RewardAdBuilder builder, AdCallbacks.RewardCallback callback) {
         // 激励视频
-        if (builder.isActivityInvalid()) {
+        if (builder.isActivityGone()) {
             if (callback != null) {
                 callback.onResponse(PubService.getInstance().isIgnoreAdOnDebug(), null);
             }
