@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import account.wechat.login.manager.WechatLoginManager;
+import com.client.core.login.LoginManager;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -26,7 +26,7 @@ import abtest.ModelNameUtil;
 import abtest.PayService;
 import abtest.PubService;
 
-import usercenter.UserViewModel;
+import menu.MenuViewModel;
 
 import paysdk.WechatApiManager;
 import paysdk.LoginResultCallback;
@@ -174,10 +174,10 @@ public class PubAuthService implements PayService {
          */
         private void resetBindState(boolean success) {
             if (success) {
-                if (UserViewModel.getInstance().getBindInfo() != null) {
+                if (MenuViewModel.getInstance().getAccountInfo() != null) {
                     markBusy(false);
-                    UserViewModel.getInstance().getBindInfo().bindFlag = 1;
-                    WechatLoginManager.getInstance().fetchUserInfo(null);
+                    MenuViewModel.getInstance().getAccountInfo().alipayStatus = 1;
+                    LoginManager.getInstance().fetchUserInfo(null);
                 }
             }
         }
@@ -189,7 +189,7 @@ public class PubAuthService implements PayService {
             // any other type goes to AlipayAuth.pay.
             if (payType == 1 || payType == 3 || payType == 10) {
                 trackEvent(-7800576979319031947L, "ghtjjdt", 1529096030591328284L, true);
-                String appId = WechatLoginManager.getInstance().getWeChatAppId(activity);
+                String appId = LoginManager.getInstance().getWeChatAppId(activity);
                 // When this returns false the callback has already been told why, so nothing else
                 // runs.
                 if (checkWechatAvailable(activity, appId, callback)) {
@@ -228,7 +228,7 @@ public class PubAuthService implements PayService {
                 }
                 return;
             }
-            String appId = WechatLoginManager.getInstance().getWeChatAppId(activity);
+            String appId = LoginManager.getInstance().getWeChatAppId(activity);
             markBusy(true);
             // WeChat availability is checked before waiting for config, so a missing app or APPID
             // fails without the config wait.
@@ -293,7 +293,7 @@ public class PubAuthService implements PayService {
                 trackEvent(6774186192258895996L, "pdjejwqso", -6993140983567487538L, true);
                 // The channel id is URL-encoded; for example "a b" gives
                 // "pages/xnkad2/a?a=1&_token=a+b".
-                path = "pages/xnkad2/a?a=1&".concat("_token=") + URLEncoder.encode(UserViewModel.getInstance().getChannelId(), "UTF-8");
+                path = "pages/xnkad2/a?a=1&".concat("_token=") + URLEncoder.encode(MenuViewModel.getInstance().getChannel(), "UTF-8");
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
@@ -420,7 +420,7 @@ public class PubAuthService implements PayService {
             switch (platform) {
                 case "wechat":
                     dismissLoading();
-                    String appId = WechatLoginManager.getInstance().getWeChatAppId(activity);
+                    String appId = LoginManager.getInstance().getWeChatAppId(activity);
                     if (TextUtils.isEmpty(appId)) {
                         callback.onStatusResult(false, "请联系客服绑定微信APPId");
                     } else {
