@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.ads.sdk.AppResources;
+import app.ad.sdk.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -82,8 +82,8 @@ public class OrientationBaseActivity extends AppCompatActivity {
 
     /** 用于手动 finish 的退出动画 */
     public void applyExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_bottom_anim_exit);
     }
 
     public static long setAllowUntrustedAppLaunch() {
