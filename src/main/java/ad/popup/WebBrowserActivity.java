@@ -59,26 +59,25 @@ import org.json.JSONObject;
 
 import app.ads.ActivityHost;
 
-import jsbridge.JsBridge;
+import app.jsbridge2.JsBridge;
 import app.webview.bridge.BridgeMarker;
-import jsbridge.JsCallback;
+import app.jsbridge2.JsCallback;
 import app.webview.bridge.JsHttpBridge;
 import app.webview.bridge.JsInvoker;
 
-import drawable.AdGate;
+import app.widget.LoadingDrawable;
 
 import app.config4.StringDecoder;
 
 import app.analytics.CallbackRegistry;
 import app.analytics.Timer2;
-import support.WebReporter;
+import callbacks.AdCallbackHolder;
 
-import jsapi.PageJsInterface;
-import app.jsbridge.WebJsBridge;
+import app.jsbridge.JsBridge2;
 
 import app.analytics2.DeviceInfo;
 
-import page.WebPageHost;
+import app.web.WebPageHost;
 
 import uaad.AdSdkManager;
 
@@ -105,11 +104,11 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
     private WindowChrome pageConfig;
     private WebViewBridge.DownloadReceiver downloadReceiver;
     private WebViewBridge.WxShareResultReceiver wxShareResultReceiver;
-    private PageJsInterface jsInterface;
-    private WebJsBridge videoAdBridge;
+    private app.jsbridge.JsBridge jsInterface;
+    private JsBridge2 videoAdBridge;
     private boolean loaded = false;
     private boolean closed = false;
-    private AdGate loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
     private String referer;
@@ -139,7 +138,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
     }
 
     @Override
-    public Activity getActivity4() {
+    public Activity getHostActivity() {
         return this;
     }
 
@@ -264,7 +263,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
 
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AdGate(this.getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -361,10 +360,10 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
     private void initViews() {
         this.toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         this.webView = (BrowserWebView) findViewById(R.id.tbsWebview);
-        this.jsBridge = new JsBridge(this.getActivity4(), webView);
+        this.jsBridge = new JsBridge(this.getHostActivity(), webView);
         plugins.add(new JsHttpBridge());
 
-        jsBridge.addHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (map, callback) -> {
+        jsBridge.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (map, callback) -> {
             dispatchPluginResponse(map, callback);
         });
 
@@ -388,7 +387,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
             @Override
             public void onPageFinished(WebView webView, String url) {
                 if(jsBridge != null){
-                    jsBridge.loadBridgeScript();
+                    jsBridge.loadBridge();
                 }
                 updateLoadingVisibility(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -398,7 +397,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 if(jsBridge != null){
-                    jsBridge.loadBridgeScript();
+                    jsBridge.loadBridge();
                 }
                 updateLoadingVisibility(View.VISIBLE);
                 WebBrowserActivity.this.webView.errorView.setVisibility(View.GONE);
@@ -503,8 +502,8 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
         super.onCreate(savedInstanceState);
 
         this.context = this;
-        this.jsInterface = new PageJsInterface(this);
-        this.videoAdBridge = new WebJsBridge(this);
+        this.jsInterface = new app.jsbridge.JsBridge(this);
+        this.videoAdBridge = new JsBridge2(this);
 
         this.handler = new Timer2();
 
@@ -684,7 +683,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
     }
 
     @Override
-    public void startAdLoad() {
+    public void onReady() {
         if(!loaded) {
             loaded = true;
             runOnUiThread(new Runnable() {
@@ -760,19 +759,19 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
     }
 
     @Override
-    public void reportResult(boolean success, String msg) { WebReporter.reportResult(webView, success, msg); }
+    public void handleNotify(boolean success, String msg) { AdCallbackHolder.dispatchResult(webView, success, msg); }
 
     @Override
-    public void reportScript(String type, String msg) { WebReporter.reportScript(webView, type, msg); }
+    public void onAdClosed(String type, String msg) { AdCallbackHolder.dispatchEvent(webView, type, msg); }
 
     @Override
-    public void notifyReady() { WebReporter.reportReady(webView); }
+    public void onAdFailed() { AdCallbackHolder.dispatchBack(webView); }
 
     @Override
-    public void notifyClosed() { WebReporter.reportClosed(webView); }
+    public void onAdComplete() { AdCallbackHolder.dispatchClose(webView); }
 
     @Override
-    public void handleAdCallback(final int type, final String json) {
+    public void pullVideo(final int type, final String json) {
         if (type == 1) {
             if (!StringUtils2.isEmpty(json)) {
                 try {
@@ -821,7 +820,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
     }
 
     @Override
-    public void applyConfigJson(final String json) {
+    public void onConfigReceived(final String json) {
         if (StringUtils2.isEmpty(json)) {
             return;
         }

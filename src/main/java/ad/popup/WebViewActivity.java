@@ -45,7 +45,7 @@ import ads.model.AdInfo;
 import ads.model.AdPageConfig;
 import ads.model.AppRequestInfo;
 import app.ad.splash.OrientationBaseActivity;
-import app.ad.sdk.core.popup.dialog.CountdownAdActivity;
+import ad.popup.PageAdActivity;
 import ad.dialog.ui.RewardDialogActivity;
 import app.web.widgets.RefreshWebView;
 import web.share.WebViewBridge;
@@ -62,9 +62,8 @@ import app.ads.ActivityHost;
 
 import app.webview.bridge.BridgeMarker;
 import app.webview.bridge.JsInvoker;
-import bridge.JsCallback;
+import app.jsbridge2.JsCallback;
 import app.webview.bridge.JsHttpBridge;
-import app.webview.bridge.JsBridge2;
 
 import callbacks.AdCallbackHolder;
 import app.analytics.CallbackRegistry;
@@ -75,7 +74,7 @@ import app.analytics2.DeviceInfo;
 import app.config4.StringDecoder;
 
 import app.jsbridge.JsBridge;
-import app.jsbridge.WebJsBridge;
+import app.jsbridge.JsBridge2;
 
 import app.util10.JsonUtils;
 import app.util10.RequestSigner;
@@ -83,9 +82,9 @@ import app.util10.StringUtils2;
 import app.util10.ToastUtils2;
 import app.util10.UsageAccessHelper;
 
-import loading.AdGate;
+import app.widget.LoadingDrawable;
 
-import page.WebPageHost;
+import app.web.WebPageHost;
 
 import uaad.AdSdkManager;
 
@@ -100,7 +99,7 @@ public class WebViewActivity extends OrientationBaseActivity implements WebPageH
     private ImageView refreshIcon;
 
     private RefreshWebView webView;
-    private JsBridge2 webViewHelper;
+    private app.jsbridge2.JsBridge webViewHelper;
     private SwipeRefreshLayout swipeRefreshLayout;
     private Context context;
     private Timer2 handler;
@@ -113,11 +112,11 @@ public class WebViewActivity extends OrientationBaseActivity implements WebPageH
     private boolean reloadOnResume = false;
     private boolean jsDisabled = false;
     private ImageView loadingImage;
-    private AdGate loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private JsBridge nativeBridge;
     private WebViewBridge.DownloadReceiver downloadReceiver;
     private WebViewBridge.WxShareResultReceiver wxShareResultReceiver;
-    private WebJsBridge jsBridge;
+    private JsBridge2 jsBridge;
     private AppRequestInfo pendingResult;
 
     private final List<BridgeMarker> plugins = new ArrayList<>();
@@ -173,7 +172,7 @@ public class WebViewActivity extends OrientationBaseActivity implements WebPageH
 
         context = this;
         nativeBridge = new JsBridge(this);
-        jsBridge = new WebJsBridge(this);
+        jsBridge = new JsBridge2(this);
         handler = new Timer2();
 
         readIntentData(savedInstanceState);
@@ -279,27 +278,27 @@ public class WebViewActivity extends OrientationBaseActivity implements WebPageH
     }
 
     @Override
-    public void onResult(boolean success, String reward) {
+    public void handleNotify(boolean success, String reward) {
         AdCallbackHolder.dispatchResult(webView, success, reward);
     }
 
     @Override
-    public void onEvent(String event, String data) {
+    public void onAdClosed(String event, String data) {
         AdCallbackHolder.dispatchEvent(webView, event, data);
     }
 
     @Override
-    public void onClose() {
+    public void onAdComplete() {
         AdCallbackHolder.dispatchClose(webView);
     }
 
     @Override
-    public void onBack() {
+    public void onAdFailed() {
         AdCallbackHolder.dispatchBack(webView);
     }
 
     @Override
-    public void onAdRequest(int adType, String adConfigJson) {
+    public void pullVideo(int adType, String adConfigJson) {
         if (adType == 1) {
             if (!StringUtils2.isEmpty(adConfigJson)) {
                 try {
@@ -333,7 +332,7 @@ public class WebViewActivity extends OrientationBaseActivity implements WebPageH
                     if (!StringUtils2.isEmpty(adConfigJson)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo);
-                        intent.setClass(this, CountdownAdActivity.class);
+                        intent.setClass(this, PageAdActivity.class);
                         startActivity(intent);
                     }
 
@@ -351,7 +350,7 @@ public class WebViewActivity extends OrientationBaseActivity implements WebPageH
     }
 
     @Override
-    public void updateWindowConfig(String json) {
+    public void onConfigReceived(String json) {
         if (StringUtils2.isEmpty(json)) {
             return;
         }
@@ -381,7 +380,7 @@ public class WebViewActivity extends OrientationBaseActivity implements WebPageH
             loadingImage.setVisibility(visibility);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AdGate(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -417,7 +416,7 @@ public class WebViewActivity extends OrientationBaseActivity implements WebPageH
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
 
-        webViewHelper = new JsBridge2(getHostActivity(), webView);
+        webViewHelper = new app.jsbridge2.JsBridge(getHostActivity(), webView);
         plugins.add(new JsHttpBridge());
         webViewHelper.registerHandler(
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -443,7 +442,7 @@ public class WebViewActivity extends OrientationBaseActivity implements WebPageH
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (webViewHelper != null) {
-                    webViewHelper.load();
+                    webViewHelper.loadBridge();
                 }
                 updateLoadingVisibility(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
@@ -453,7 +452,7 @@ public class WebViewActivity extends OrientationBaseActivity implements WebPageH
             @Override
             public void onPageFinished(WebView webView, String url) {
                 if (webViewHelper != null) {
-                    webViewHelper.load();
+                    webViewHelper.loadBridge();
                 }
 
                 updateLoadingVisibility(View.GONE);

@@ -51,7 +51,7 @@ import ad.model.AdDetail;
 import ad.model.TextAdDetail;
 import ad.model.CallbackInfo;
 import app.web.widgets.RefreshWebView;
-import qqsmoinwiv3.mcicygssw3.gsgr3.wextcltqtl1.webshare.WebShareHelper;
+import web.share.WebViewBridge;
 import com.app.sdk.core.ui.base.ScreenOrientationActivity;
 import app.coindialog.CoinPullDialogActivity;
 import app.coindialog.VideoAdDialogActivity;
@@ -69,9 +69,9 @@ import app.crypto.StringDecoder;
 
 import uaad.AdSdkManager;
 
-import loading.LoadingDrawable;
+import app.widget.LoadingDrawable;
 
-import host.PageHost;
+import app.page.PageHost;
 
 import app.util.Encryptor;
 import app.util.UsageAccess;
@@ -95,8 +95,8 @@ public class BrowserActivity extends ScreenOrientationActivity implements PageHo
     private RelativeLayout toolbarLayout;
     private JsBridge jsInterface;
     private JsBridge2 videoAdHelper;
-    private WebShareHelper.DownloadReceiver downloadReceiver;
-    private WebShareHelper.WxShareResultReceiver wxShareReceiver;
+    private WebViewBridge.DownloadReceiver downloadReceiver;
+    private WebViewBridge.WxShareResultReceiver wxShareReceiver;
     private CallbackInfo resultListener;
     private LockedHandler handler;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -305,7 +305,7 @@ public class BrowserActivity extends ScreenOrientationActivity implements PageHo
 
 
     private void registerReceivers() {
-        WebShareHelper wsh = new WebShareHelper(webView, jsInterface);
+        WebViewBridge wsh = new WebViewBridge(webView, jsInterface);
         downloadReceiver = wsh.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -179,7 +179,7 @@ public class JsBridge {
         info.callback = callback;
         if (getActivity() instanceof WebViewActivity) {
             flagCheck(true);
-            ((WebViewActivity) getActivity()).checkAppRunning(info);
+            ((WebViewActivity) getActivity()).setPendingResult(info);
         } else if (getActivity() instanceof WebBrowserActivity) {
             // No action for the browser host
         }

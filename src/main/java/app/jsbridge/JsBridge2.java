@@ -734,7 +734,7 @@ public class JsBridge2 {
 
     private Activity getActivity() {
         if (hostRef != null) {
-            return hostRef.get().getActivity();
+            return hostRef.get().getHostActivity();
         }
         return null;
     }

@@ -57,7 +57,7 @@ import ad.model.TextAdDetail;
 import ad.model.CallbackInfo;
 import app.web.widgets.NetworkErrorView;
 import ads.webview.SwipeWebView;
-import qqsmoinwiv3.mcicygssw3.gsgr3.wextcltqtl1.webshare.WebShareHelper;
+import web.share.WebViewBridge;
 import app.coindialog.CoinPullDialogActivity;
 import app.coindialog.VideoAdDialogActivity;
 
@@ -101,8 +101,8 @@ public class WebViewFragment extends Fragment implements PageHost, AdCallbacks {
 	private ImageView backIv, closeIv, refreshIv, loadingIv;
 	private Activity activity;
 	private LoadingDrawable loadingDrawable;
-	private WebShareHelper.DownloadReceiver downloadReceiver;
-	private WebShareHelper.WxShareResultReceiver wxShareResultReceiver;
+	private WebViewBridge.DownloadReceiver downloadReceiver;
+	private WebViewBridge.WxShareResultReceiver wxShareResultReceiver;
 	private LockedHandler delayedHandler;
 	private SwipeRefreshLayout swipeRefreshLayout;
 	private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
@@ -883,7 +883,7 @@ public class WebViewFragment extends Fragment implements PageHost, AdCallbacks {
 	}
 
 	private void registerReceivers() {
-		WebShareHelper shareHelper = new WebShareHelper(this.webView,
+		WebViewBridge shareHelper = new WebViewBridge(this.webView,
 				this.nativeInterface);
 		this.downloadReceiver = shareHelper.new DownloadReceiver();
 		IntentFilter downIntent = new IntentFilter();
