@@ -44,7 +44,7 @@ import ads.model.AdInfo;
 import ads.model.AdPageConfig;
 import ads.model.AppRequestInfo;
 import app.ad.splash.OrientationBaseActivity;
-import com.adsdk.core.feature.activity.dialog.AdInfoActivity;
+import ad.popup.PageAdActivity;
 import ad.dialog.ui.RewardDialogActivity;
 import app.web.widgets.BrowserWebView;
 import app.web.widgets.NetworkErrorView;
@@ -176,9 +176,9 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
                         this.titleTv.setVisibility(8);
                     }
                     if (StringUtils2.isEmpty(paramWindowChrome.getToolbar().getToolbarBgColor())) {
-                        StringUtils2.setStatusBarStyle(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                        StringUtils2.applyStatusBar(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
-                        StringUtils2.setStatusBarStyle(this, false, paramWindowChrome.getToolbar().getToolbarBgColor(), false);
+                        StringUtils2.applyStatusBar(this, false, paramWindowChrome.getToolbar().getToolbarBgColor(), false);
                     }
                     if (paramWindowChrome.getButtonInfo() != null) {
                         if (paramWindowChrome.getButtonInfo().isHasBack()) {
@@ -204,14 +204,14 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
                 } else {
                     if (paramWindowChrome.getStatusbar() != null) {
                         if (paramWindowChrome.getStatusbar().isPenetrable()) {
-                            StringUtils2.setStatusBarStyle(this, true, (String) null, paramWindowChrome.getStatusbar().isDark());
+                            StringUtils2.applyStatusBar(this, true, (String) null, paramWindowChrome.getStatusbar().isDark());
 
                             FrameLayout.LayoutParams localObject1 = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             localObject1.topMargin = (DeviceInfo.hasNotch(this) ? DeviceInfo.getNotchHeight(this) : DeviceInfo.getStatusBarHeight(this));
                             toolbarLayout.setLayoutParams(localObject1);
                         } else {
                             if (!StringUtils2.isEmpty(paramWindowChrome.getStatusbar().getStatusbarColor())) {
-                                StringUtils2.setStatusBarStyle(this, false, paramWindowChrome.getStatusbar().getStatusbarColor(), false);
+                                StringUtils2.applyStatusBar(this, false, paramWindowChrome.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams localObject2 = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             localObject2.topMargin = 0;
@@ -302,7 +302,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
             @Override
             public void onClick(View v) {
                 exitPage();
-                onPageClosed();
+                applyExitAnimation();
             }
         };
     }
@@ -330,7 +330,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
                                 webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }else{
                                 exitPage();
-                                onPageClosed();
+                                applyExitAnimation();
                             }
                         }else{
                             webView.goBack();
@@ -340,7 +340,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
                             webView.goBack();
                         }else{
                             exitPage();
-                            onPageClosed();
+                            applyExitAnimation();
                         }
                     }
                 }
@@ -640,7 +640,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
             }
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 exitPage();
-                onPageClosed();
+                applyExitAnimation();
                 return true;
             }
         }
@@ -803,7 +803,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
                     if(!StringUtils2.isEmpty(json)){
                         final Intent intent2 = new Intent();
                         intent2.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo);
-                        intent2.setClass(this, AdInfoActivity.class);
+                        intent2.setClass(this, PageAdActivity.class);
                         startActivity(intent2);
                     }
                     handler.postDelayed(new Runnable() {

@@ -17,7 +17,7 @@ import ad.sdk.model.ReportEvent;
 import ads.model.AppRequestInfo;
 import ad.popup.WebViewActivity;
 import ad.popup.WebBrowserActivity;
-import ad.sdk.popup.PageAdActivity;
+import ad.popup.PageAdActivity;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -92,7 +92,7 @@ public class JsBridge {
                 return;
             }
             flagCheck(false);
-            videoListener.setRewardCallback(new VideoAdListener.VideoAdCallback() {
+            videoListener.setCallback(new VideoAdListener.VideoAdCallback() {
 
                 @Override
                 public void onRewardVerify() {
@@ -147,12 +147,12 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onEvent(int code, String msg) {
+                public void onStatusChange(int code, String msg) {
 
                 }
 
                 @Override
-                public void onMessage(String content) {
+                public void onAdStart(String content) {
 
                 }
             });

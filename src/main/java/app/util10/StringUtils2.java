@@ -1,6 +1,10 @@
 package app.util10;
 
+import android.app.Activity;
+import android.graphics.Color;
 import android.text.TextUtils;
+
+import com.blankj.utilcode.util.BarUtils;
 
 /** String checks of the ad layer, and the display switches of the coin dialogs. */
 public class StringUtils2 {
@@ -21,5 +25,24 @@ public class StringUtils2 {
     /** Whether the coin dialog shows its "watch a video" tip. */
     public static boolean isVideoTipEnabled() {
         return true;
+    }
+
+    /**
+     * The web pages' status bar: see-through over the page, or the given colour; dark icons when
+     * asked. A colour that does not parse leaves the bar's colour as it is.
+     */
+    public static void applyStatusBar(Activity activity, boolean translucent, String color, boolean darkIcons) {
+        if (activity == null) {
+            return;
+        }
+        if (translucent) {
+            StatusBarUtil.transparentStatusBar(activity);
+        } else if (!TextUtils.isEmpty(color)) {
+            try {
+                StatusBarUtil.setStatusBarColor(activity, Color.parseColor(color), 0);
+            } catch (IllegalArgumentException ignored) {
+            }
+        }
+        BarUtils.setStatusBarLightMode(activity, darkIcons);
     }
 }
