@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 /**
  * QfqBaseFragment that inflates getContentLayoutId() and then calls onCreateView(Bundle), where
@@ -36,6 +37,13 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
             view = getActivity().findViewById(id);
         }
         return view;
+    }
+
+    public void setTextView(int id, CharSequence text) {
+        View view = findViewById(id);
+        if (view instanceof TextView) {
+            ((TextView) view).setText(text);
+        }
     }
 
     public void log(String msg) {
