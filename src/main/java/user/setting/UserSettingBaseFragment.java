@@ -23,7 +23,7 @@ import app.ads2.HelpNavigator;
 
 import app.net.PubService;
 
-import update.UpdateChecker;
+import app.update.UpdateManager;
 
 import viewholder.ItemViewHolder;
 
@@ -82,7 +82,7 @@ public abstract class UserSettingBaseFragment extends BaseAdController {
                             // Taps more than 800 ms apart restart the count, so a new burst checks
                             // for updates again on its first tap only.
                             if (count == 1) {
-                                UpdateChecker.getInstance().checkUpdate(getActivity(), true);
+                                UpdateManager.getInstance().checkUpdate(getActivity(), true);
                             }
                             getClickWeight(1800329768);
                         }

@@ -22,7 +22,7 @@ import plib.core.common_main.R;
 import app.net.PubService;
 import app.net.WebService;
 
-import app.feed.FeedViewModel;
+import menu.MenuViewModel;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -136,7 +136,7 @@ public class UserSettingV2Fragment extends UserSettingBaseFragment {
             moneyLayout.setVisibility(View.VISIBLE);
             // Requests fresh wallet data; the balance is then drawn by the observer registered
             // next.
-            FeedViewModel.getInstance().loadUserInfo();
+            MenuViewModel.getInstance().loadUserInfo();
             PubService.getUserService().observe(this, this::showMoney);
             getLabel(0.3665412809725259);
             QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), () -> openWithdraw());
