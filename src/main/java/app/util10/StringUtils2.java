@@ -2,6 +2,8 @@ package app.util10;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.content.Context;
+import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.BarUtils;
@@ -44,5 +46,14 @@ public class StringUtils2 {
             }
         }
         BarUtils.setStatusBarLightMode(activity, darkIcons);
+    }
+
+    /** The mobile network operator's name, or "" without a SIM or a context. */
+    public static String getCarrierName(Context context) {
+        if (context == null) {
+            return "";
+        }
+        TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        return manager == null ? "" : manager.getNetworkOperatorName();
     }
 }
