@@ -14,31 +14,47 @@ public interface NetworkService extends Versioned {
    * T is the type onSuccess receives, and getClazz supplies its Class.
    */
   interface RequestCallback<T> {
-    void onCustomResponse(int code, String url, JSONObject response);
+    default void onCustomResponse(int code, String url, JSONObject response) {
+      ResultHelper.notifyResult(this, code, url, response);
+    }
 
-    void onResponse(JSONObject response);
+    default void onResponse(JSONObject response) {
+      ResultHelper.notifySuccess(this, response);
+    }
 
-    String getTag();
+    default String getTag() {
+      return ResultHelper.extractMessage(this);
+    }
 
     /**
      * Both onError overloads are deprecated, as are ResultHelper's notifyFailure helpers.
      */
     @Deprecated
-    void onError(String errorMsg);
+    default void onError(String errorMsg) {
+      ResultHelper.notifyFailure(this, errorMsg);
+    }
 
     @Deprecated
-    void onError(int code, String errorMsg);
+    default void onError(int code, String errorMsg) {
+      ResultHelper.notifyFailureCode(this, code, errorMsg);
+    }
 
-    void onExtResponse(JSONObject response);
+    default void onExtResponse(JSONObject response) {
+      ResultHelper.dispatchResponse(this, response);
+    }
 
-    String getRequestMethod();
+    default String getRequestMethod() {
+      return ResultHelper.extractError(this);
+    }
 
     void onSuccess(T response);
 
     /**
      * Reports only whether the request succeeded.
      */
-    void onFinish(boolean success);
+    default void onFinish(boolean success) {
+      ResultHelper.notifyFinish(this, success);
+    }
 
     Class<T> getClazz();
   }

@@ -70,4 +70,41 @@ public final class ResultHelper {
   public static String formatLabel(float value) {
     return "wgq";
   }
+
+  // The names the callbacks' overrides call the helpers above by.
+  public static void onErrorCode(NetworkService.RequestCallback cb, int code, String msg) { notifyFailureCode(cb, code, msg); }
+
+  public static void onError(NetworkService.RequestCallback cb, int code, String msg) { notifyFailureCode(cb, code, msg); }
+
+  public static void handleError(NetworkService.RequestCallback cb, int code, String msg) { notifyFailureCode(cb, code, msg); }
+
+  public static void onError(NetworkService.RequestCallback cb, String msg) { notifyFailure(cb, msg); }
+
+  public static void handleErrorMessage(NetworkService.RequestCallback cb, String msg) { notifyFailure(cb, msg); }
+
+  public static void onExtResponse(NetworkService.RequestCallback cb, JSONObject data) { dispatchResponse(cb, data); }
+
+  public static void handleExtResponse(NetworkService.RequestCallback cb, JSONObject data) { dispatchResponse(cb, data); }
+
+  public static void onResponse(NetworkService.RequestCallback cb, JSONObject data) { notifySuccess(cb, data); }
+
+  public static void handleResponse(NetworkService.RequestCallback cb, JSONObject data) { notifySuccess(cb, data); }
+
+  public static void onFinish(NetworkService.RequestCallback cb, boolean value) { notifyFinish(cb, value); }
+
+  public static void handleFinish(NetworkService.RequestCallback cb, boolean value) { notifyFinish(cb, value); }
+
+  public static void handleResult(NetworkService.RequestCallback cb, int code, String msg, JSONObject json) { notifyResult(cb, code, msg, json); }
+
+  public static void handleFailure(NetworkService.RequestCallback cb, int code, String msg, JSONObject json) { notifyResult(cb, code, msg, json); }
+
+  public static String getTag(NetworkService.RequestCallback cb) { return extractMessage(cb); }
+
+  public static String getRequestTag(NetworkService.RequestCallback cb) { return extractMessage(cb); }
+
+  public static String getKey(NetworkService.RequestCallback cb) { return extractError(cb); }
+
+  public static String getName(NetworkService.RequestCallback cb) { return extractError(cb); }
+
+  public static String getRequestKey(NetworkService.RequestCallback cb) { return extractError(cb); }
 }

@@ -144,7 +144,7 @@ public class MelviTroManager {
                     }
 
                     @Override
-                    public void handleResult(int code, String message, JSONObject json) {
+                    public void onCustomResponse(int code, String message, JSONObject json) {
                         ResultHelper.handleResult(this, code, message, json);
                     }
 
@@ -154,7 +154,7 @@ public class MelviTroManager {
                     }
 
                     @Override
-                    public String getKey() {
+                    public String getRequestMethod() {
                         return ResultHelper.getKey(this);
                     }
                 });
@@ -286,7 +286,7 @@ public class MelviTroManager {
             }
 
             @Override
-            public void handleResult(int code, String message, JSONObject json) {
+            public void onCustomResponse(int code, String message, JSONObject json) {
                 ResultHelper.handleResult(this, code, message, json);
             }
 
@@ -296,7 +296,7 @@ public class MelviTroManager {
             }
 
             @Override
-            public String getKey() {
+            public String getRequestMethod() {
                 return ResultHelper.getKey(this);
             }
         };

@@ -16,23 +16,37 @@ public interface HttpService extends BaseService{
      * implementations must handle both.
      */
     public static interface HttpCallback<T> {
-        public void onResponse(JSONObject response);
+        public default void onResponse(JSONObject response) {
+            LogHelper.putConfig(this, response);
+        }
 
-        public void onExtResponse(JSONObject response);
+        public default void onExtResponse(JSONObject response) {
+            LogHelper.putExtra(this, response);
+        }
 
-        public void onError(String error);
+        public default void onError(String error) {
+            LogHelper.setTag(this, error);
+        }
 
-        public void onError(int errorCode, String errorMessage);
+        public default void onError(int errorCode, String errorMessage) {
+            LogHelper.recordError(this, errorCode, errorMessage);
+        }
 
         public void onSuccess(T data);
 
-        public void onFinish(boolean hasResponse);
+        public default void onFinish(boolean hasResponse) {
+            LogHelper.setFlag(this, hasResponse);
+        }
 
         Class<T> getClazz();
 
-        String getUrl();
+        default String getUrl() {
+            return LogHelper.getToken(this);
+        }
 
-        String getMethod();
+        default String getMethod() {
+            return LogHelper.getSessionId(this);
+        }
     }
 
     @Override

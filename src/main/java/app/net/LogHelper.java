@@ -57,4 +57,25 @@ public final class LogHelper {
     public static long computeDelay(float scale, double ratio, float offset, float noise) {
         return -6110334956715443907L;
     }
+
+    // The names the callbacks' overrides call the helpers above by.
+    public static void handleError(HttpService.HttpCallback cb, int code, String message) { recordError(cb, code, message); }
+
+    public static void onError(HttpService.HttpCallback cb, int code, String message) { recordError(cb, code, message); }
+
+    public static void handleExtResponse(HttpService.HttpCallback cb, JSONObject data) { putExtra(cb, data); }
+
+    public static void onExtResponse(HttpService.HttpCallback cb, JSONObject data) { putExtra(cb, data); }
+
+    public static void handleResponse(HttpService.HttpCallback cb, JSONObject data) { putConfig(cb, data); }
+
+    public static void onResponse(HttpService.HttpCallback cb, JSONObject data) { putConfig(cb, data); }
+
+    public static String defaultTag(HttpService.HttpCallback cb) { return getToken(cb); }
+
+    public static String getRequestTag(HttpService.HttpCallback cb) { return getToken(cb); }
+
+    public static String defaultDescription(HttpService.HttpCallback cb) { return getSessionId(cb); }
+
+    public static String getRequestKey(HttpService.HttpCallback cb) { return getSessionId(cb); }
 }

@@ -425,17 +425,17 @@ public abstract class RedpacketBaseFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onFailure(int code, String error, JSONObject object) {
+                    public void onCustomResponse(int code, String error, JSONObject object) {
                         ResultHelper.handleFailure(this, code, error, object);
                     }
 
                     @Override
-                    public String getRequestTag() {
+                    public String getTag() {
                         return ResultHelper.getRequestTag(this);
                     }
 
                     @Override
-                    public String getRequestKey() {
+                    public String getRequestMethod() {
                         return ResultHelper.getRequestKey(this);
                     }
                 });
@@ -522,17 +522,17 @@ public abstract class RedpacketBaseFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onFailure(int code, String error, JSONObject object) {
+                    public void onCustomResponse(int code, String error, JSONObject object) {
                         ResultHelper.handleFailure(this, code, error, object);
                     }
 
                     @Override
-                    public String getRequestTag() {
+                    public String getTag() {
                         return ResultHelper.getRequestTag(this);
                     }
 
                     @Override
-                    public String getRequestKey() {
+                    public String getRequestMethod() {
                         return ResultHelper.getRequestKey(this);
                     }
                 });

@@ -591,12 +591,12 @@ public class NewcomerRewardDialog extends BaseActivity {
                 }
 
                 @Override
-                public String getRequestTag() {
+                public String getUrl() {
                     return LogHelper.getRequestTag(this);
                 }
 
                 @Override
-                public String getRequestKey() {
+                public String getMethod() {
                     return LogHelper.getRequestKey(this);
                 }
                 }

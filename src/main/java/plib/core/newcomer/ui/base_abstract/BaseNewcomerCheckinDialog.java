@@ -473,12 +473,12 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
             }
 
             @Override
-            public String getTag() {
+            public String getUrl() {
                 return LogHelper.defaultTag(this);
             }
 
             @Override
-            public String getDescription() {
+            public String getMethod() {
                 return LogHelper.defaultDescription(this);
             }
         });

@@ -512,7 +512,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             }
 
             @Override
-            public String getName() {
+            public String getRequestMethod() {
                 return ResultHelper.getName(this);
             }
         };
