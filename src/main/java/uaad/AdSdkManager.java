@@ -25,7 +25,7 @@ import ad.sdk.model.MediaAdConfig;
 import device.info.json.DeviceInfoReport;
 import ads.config.BaseResponse;
 import ad.sdk.model.AdConfig2;
-import sdk.ad.core.lib.net.error.NetworkError;
+import app.net.http.client.request.error.NetworkError;
 import ad.popup.AnnouncementActivity;
 import app.web.widgets.LoadingViewFactory;
 
@@ -55,7 +55,7 @@ import com.vivo.mobilead.model.VivoAdError;
 
 import annotations.NonNullArg;
 
-import network.NetworkHub;
+import app.net.NetworkHub;
 
 import tracking.AdTracker;
 

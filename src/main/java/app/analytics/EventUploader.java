@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import app.lib.net.request.core.error.NetworkError;
+import app.net.http.client.request.error.NetworkError;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import ads.model.AdInfo2;
 import ad.sdk.model.AppConfig;
-import ad.sdk.net.error.NetworkError;
+import app.net.http.client.request.error.NetworkError;
 import ad.popup.RewardPopupActivity;
 
 import org.json.JSONException;

@@ -1,7 +1,7 @@
 package app.queue;
 
 import network.http.client.transport.request.core.HttpRequest;
-import network.http.client.transport.request.core.NetworkError;
+import app.net.http.client.request.error.NetworkError;
 
 public interface ResponseDelivery {
 

@@ -2,7 +2,7 @@ package app.ad.loader;
 
 import app.home.net.ApiRequest;
 
-import netlib.core.http.client.request.error.NetworkError;
+import app.net.http.client.request.error.NetworkError;
 
 import org.json.JSONObject;
 

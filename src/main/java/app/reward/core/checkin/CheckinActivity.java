@@ -35,7 +35,7 @@ import app.ads.facade.AdLauncher;
 import app.home.net.ApiRequest;
 import app.reward.core.dialog.DialogManager;
 
-import lib.support.sdk.common.network.error.NetworkError;
+import app.net.http.client.request.error.NetworkError;
 import plib.core.common.widget.round.RoundFrameLayout;
 
 import java.lang.ref.WeakReference;

@@ -1,4 +1,4 @@
-package sdk.ad.core.lib.net.error;
+package app.net.http.client.request.error;
 
 /**
  * A failed request: the message, and the server's answer when there was one.
