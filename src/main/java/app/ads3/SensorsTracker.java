@@ -55,7 +55,7 @@ public class SensorsTracker {
         try {
             JSONObject superObj = new JSONObject();
             superObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getSourceId());
-            String sinhala = AdSdkManager.getInstance().appConfig.getAccountId();
+            String sinhala = AdSdkManager.getInstance().sdkParams.getSdkParam();
             superObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils3.isBlank(sinhala) ? "" : sinhala);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superObj);
         } catch (JSONException e) {

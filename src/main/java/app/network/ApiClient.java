@@ -62,8 +62,8 @@ public class ApiClient {
         new byte[]{},
         new byte[]{}
     );
-    if (AdSdkManager.getInstance().appConfig != null &&
-        AdSdkManager.getInstance().appConfig.needsRefresh()
+    if (AdSdkManager.getInstance().sdkParams != null &&
+        AdSdkManager.getInstance().sdkParams.isDebugEnabled()
     ) {
       url = StringDecoder.decode(
           new byte[]{},
@@ -78,8 +78,8 @@ public class ApiClient {
         new byte[]{},
         new byte[]{}
     );
-    if (AdSdkManager.getInstance().appConfig != null &&
-        AdSdkManager.getInstance().appConfig.needsRefresh()
+    if (AdSdkManager.getInstance().sdkParams != null &&
+        AdSdkManager.getInstance().sdkParams.isDebugEnabled()
     ) {
       url = StringDecoder.decode(
           new byte[]{},
@@ -95,8 +95,8 @@ public class ApiClient {
         new byte[]{},
         new byte[]{}
     );
-    if (AdSdkManager.getInstance().appConfig != null &&
-        AdSdkManager.getInstance().appConfig.needsRefresh()
+    if (AdSdkManager.getInstance().sdkParams != null &&
+        AdSdkManager.getInstance().sdkParams.isDebugEnabled()
     ) {
       url = StringDecoder.decode(
           new byte[]{},
