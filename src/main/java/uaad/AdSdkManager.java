@@ -41,6 +41,7 @@ import consent.ConsentTask;
 
 import app.ads3.AdParams;
 import app.ads3.AdListener3;
+import app.callback.AdCallback3;
 
 import app.config4.StringDecoder;
 
@@ -100,6 +101,7 @@ public class AdSdkManager {
     private boolean startupReported = false;
 
     private ConsentTask privacyCallback;
+    private AdCallback3 pendingCallback;
 
     private static final String logTag =
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -316,6 +318,9 @@ public class AdSdkManager {
                     }
                     iterator.remove();
                 }
+            }
+            if (success && pendingCallback != null) {
+                pendingCallback.onReady();
             }
         });
     }
@@ -723,6 +728,10 @@ public class AdSdkManager {
 
     public void setUserInfo(UserResponse userResponse) {
         setAdModel(userResponse);
+    }
+
+    public void setPendingCallback(AdCallback3 callback) {
+        pendingCallback = callback;
     }
 
     public String getPlatformKey() {
