@@ -5,11 +5,12 @@ import android.app.Activity;
 import abtest.ServiceNameUtil;
 import abtest.VideoAdService;
 
-import app.util4.AdCacheUtil;
+import app.ads2.AudioListAdapter;
 
 /**
- * Each VideoAdService entry point hands its key to exactly one AdCacheUtil loader. The loader a
- * method calls does not follow from its name, so check the body before rewiring.
+ * Each VideoAdService entry point hands its key to exactly one loader of the ad cache
+ * (AudioListAdapter). The loader a method calls does not follow from its name, so check the body
+ * before rewiring.
  */
 public class VideoCacheHandler implements VideoAdService {
     @Override
@@ -34,36 +35,36 @@ public class VideoCacheHandler implements VideoAdService {
 
     @Override
     public void loadRewardVideo(Activity activity, String key1) {
-        AdCacheUtil.loadNativeFeedAd(activity, key1);
+        AudioListAdapter.preloadNativeFeed(activity, key1);
         defaultTag();
     }
 
     @Override
     public void showInterstitial(Activity activity, String key1) {
-        AdCacheUtil.loadFeedAd(activity, key1);
+        AudioListAdapter.preloadFeed(activity, key1);
         defaultTag();
     }
 
     @Override
     public void showBanner(Activity activity, String key1) {
-        AdCacheUtil.loadBannerAd(activity, key1);
+        AudioListAdapter.preloadInteraction(activity, key1);
     }
 
     @Override
     public void openVideoAd(Activity activity, String key1) {
-        AdCacheUtil.loadSplashAd(activity, key1);
+        AudioListAdapter.preloadSplash(activity, key1);
         defaultTag();
     }
 
     @Override
     public void closeAd(Activity activity, String key1) {
-        AdCacheUtil.loadFullscreenAd(activity, key1);
+        AudioListAdapter.preloadFullscreen(activity, key1);
         defaultTag();
     }
 
     @Override
     public void preloadAd(Activity activity, String key1) {
-        AdCacheUtil.loadVideoAd(activity, key1);
+        AudioListAdapter.preloadVideo(activity, key1);
         checkFlag(true, false, 1908784526517715498L);
     }
 
