@@ -19,11 +19,11 @@ public interface NetworkService extends Versioned {
     }
 
     default void onResponse(JSONObject response) {
-      ResultHelper.notifySuccess(this, response);
+      ResultHelper.dispatchResponse(this, response);
     }
 
     default String getTag() {
-      return ResultHelper.extractMessage(this);
+      return ResultHelper.extractError(this);
     }
 
     /**
@@ -40,11 +40,11 @@ public interface NetworkService extends Versioned {
     }
 
     default void onExtResponse(JSONObject response) {
-      ResultHelper.dispatchResponse(this, response);
+      ResultHelper.notifySuccess(this, response);
     }
 
     default String getRequestMethod() {
-      return ResultHelper.extractError(this);
+      return ResultHelper.extractMessage(this);
     }
 
     void onSuccess(T response);

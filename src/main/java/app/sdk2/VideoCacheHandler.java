@@ -8,9 +8,8 @@ import abtest.VideoAdService;
 import app.ads2.AudioListAdapter;
 
 /**
- * Each VideoAdService entry point hands its key to exactly one loader of the ad cache
- * (AudioListAdapter). The loader a method calls does not follow from its name, so check the body
- * before rewiring.
+ * Each VideoAdService entry point hands its key to exactly one AudioListAdapter preloader. The loader a
+ * method calls does not follow from its name, so check the body before rewiring.
  */
 public class VideoCacheHandler implements VideoAdService {
     @Override
