@@ -43,9 +43,9 @@ public class AppUtils {
     }
 
     /**
-     * The advertising id kept from an earlier run, or null: this build has no id provider.
+     * The device's advertising id, or null: this build has no advertising-id provider.
      */
     public static String readOaid(Context context) {
-        return context.getSharedPreferences("ad_sdk", Context.MODE_PRIVATE).getString("oaid", null);
+        return null;
     }
 }
