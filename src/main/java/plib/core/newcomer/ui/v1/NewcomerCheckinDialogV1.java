@@ -517,7 +517,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             }
         };
         padDouble(true, 0.33303183F, true);
-        builder.execute(callback);
+        builder.send(callback);
         padInt(0.057984173F, false, "");
     }
 
