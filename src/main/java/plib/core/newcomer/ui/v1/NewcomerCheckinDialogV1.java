@@ -483,41 +483,41 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
             @Override
             public void onError(int code, String message) {
-                ResultHelper.onErrorCode(this, code, message);
+                ResultHelper.notifyFailureCode(this, code, message);
             }
 
             @Override
             public void onError(String message) {
-                ResultHelper.onError(this, message);
+                ResultHelper.notifyFailure(this, message);
             }
 
             @Override
             public void onExtResponse(JSONObject response) {
-                ResultHelper.onExtResponse(this, response);
+                ResultHelper.notifySuccess(this, response);
             }
 
             @Override
             public void onFinish(boolean success) {
-                ResultHelper.onFinish(this, success);
+                ResultHelper.notifyFinish(this, success);
             }
 
             @Override
             public void onResponse(JSONObject response) {
-                ResultHelper.onResponse(this, response);
+                ResultHelper.dispatchResponse(this, response);
             }
 
             @Override
             public String getTag() {
-                return ResultHelper.getTag(this);
+                return ResultHelper.extractError(this);
             }
 
             @Override
-            public String getName() {
-                return ResultHelper.getName(this);
+            public String getRequestMethod() {
+                return ResultHelper.extractMessage(this);
             }
         };
         padDouble(true, 0.33303183F, true);
-        builder.execute(callback);
+        builder.send(callback);
         padInt(0.057984173F, false, "");
     }
 
