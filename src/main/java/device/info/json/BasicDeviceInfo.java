@@ -12,7 +12,7 @@ import uaad.AdSdkManager;
 import app.util10.StringUtils2;
 import app.util10.PrefsHelper;
 import app.util10.RequestSigner;
-import app.util10.ScreenUtils;
+import abtest.util.ScreenUtils;
 
 public class BasicDeviceInfo extends BaseJsonObject {
     private String packagename;

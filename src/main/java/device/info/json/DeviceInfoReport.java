@@ -22,7 +22,7 @@ import app.util10.PrefsHelper;
 import app.util10.RequestSigner;
 import app.util10.DeviceRiskInfo;
 import app.util10.NetworkUtils2;
-import app.util10.ScreenUtils;
+import abtest.util.ScreenUtils;
 import app.util10.StringUtils2;
 
 public class DeviceInfoReport extends BaseJsonObject {
