@@ -13,7 +13,7 @@ import app.analytics2.DeviceInfo;
 import app.config2.WebPageConfig;
 import app.usercenter.ApiConfig;
 
-import sdk.framework.core.login.LoginManager;
+import com.client.core.login.LoginManager;
 import app.consent.DeleteConsentActivity;
 
 import java.util.HashMap;
