@@ -10,6 +10,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.EncryptUtils;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -82,7 +84,7 @@ public class AppManager {
             if (flags == PackageManager.GET_SIGNATURES) {
                 Signature[] signatures = packageInfo.signatures;
                 if (signatures != null && signatures.length > 0) {
-                    String md5 = SignatureHasher.hash(signatures[0].toByteArray());
+                    String md5 = EncryptUtils.encryptMD5ToString(signatures[0].toByteArray());
                     qfqAppInfo.setMd5(md5);
                 }
             }
