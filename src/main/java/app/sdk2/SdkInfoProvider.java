@@ -47,7 +47,7 @@ public class SdkInfoProvider implements SdkConfig2 {
 
     @Override
     public String getAppId() {
-        return LoginManager.getInstance().getConfig().getAppId();
+        return LoginManager.getInstance().getConfig().resolveFallbackName();
     }
 
     @Override
