@@ -28,10 +28,10 @@ import org.json.JSONObject;
 import ads.config.AdCacheInfo;
 import ads.config.AdSlotParams;
 
-import app.ads2.ScreenUtils;
+import abtest.util.ScreenUtils;
 
-import listener.VideoAdCallback;
-import listener.FullScreenVideoCallback;
+import adcore.VideoAdListener;
+import adcore.FullScreenAdListener;
 
 import app.ads3.AppHelper;
 
@@ -92,7 +92,7 @@ public class PubAdLoaderService implements ShareService {
         String logString = "loadNativeFeed:" + adCode;
         Activity activity = builder.getActivity();
         ViewGroup container = builder.getContainer();
-        if (builder.isActivityInvalid() || container == null) {
+        if (builder.isActivityGone() || container == null) {
             if (callback != null) {
                 // A destroyed activity and a missing container both report code 404, and nothing
                 // is loaded.
@@ -168,7 +168,7 @@ public class PubAdLoaderService implements ShareService {
     @Override
     public void shareToQq(RewardAdBuilder builder, AdCallbacks.FullScreenCallback callback) {
         ViewGroup container = builder.getContainer();
-        if (builder.isActivityInvalid() || container == null) {
+        if (builder.isActivityGone() || container == null) {
             if (callback != null) {
                 callback.onError(404, "Activity is destroyed OR container is null");
             }
@@ -289,7 +289,7 @@ public class PubAdLoaderService implements ShareService {
 
     @Override
     public void shareToWeibo(RewardAdBuilder builder, AdCallbacks.RewardCallback callback) {
-        if (builder.isActivityInvalid()) {
+        if (builder.isActivityGone()) {
             if (callback != null) {
                 // On an invalid activity the reply is the isIgnoreAdOnDebug flag, so with the flag
                 // set the caller is told the ad succeeded. The other RewardCallback paths that
@@ -356,7 +356,7 @@ public class PubAdLoaderService implements ShareService {
     @Override
     public void shareToSms(RewardAdBuilder builder, AdCallbacks.InterstitialCallback callback) {
         ViewGroup container = builder.getContainer();
-        if (builder.isActivityInvalid() || container == null) {
+        if (builder.isActivityGone() || container == null) {
             if (callback != null) {
                 callback.onError(404, "Activity is destroyed OR container is null");
             }
@@ -400,7 +400,7 @@ public class PubAdLoaderService implements ShareService {
 
     @Override
     public void shareToMoments(RewardAdBuilder builder, AdCallbacks.RewardCallback callback) {
-        if (builder.isActivityInvalid()) {
+        if (builder.isActivityGone()) {
             if (callback != null) {
                 callback.onResponse(PubService.getInstance().isIgnoreAdOnDebug(), null);
             }
@@ -426,7 +426,7 @@ public class PubAdLoaderService implements ShareService {
                 // 添加字段到 JSONObject
                 jsonObjectChild1.put("preDesc", builder.getRewardText());
                 jsonObjectChild1.put("number", builder.getIndex());
-                jsonObjectChild1.put("unit", builder.getRewardUnit());
+                jsonObjectChild1.put("unit", builder.getExtraText());
                 jsonObject.put("textInfo", jsonObjectChild1);
             } else if (index == 2) {
                 // 添加字段到 JSONObject
@@ -474,7 +474,7 @@ public class PubAdLoaderService implements ShareService {
     @Override
     public void shareToFriends(RewardAdBuilder builder, AdCallbacks.RewardCallback callback) {
 
-        if (builder.isActivityInvalid()) {
+        if (builder.isActivityGone()) {
             if (callback != null) {
                 callback.onResponse(PubService.getInstance().isIgnoreAdOnDebug(), null);
             }
@@ -505,7 +505,7 @@ public class PubAdLoaderService implements ShareService {
             setLoading(true);
             return;
         }
-        FullScreenVideoCallback listener = new FullScreenVideoCallback() {
+        FullScreenAdListener listener = new FullScreenAdListener() {
             @Override
             public void onAdShow(String adCode) {
                 super.onAdShow(adCode);
@@ -560,7 +560,7 @@ public class PubAdLoaderService implements ShareService {
     public void shareToLink(RewardAdBuilder builder, AdCallbacks.InterstitialCallback callback) {
         Activity activity = builder.getActivity();
         ViewGroup container = builder.getContainer();
-        if (builder.isActivityInvalid() || container == null) {
+        if (builder.isActivityGone() || container == null) {
             setLoading(true);
             if (callback != null) {
                 callback.onError(404, "Activity is destroyed OR container is null");
@@ -571,7 +571,7 @@ public class PubAdLoaderService implements ShareService {
         String adCode = TextUtils.isEmpty(builder.getTag()) ?
                 activity.getClass().getSimpleName() : builder.getTag();
         // 计算广告的宽度
-        int adWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F);
+        int adWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
         AdSlotParams appAdSlotParams = new AdSlotParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
@@ -647,7 +647,7 @@ public class PubAdLoaderService implements ShareService {
     public void shareToPoster(RewardAdBuilder builder, AdCallbacks.SplashCallback callback) {
         // Every failure path calls onError and then onResponse(false). onDismiss is the only route
         // to onResponse(true).
-        if (builder.isActivityInvalid()) {
+        if (builder.isActivityGone()) {
             if (callback != null) {
                 callback.onError(404, "Activity is destroyed");
                 callback.onResponse(false);
@@ -707,7 +707,7 @@ public class PubAdLoaderService implements ShareService {
     public void cancelShare(RewardAdBuilder builder) {
         // An invalid activity is ignored without any report. Otherwise only the activity, tag and
         // preload flag are passed on.
-        if (builder.isActivityInvalid()) {
+        if (builder.isActivityGone()) {
             return;
         }
         String logRed = "loadPodAd:" + builder.getTag();
@@ -716,7 +716,7 @@ public class PubAdLoaderService implements ShareService {
 
     @Override
     public void shareToVideo(RewardAdBuilder builder, AdCallbacks.SplashCallback listener) {
-        if (builder.isActivityInvalid()) {
+        if (builder.isActivityGone()) {
             if (listener != null) {
                 listener.onError(404, "Activity is destroyed");
                 listener.onResponse(false);
@@ -772,7 +772,7 @@ public class PubAdLoaderService implements ShareService {
     @Override
     public void shareToDownload(RewardAdBuilder builder, AdCallbacks.RewardCallback callback) {
         // 激励视频
-        if (builder.isActivityInvalid()) {
+        if (builder.isActivityGone()) {
             if (callback != null) {
                 callback.onResponse(PubService.getInstance().isIgnoreAdOnDebug(), null);
             }
@@ -803,7 +803,7 @@ public class PubAdLoaderService implements ShareService {
             return;
         }
         setLoading(true);
-        videoAdLoader.show(new VideoAdCallback() {
+        videoAdLoader.show(new VideoAdListener() {
             @Override
             public void onAdShow(String adCode) {
                 super.onAdShow(adCode);
@@ -841,8 +841,8 @@ public class PubAdLoaderService implements ShareService {
             }
 
             @Override
-            public void onError(int code, String message, String title, String subTitle) {
-                super.onError(code, message, title, subTitle);
+            public void onAdError(int code, String message, String title, String subTitle) {
+                super.onAdError(code, message, title, subTitle);
                 markReady();
                 // While the builder is visible, an error shows the error title and subtitle
                 // through the builder and reloads with the same callback. The caller gets no
@@ -858,8 +858,8 @@ public class PubAdLoaderService implements ShareService {
             }
 
             @Override
-            public void onLoadFailed(int code, String message) {
-                super.onLoadFailed(code, message);
+            public void onVideoError(int code, String message) {
+                super.onVideoError(code, message);
                 markReady();
                 if (callback != null) {
                     callback.onResponse(PubService.getInstance().isIgnoreAdOnDebug(), null);
