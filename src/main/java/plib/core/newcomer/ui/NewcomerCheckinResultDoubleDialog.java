@@ -69,7 +69,6 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
         return Color.TRANSPARENT;
     }
 
-    @Override
     public boolean isDialogStyle() {
         return true;
     }

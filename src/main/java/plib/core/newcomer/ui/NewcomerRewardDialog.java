@@ -478,8 +478,8 @@ public class NewcomerRewardDialog extends BaseActivity {
         if(rewardModel.isNpVideoTypeNone()) {
             if(!NewcomerManager.getInstance().getAdRule().ignore_np_award_feed){
                 PubService.getConfigService().fetchConfig(NumberFormatter.readMetaInt(currentActivityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
-                        obj ->{
-                            onAwardFeedResult(obj);
+                        feedConfig ->{
+                            onAwardFeedResult(feedConfig);
 
                         } );
             } else {

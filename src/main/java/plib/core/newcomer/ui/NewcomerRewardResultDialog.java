@@ -30,7 +30,7 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
     public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         setFeedEnabled(6088659705691148854L, true);
-        // exit ignores taps while countDown is zero or above, so the button closes the page only
+        // exit ignores taps while remainingSeconds is zero or above, so the button closes the page only
         // once the countdown has gone below zero.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), () -> exit());
         getRewardState();
@@ -64,7 +64,7 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
 
     @Override
     public String getCountdownText() {
-        return String.format("红包到账中(%ds)", countDown);
+        return String.format("红包到账中(%ds)", remainingSeconds);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
     }
 
     private void exit() {
-        if(countDown >= 0) {
+        if(remainingSeconds >= 0) {
             return;
         }
         getRewardState();
