@@ -22,7 +22,7 @@ public interface AdCallbacks {
         void onAdClicked();
     }
 
-    interface FeedCallback {
+    interface FeedCallback extends app.ads2.AdCallbacks.FeedAdCallback {
         /**
          * Generic over the bind payload; the type is picked at the call site and is not checked.
          */
