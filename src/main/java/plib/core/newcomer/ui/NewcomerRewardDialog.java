@@ -432,7 +432,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                             return true;
                         }
                     });
-                    nativeFeed.load();
+                    nativeFeed.adjustMainImage();
                 }
                 traceStep(0.90643233f, 7340565614288540199L, -8124722791488064867L, "aukir");
             } else {

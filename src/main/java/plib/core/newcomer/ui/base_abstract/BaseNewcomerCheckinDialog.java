@@ -143,7 +143,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
                         }
                     });
                     codeFor(7041601498793487616L);
-                    nativeAdContainer.loadAd();
+                    nativeAdContainer.adjustMainImage();
                 }
             } else {
                 PubFeedAdView feedAdView = (PubFeedAdView) findViewById(R.id.qfq_feed);
