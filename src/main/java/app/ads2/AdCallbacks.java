@@ -96,16 +96,24 @@ public interface AdCallbacks {
         /**
          * 视频跳过时调用
          */
-        void onVideoSkip();
+        default void onVideoSkip() {
+            VideoAdHelper.notifyAdClose(this);
+        }
 
-        void onVideoShow(String msg);
+        default void onVideoShow(String msg) {
+            VideoAdHelper.notifyReward(this, msg);
+        }
 
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+            VideoAdHelper.notifyAdShowV(this);
+        }
 
         /**
          * 奖励验证回调
          */
-        void onRewardVerify();
+        default void onRewardVerify() {
+            VideoAdHelper.notifyVideoStart(this);
+        }
     }
 
 
