@@ -33,7 +33,7 @@ import abtest.util.HttpRequestBuilder;
 
 import redpacket.RedPacketVideoToast;
 
-import bus.AdEvents2;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -189,7 +189,7 @@ public class FloatingRedpacketRewardTipDialog extends BaseActivity {
                                                                         false);
                                                                 // FloatingRedpacketView listens for this event and
                                                                 // lowers its remaining count by one.
-                                                                AdEvents2.getInstance()
+                                                                EventBus.getDefault()
                                                                         .post(
                                                                                 new RatioHolder());
                                                             }

@@ -30,8 +30,8 @@ import app.util3.RatioHolder;
 
 import abtest.PubService;
 
-import bus.AdEvents2;
-import bus.BusSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -132,7 +132,7 @@ public class FloatingRedpacketView extends LinearLayout {
         hideRunnable = () -> checkCooldown();
         countdownRunnable = () -> tickCountdown();
         QfqFunctionUtil.setClickEvent(rootLayout, () -> onRootClick());
-        AdEvents2.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     private void scheduleHide() {
@@ -183,7 +183,7 @@ public class FloatingRedpacketView extends LinearLayout {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        AdEvents2.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDetachedFromWindow();
     }
 
@@ -227,7 +227,7 @@ public class FloatingRedpacketView extends LinearLayout {
         }
     }
 
-    @BusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRewardEvent(RatioHolder event) {
         if (event != null) {
             // Only the counter changes. The label updates the next time refreshVisibility runs.

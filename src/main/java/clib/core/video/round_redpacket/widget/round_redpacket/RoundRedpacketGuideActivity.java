@@ -65,7 +65,7 @@ public class RoundRedpacketGuideActivity extends BaseActivity {
     }
 
     @Override
-    public boolean hasStatusBarSpace() {
+    public boolean shouldApplyPadding() {
         return false;
     }
 
