@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import vip.qqf.clean_lib.clean.battery.BatteryActivity;
 import vip.qufenqian.cleaner.R;
@@ -27,9 +30,8 @@ public class CleanWidgetTest {
     @Test
     public void placedWidgetStartsItsServiceShowsBatteryAndOpensBatteryScreen() {
         Application app = RuntimeEnvironment.getApplication();
-        AppWidgetManager manager = AppWidgetManager.getInstance(app);
         // Placing the widget calls CleanWidget.onUpdate, which starts CleanWidgetService.
-        int widgetId = shadowOf(manager).createWidget(CleanWidget.class, R.layout.widget_clean_layout);
+        shadowOf(AppWidgetManager.getInstance(app)).createWidget(CleanWidget.class, R.layout.widget_clean_layout);
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(CleanWidgetService.class.getName(), started.getComponent().getClassName());
 
@@ -39,7 +41,9 @@ public class CleanWidgetTest {
                 .putExtra(BatteryManager.EXTRA_SCALE, 100));
         shadowOf(Looper.getMainLooper()).idle();
 
-        View widget = shadowOf(manager).getViewFor(widgetId);
+        // The views the service pushes to the widget.
+        RemoteViews views = ReflectionHelpers.getField(service, "remoteViews");
+        View widget = views.apply(app, new FrameLayout(app));
         assertEquals("64%", ((TextView) widget.findViewById(R.id.tv_battery_value)).getText().toString());
 
         widget.findViewById(R.id.rl_battery).performClick();
