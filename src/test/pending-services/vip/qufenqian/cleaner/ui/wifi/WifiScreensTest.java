@@ -21,6 +21,9 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
+import app.net.AccountService;
+import app.net.PubService;
+import app.webbridge.SdkInfoProvider;
 import appstate.AppStateChecker;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qufenqian.cleaner.R;
@@ -35,6 +38,10 @@ public class WifiScreensTest {
         // Animations load on the test thread; no ads while the clean timer keeps them off.
         LottieTask.EXECUTOR = Runnable::run;
         AppStateChecker.enabled = false;
+        // The account service the Application registers at start.
+        if (PubService.getAccountService() == null) {
+            PubService.getInstance().registerService(AccountService.class, new SdkInfoProvider());
+        }
     }
 
     @After
