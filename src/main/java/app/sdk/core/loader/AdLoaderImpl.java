@@ -12,7 +12,7 @@ import ads.FullScreenAdLoader;
 
 import ads.config.AdCacheInfo;
 
-import app.ads2.AdCacheUtil;
+import app.ads2.AudioListAdapter;
 
 import adcore.AdListener2;
 import adcore.AdRequest;
@@ -31,7 +31,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Adapts each QfqAdLoader request to AdLoaderHelper, AdCacheUtil or AdSdk, and turns their
+ * Adapts each QfqAdLoader request to AdLoaderHelper, the ad cache (AudioListAdapter) or AdSdk, and turns their
  * listener events into the caller's callback. Every caller callback may be null, so each forwarded
  * event checks it first.
  */
@@ -136,22 +136,22 @@ public class AdLoaderImpl implements QfqAdLoader {
             // so change both switches together.
             switch (type) {
                 case 0:
-                    AdCacheUtil.preloadFeed(activity, code);
+                    AudioListAdapter.preloadFeed(activity, code);
                     break;
                 case 1:
-                    AdCacheUtil.preloadSplash(activity, code);
+                    AudioListAdapter.preloadSplash(activity, code);
                     break;
                 case 3:
-                    AdCacheUtil.preloadInteractionAd(activity, code);
+                    AudioListAdapter.preloadInteraction(activity, code);
                     break;
                 case 4:
-                    AdCacheUtil.preloadFullscreen(activity, code);
+                    AudioListAdapter.preloadFullscreen(activity, code);
                     break;
                 case 5:
-                    AdCacheUtil.preloadVideo(activity, code);
+                    AudioListAdapter.preloadVideo(activity, code);
                     break;
                 case 6:
-                    AdCacheUtil.preloadNativeFeed(activity, code);
+                    AudioListAdapter.preloadNativeFeed(activity, code);
                     break;
                 default:
                     // nothing
@@ -167,8 +167,8 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void cacheMixVideo(Activity activity, String fullCode, String videoCode) {
         // Unlike cacheAd, this has no try block, so an exception from either preload reaches the
         // caller and skips the fullscreen preload.
-        AdCacheUtil.preloadVideo(activity, videoCode);
-        AdCacheUtil.preloadFullscreen(activity, fullCode);
+        AudioListAdapter.preloadVideo(activity, videoCode);
+        AudioListAdapter.preloadFullscreen(activity, fullCode);
     }
 
     @Override
@@ -486,17 +486,17 @@ public class AdLoaderImpl implements QfqAdLoader {
             // Reuses the type mapping from cacheAd. Type 5 is answered by hasVideo.
             switch (type) {
                 case 0:
-                    return AdCacheUtil.isFeedCached(activity, code);
+                    return AudioListAdapter.isFeedCached(activity, code);
                 case 1:
-                    return AdCacheUtil.isSplashCached(activity, code);
+                    return AudioListAdapter.isSplashCached(activity, code);
                 case 3:
-                    return AdCacheUtil.isInteractionCached(activity, code);
+                    return AudioListAdapter.isInteractionCached(activity, code);
                 case 4:
-                    return AdCacheUtil.isFullscreenCached(activity, code);
+                    return AudioListAdapter.isFullscreenCached(activity, code);
                 case 5:
-                    return AdCacheUtil.hasVideo(activity, code);
+                    return AudioListAdapter.isVideoCached(activity, code);
                 case 6:
-                    return AdCacheUtil.isNativeFeedCached(activity, code);
+                    return AudioListAdapter.isNativeFeedCached(activity, code);
                 default:
                     // nothing
             }
