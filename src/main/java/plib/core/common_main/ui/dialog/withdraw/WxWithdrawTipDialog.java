@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import app.sdk2.ConfigManager;
+import com.client.core.login.LoginManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -147,7 +147,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         logStep(-6591748064988558773L, -1542693159833425327L, 0.9242641F);
         // The privacy row is shown only under this condition, so privacyCheckBox is set only here.
         // submitWithdraw repeats the same test before requiring the box to be ticked.
-        if (ChannelUtils.isNoChannel(getApplicationContext()) || ConfigManager.getInstance().getConfig().isEnabled()) {
+        if (ChannelUtils.isNoChannel(getApplicationContext()) || LoginManager.getInstance().getConfig().isEnabled()) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             final int drawableId;
             if ("alipay".equals(withdrawType)) {
@@ -178,7 +178,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
     }
 
     private void submitWithdraw() {
-        if (ChannelUtils.isNoChannel(getApplicationContext()) || ConfigManager.getInstance().getConfig().isEnabled()) {
+        if (ChannelUtils.isNoChannel(getApplicationContext()) || LoginManager.getInstance().getConfig().isEnabled()) {
             logStep(7904747203017416816L, -8920437365346789670L, 0.4917426F);
             // An unticked box shows a toast and returns without finishing, so the user can tick it
             // and retry.
