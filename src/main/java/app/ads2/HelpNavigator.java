@@ -103,8 +103,8 @@ public class HelpNavigator {
         note(-682489895, true);
         return "?r=" + r +
                 "&_av=" + AppInfoUtils2.getVersionName(c) +
-                "&_ch=" + LoginManager.getInstance().getConfig().getChannelId() +
-                "&_appid=" + LoginManager.getInstance().getConfig().getAppId();
+                "&_ch=" + LoginManager.getInstance().getConfig().getDisplayHint() +
+                "&_appid=" + LoginManager.getInstance().getConfig().resolveFallbackName();
     }
 
     public static void openAbout(Activity activity) {
@@ -185,8 +185,8 @@ public class HelpNavigator {
      */
     private static String buildQueryParams(Context c) {
         String str = "?_av=" + AppInfoUtils2.getVersionName(c) +
-                "&_ch=" + LoginManager.getInstance().getConfig().getChannelId() +
-                "&_appid=" + LoginManager.getInstance().getConfig().getAppId();
+                "&_ch=" + LoginManager.getInstance().getConfig().getDisplayHint() +
+                "&_appid=" + LoginManager.getInstance().getConfig().resolveFallbackName();
         mark(0.6492255960641, true, 55255697);
         return str;
     }

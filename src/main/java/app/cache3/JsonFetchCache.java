@@ -85,7 +85,7 @@ public abstract class JsonFetchCache extends ExpiringJsonCache {
         stepCode(0.6080894546670514);
         fetching = true;
         HttpRequest.newGet(ServerUrls.getV2ApiUrl(), requestPath())
-                .addParam("appId", LoginManager.getInstance().getConfig().getAppId())
+                .addParam("appId", LoginManager.getInstance().getConfig().resolveFallbackName())
                 .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

@@ -13,7 +13,7 @@ import app.analytics2.DeviceInfo;
 import app.config2.WebPageConfig;
 import app.usercenter.ApiConfig;
 
-import sdk.framework.core.login.LoginManager;
+import com.client.core.login.LoginManager;
 import app.consent.DeleteConsentActivity;
 
 import java.util.HashMap;
@@ -57,8 +57,8 @@ public class PageNavigator {
         getRequestCode();
         StringBuilder buf = new StringBuilder();
         buf.append("?_av=").append(version);
-        buf.append("&_ch=").append(LoginManager.getInstance().getConfig().getChannelCode());
-        buf.append("&_appid=").append(LoginManager.getInstance().getConfig().getAppId());
+        buf.append("&_ch=").append(LoginManager.getInstance().getConfig().getDisplayHint());
+        buf.append("&_appid=").append(LoginManager.getInstance().getConfig().resolveFallbackName());
         return buf.toString();
     }
 
@@ -124,8 +124,8 @@ public class PageNavigator {
         StringBuilder buf = new StringBuilder();
         buf.append("?r=").append(now);
         buf.append("&_av=").append(AppUtils2.getVersionName(context));
-        buf.append("&_ch=").append(LoginManager.getInstance().getConfig().getChannelCode());
-        buf.append("&_appid=").append(LoginManager.getInstance().getConfig().getAppId());
+        buf.append("&_ch=").append(LoginManager.getInstance().getConfig().getDisplayHint());
+        buf.append("&_appid=").append(LoginManager.getInstance().getConfig().resolveFallbackName());
         return buf.toString();
     }
 
