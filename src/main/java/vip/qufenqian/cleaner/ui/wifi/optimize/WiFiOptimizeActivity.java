@@ -21,11 +21,11 @@ import java.util.Random;
 import plib.core.common.ui.base_abstract.BaseActivity;
 
 import app.ads2.AdCacheUtil;
-import app.ads2.HelpNavigator;
 
 import app.settings.CleanSettings;
 
-import page.config.PageConfig;
+import app.config2.WebPageConfig;
+import app.util4.PageNavigator;
 
 import appstate.AppStateChecker;
 
@@ -264,9 +264,9 @@ public class WiFiOptimizeActivity extends BaseActivity {
      */
     private void openSpeedTest() {
         Context context = activityRef.get();
-        PageConfig pageConfig = new PageConfig();
+        WebPageConfig pageConfig = new WebPageConfig();
         trackEvent(0.790449f, "joq");
-        HelpNavigator.openRoute(
+        PageNavigator.openPage(
                 context,
                 pageConfig.setTitle("网络测速").setUrl(ServerUrls.getWebUrl() + "speedtest")
         );
@@ -288,7 +288,9 @@ public class WiFiOptimizeActivity extends BaseActivity {
         setupToolbar();
         //加载信息流广告
         if (AppStateChecker.isAdEnabled()) {
-            ((AdFeedView) findViewById(R.id.feed_view)).loadSlot("wifi_boost_feed");
+            AdFeedView feedView = findViewById(R.id.feed_view);
+            feedView.setAdCode("wifi_boost_feed");
+            feedView.load();
         }
         findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
         // scoreText is not null here. The second animation only starts after runAdFlow has built
