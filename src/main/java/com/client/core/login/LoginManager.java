@@ -308,10 +308,10 @@ public class LoginManager {
                 .setSlotId(appConfig.getDisplayHint())
                 .setVersion("5.7.9")
                 .setMediaId(context.getPackageName())
-                .setPolicy(appConfig.getTitle())
+                .setName(appConfig.getTitle())
                 .setTestMode(appConfig.isTrusted())
                 .setEnabled(appConfig.isEnabled())
-                .setConfig(appConfig.getConfig())
+                .setPolicy(appConfig.getConfig())
                 .setExtras(extras)
                 .setKeywords(new HashSet<String>() {
                     {
