@@ -6,13 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.time.Duration;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAppTask;
 
 import app.client.main.adview.TabPagerView;
 import app.sdk.base.splash.PortraitSplashActivity;
@@ -32,6 +37,22 @@ import app.sdk.base.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
+
+    /**
+     * The launcher icon opens the app in a running task of its own; the splash is started directly
+     * only then (AppInfoUtils2.isTaskRunning), so the test gives the app such a task.
+     */
+    @org.junit.Before
+    public void appTaskInFront() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.id = 1;
+        info.isRunning = true;
+        info.numActivities = 1;
+        ((ShadowAppTask) Shadow.extract(task)).setTaskInfo(info);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(Collections.singletonList(task));
+    }
 
     @Test
     public void privacyAcceptedLeadsToMainScreenWithTabs() {
