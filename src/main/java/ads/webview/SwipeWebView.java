@@ -18,7 +18,7 @@ import app.web.widgets.NetworkErrorView;
 
 import web.CleanEngine;
 
-import app.util.FileDownloader;
+import app.util.DownloadHelper;
 import app.util.NetworkUtils2;
 
 public class SwipeWebView extends WebView implements CleanEngine {
@@ -45,7 +45,7 @@ public class SwipeWebView extends WebView implements CleanEngine {
         this.setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-                FileDownloader.download(getContext(), url);
+                DownloadHelper.startDownload(getContext(), url);
                 weight("", true, "");
             }
 

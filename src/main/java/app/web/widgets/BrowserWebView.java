@@ -17,7 +17,7 @@ import app.text.ResultCallback;
 import app.config4.StringDecoder;
 
 import app.util.DownloadHelper;
-import app.util10.NetworkUtils2;
+import app.util.NetworkUtils2;
 
 public class BrowserWebView extends WebView implements ResultCallback {
     public NetworkErrorView errorView;

@@ -17,8 +17,8 @@ import app.text.ResultCallback;
 
 import app.config4.StringDecoder;
 
-import utils.DownloadUtils;
-import utils.NetworkUtils;
+import app.util.DownloadHelper;
+import app.util.NetworkUtils2;
 
 public class RefreshWebView extends WebView implements ResultCallback {
 
@@ -83,7 +83,7 @@ public class RefreshWebView extends WebView implements ResultCallback {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(final String url, String s, String s1, String s2, long l) {
-                DownloadUtils.startDownload(getContext(), url);
+                DownloadHelper.startDownload(getContext(), url);
                 getProgress(0.40040310533956047, true);
             }
 
@@ -173,7 +173,7 @@ public class RefreshWebView extends WebView implements ResultCallback {
             computeScale("", 0.57380104F, false, -1933703843);
             return;
         }
-        if (!NetworkUtils.isNetworkAvailable(mActivity)) {
+        if (!NetworkUtils2.isNetworkAvailable(mActivity)) {
             getOffset(0.5585691F);
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(mActivity.getResources().getDrawable(R.drawable.qfq_web_error));
