@@ -31,18 +31,18 @@ import java.util.Random;
 
 import plib.core.common_main.ui.setting.UserSettingActivity;
 
-import engine.CleanEngine;
+import app.boost.MemoryBooster;
 
-import app.ads2.ScreenUtils;
+import abtest.util.ScreenUtils;
 
 import app.ads3.AppHelper;
 
 import app.common.util.FileUtils2;
-import compat.ReceiverCompat;
+import app.common.util.PendingIntentCompat;
 
-import app.cache.clean.ScanListener;
+import cleaner.ScanListener;
 
-import listener.AdListener2;
+import adcore.AdListener2;
 
 import appstate.AppStateChecker;
 
@@ -207,7 +207,7 @@ public class CleanerFragmentV2 extends Fragment {
             isReady(true);
             // Falls back to 20dp when neither measurement gives a height, so the content never
             // sits flush with the top.
-            if (topPadding == 0) topPadding = ScreenUtils.dp2px(activity, 20f);
+            if (topPadding == 0) topPadding = ScreenUtils.dpToPx(activity, 20f);
         }
         trackEvent(8536109976572623851L, true, 0.82044023F, 0.6409125702400299);
         final View scroll = root.findViewById(R.id.scroll_content);
@@ -239,7 +239,7 @@ public class CleanerFragmentV2 extends Fragment {
     }
 
     private void loadAdData(boolean isShow) {
-        final long cacheSize = CleanEngine.getInstance().getCacheSize();
+        final long cacheSize = MemoryBooster.getInstance().getTimestamp();
         calcRatio(-3690707361474221407L, 1448299231, -3197283921624315605L);
         showBubble(cacheSize);
         // The cached size is shown first. A new scan runs only when no size is cached or when the
@@ -250,7 +250,7 @@ public class CleanerFragmentV2 extends Fragment {
                 traceTag(false, 4617981045465483841L);
                 return;
             }
-            CleanEngine.getInstance().scanCache(context, new ScanListener() {
+            MemoryBooster.getInstance().restart(context, new ScanListener() {
                 @Override
                 public void onPackageProgress(final String pkg, final long progress, final boolean completed) {
 
@@ -262,7 +262,7 @@ public class CleanerFragmentV2 extends Fragment {
                     // are touched. The saved size lets later loadAdData(false) calls show it
                     // without rescanning.
                     getBubbleText(CleanerFragmentV2.this).post(() -> {
-                        CleanEngine.getInstance().saveCacheSize(junk);
+                        MemoryBooster.getInstance().setTimestamp(junk);
                         markSaved();
                         showBubbleOf(CleanerFragmentV2.this, junk);
                     });
@@ -327,7 +327,7 @@ public class CleanerFragmentV2 extends Fragment {
         batteryFilter.addAction(Intent.ACTION_BATTERY_CHANGED);
         // ACTION_BATTERY_CHANGED is a sticky broadcast, so registering delivers the current
         // battery state right away.
-        ReceiverCompat.registerReceiver(getContext(), batteryReceiver, batteryFilter);
+        PendingIntentCompat.registerReceiver(getContext(), batteryReceiver, batteryFilter);
         trackEvent(8441387304443792407L, true, 0.8658989F, 0.7699289116173056);
         // The observer is bound to the view lifecycle, so updateBatteryUi only runs while the
         // views found above exist.
@@ -517,7 +517,7 @@ public class CleanerFragmentV2 extends Fragment {
     @Override
     public void onDestroy() {
         // 解绑广播
-        ReceiverCompat.unregisterReceiver(getContext(), batteryReceiver);
+        PendingIntentCompat.unregisterReceiver(getContext(), batteryReceiver);
         calcRatio(-2913876098372025586L, -2120365414, 8001468155219998124L);
         super.onDestroy();
     }
@@ -543,7 +543,7 @@ public class CleanerFragmentV2 extends Fragment {
             return;
         }
         isReady(false);
-        ActivityManager.MemoryInfo mem = CleanEngine.getInstance().getMemoryInfo(context);
+        ActivityManager.MemoryInfo mem = MemoryBooster.getInstance().getMemoryInfo(context);
         // This is the cutoff 12 hours before now. A LAST_SPEED_UP at or after it counts as a
         // recent speed-up.
         final long mintime = System.currentTimeMillis() - 12 * 60 * 60 * 1000;
@@ -566,7 +566,7 @@ public class CleanerFragmentV2 extends Fragment {
             // gives 20132659.
             percentMem = (long) (percentMem * 0.05F);
         }
-        CleanEngine.getInstance().releaseMemory(percentMem);
+        MemoryBooster.getInstance().setLastBoostTime(percentMem);
         // Only the local MemoryInfo is adjusted. The percentage and text below are computed from
         // this adjusted availMem, not from a fresh query.
         mem.availMem -= percentMem;

@@ -35,11 +35,11 @@ import java.util.Random;
 import plib.core.common_main.ui.setting.UserSettingActivity;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import app.ads2.AdCacheUtil;
+import app.ads2.AudioListAdapter;
 
 import app.settings.CleanSettings;
 
-import compat.ReceiverCompat;
+import app.common.util.PendingIntentCompat;
 
 import app.lifecycle2.ActivityCallbackDelegate;
 
@@ -55,7 +55,7 @@ import app.clean.CleanSdk;
 
 import clean.CleanLauncher;
 
-import engine.CleanEngine;
+import app.boost.MemoryBooster;
 
 import base.BaseContentFragment;
 
@@ -278,7 +278,7 @@ public class CleanerFragmentV3 extends BaseContentFragment {
             }
         });
         // Until this callback reports true, isActive stays false and loadAd does nothing.
-        CleanSettings.getInstance().requestFeedFlag("newhomeFeed", active -> setActive(active));
+        CleanSettings.getInstance().requestOnOff("newhomeFeed", active -> setActive(active));
     }
 
     private void loadAd() {
@@ -487,7 +487,7 @@ public class CleanerFragmentV3 extends BaseContentFragment {
 
     private void reportRomAdShown(boolean success) {
         if (success) {
-            AdCacheUtil.preloadNativeFeed(getActivity(), "cleaner_rom_during_nativefeed");
+            AudioListAdapter.preloadNativeFeed(getActivity(), "cleaner_rom_during_nativefeed");
         }
     }
 
@@ -509,8 +509,8 @@ public class CleanerFragmentV3 extends BaseContentFragment {
         if (CleanLauncher.debugMode) {
             percent = computeRamPercent();
         } else {
-            CleanEngine.getInstance().init(context);
-            percent = CleanEngine.getInstance().getRamPercent();
+            MemoryBooster.getInstance().boost(context);
+            percent = MemoryBooster.getInstance().getUsagePercent();
         }
 
         findViewById(R.id.ll_ram_head).setVisibility(View.VISIBLE);
@@ -533,7 +533,7 @@ public class CleanerFragmentV3 extends BaseContentFragment {
 
     private void reportRamAdShown(boolean success) {
         if (success) {
-            AdCacheUtil.preloadNativeFeed(getActivity(), "cleaner_ram_during_nativefeed");
+            AudioListAdapter.preloadNativeFeed(getActivity(), "cleaner_ram_during_nativefeed");
         }
     }
 
@@ -576,7 +576,7 @@ public class CleanerFragmentV3 extends BaseContentFragment {
 
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(Intent.ACTION_BATTERY_CHANGED);
-        ReceiverCompat.registerReceiver(getContext(), batteryReceiver, intentFilter);
+        PendingIntentCompat.registerReceiver(getContext(), batteryReceiver, intentFilter);
         // The observation is tied to the view lifecycle, so updates stop once the view is
         // destroyed.
         BatteryStorage.getInstance().observeBattery(getViewLifecycleOwner(), this::updateBattery);
@@ -609,7 +609,7 @@ public class CleanerFragmentV3 extends BaseContentFragment {
 
     private void reportRiskAdShown(boolean success) {
         if (success) {
-            AdCacheUtil.preloadNativeFeed(getActivity(), "cleaner_risk_during_nativefeed");
+            AudioListAdapter.preloadNativeFeed(getActivity(), "cleaner_risk_during_nativefeed");
         }
     }
 
@@ -696,7 +696,7 @@ public class CleanerFragmentV3 extends BaseContentFragment {
     @Override
     public void onDestroy() {
         // Pairs with the registration in setupBattery.
-        ReceiverCompat.unregisterReceiver(getContext(), batteryReceiver);
+        PendingIntentCompat.unregisterReceiver(getContext(), batteryReceiver);
 
         if (ramAnimationView != null && ramAnimationView.isAnimating()) ramAnimationView.cancelAnimation();
         if (romAnimationView != null && romAnimationView.isAnimating()) romAnimationView.cancelAnimation();
