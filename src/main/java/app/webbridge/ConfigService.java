@@ -5,9 +5,9 @@ import org.json.JSONObject;
 import app.common.util.NumberFormatter;
 import app.net.ClassNameUtil6;
 
-import app.config.ConfigApi;
-import app.config.ConfigBus;
-import app.config.ConfigLoader;
+import config.AbTestManager;
+import config.FunctionConfigManager;
+import config.WithdrawConfigManager;
 
 /**
  * 远程配置服务。
@@ -19,11 +19,11 @@ public class ConfigService implements app.net.ConfigService {
     /**
      * Created on first use and reused afterwards.
      */
-    private ConfigApi configApi;
+    private AbTestManager configApi;
 
-    private ConfigApi getConfigApi() {
+    private AbTestManager getConfigApi() {
         if (configApi == null) {
-            configApi = new ConfigApi();
+            configApi = new AbTestManager();
         }
         return configApi;
     }
@@ -37,7 +37,7 @@ public class ConfigService implements app.net.ConfigService {
     public void fetchConfig(String id, IConfigResponseListener callback) {
         // The callback always gets a non-null string: "parameters" from the config, or "" when the
         // key or the config is missing.
-        getConfigApi().requestConfig(NumberFormatter.parseConfigInt(id), config -> {
+        getConfigApi().fetchAbTestData(NumberFormatter.parseConfigInt(id), config -> {
             if (callback != null) {
                 callback.onResponse(config == null ? "" : config.optString("parameters"));
             }
@@ -46,7 +46,7 @@ public class ConfigService implements app.net.ConfigService {
 
     @Override
     public void addJsonListener(JsonResponseListener listener) {
-        ConfigBus.getInstance().subscribe(config -> {
+        FunctionConfigManager.getInstance().fetchConfig(config -> {
             if (listener != null) {
                 listener.onResponse(config);
             }
@@ -55,7 +55,7 @@ public class ConfigService implements app.net.ConfigService {
 
     @Override
     public void fetchConfigById(int configId, IConfigResponseListener callback) {
-        getConfigApi().requestConfig(configId, config -> {
+        getConfigApi().fetchAbTestData(configId, config -> {
             if (callback != null) {
                 callback.onResponse(config == null ? "" : config.optString("parameters"));
             }
@@ -64,7 +64,7 @@ public class ConfigService implements app.net.ConfigService {
 
     @Override
     public void removeJsonListener(JsonResponseListener listener) {
-        ConfigLoader.getInstance().fetchAll(config -> {
+        WithdrawConfigManager.getInstance().fetchConfig(config -> {
             if (listener != null) {
                 listener.onResponse(config);
             }
