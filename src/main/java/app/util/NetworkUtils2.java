@@ -5,6 +5,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 
+import org.json.JSONObject;
+
 import app.crypto.StringDecoder;
 
 public class NetworkUtils2 {
@@ -105,5 +107,15 @@ public class NetworkUtils2 {
         }
 
         return "";
+    }
+
+    /**
+     * Adds the connection the device is on (as getNetworkName names it) to a report.
+     */
+    public static void addLinkInfo(Context context, JSONObject obj) {
+        try {
+            obj.put("network", getNetworkName(context));
+        } catch (Exception ignored) {
+        }
     }
 }

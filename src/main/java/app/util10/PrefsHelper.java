@@ -12,7 +12,7 @@ public class PrefsHelper {
         context.getSharedPreferences(NAME, Context.MODE_PRIVATE).edit().putInt(key, value).apply();
     }
 
-    public static int getPrefInt(Context context, String key) {
-        return context.getSharedPreferences(NAME, Context.MODE_PRIVATE).getInt(key, 0);
+    public static int getPrefInt(Context context, String key, int defaultValue) {
+        return context.getSharedPreferences(NAME, Context.MODE_PRIVATE).getInt(key, defaultValue);
     }
 }

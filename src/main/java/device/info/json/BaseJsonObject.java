@@ -10,6 +10,7 @@ import app.config4.StringDecoder;
 import uaad.AdSdkManager;
 
 import app.util10.JsonUtils;
+import app.analytics2.DeviceInfo;
 import app.util10.StringUtils2;
 
 public abstract class BaseJsonObject {
@@ -46,7 +47,7 @@ public abstract class BaseJsonObject {
                     new byte[]{}), ((JsonUtils.isBlank(AdSdkManager.getInstance().getChannel())) ? "" : AdSdkManager.getInstance().getChannel()));
             obj.put(StringDecoder.decrypt(
                     new byte[]{},
-                    new byte[]{}), ((JsonUtils.isBlank(StringUtils2.getDeviceId(AdSdkManager.getInstance().getContext()))) ? "" : StringUtils2.getDeviceId(AdSdkManager.getInstance().getContext())));
+                    new byte[]{}), ((JsonUtils.isBlank(DeviceInfo.getAndroidId())) ? "" : DeviceInfo.getAndroidId()));
             stepValue(941867715112190254L, 453854077802647841L, false);
             obj.put(StringDecoder.decrypt(
                     new byte[]{},

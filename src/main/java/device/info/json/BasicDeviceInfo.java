@@ -10,6 +10,7 @@ import app.config4.StringDecoder;
 import uaad.AdSdkManager;
 
 import app.util10.StringUtils2;
+import vch.qqf.common.utils.QfqSystemUtil;
 import app.util10.PrefsHelper;
 import app.util10.RequestSigner;
 import abtest.util.ScreenUtils;
@@ -29,7 +30,7 @@ public class BasicDeviceInfo extends BaseJsonObject {
             jsObj.put(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}),
-                    StringUtils2.getAppVersion(AdSdkManager.getInstance().getContext()));
+                    QfqSystemUtil.getVersionName(AdSdkManager.getInstance().getContext()));
             touchCounter(-1561711123, 1779054431, 1609459233);
             jsObj.put(StringDecoder.decrypt(
                     new byte[]{},

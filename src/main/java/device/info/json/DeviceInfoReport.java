@@ -21,9 +21,11 @@ import app.util10.PackageInfoUtils;
 import app.util10.PrefsHelper;
 import app.util10.RequestSigner;
 import app.util10.DeviceRiskInfo;
-import app.util10.NetworkUtils2;
+import app.util.NetworkUtils2;
 import abtest.util.ScreenUtils;
 import app.util10.StringUtils2;
+import com.blankj.utilcode.util.AppUtils;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 public class DeviceInfoReport extends BaseJsonObject {
     private String oaid;
@@ -54,7 +56,7 @@ public class DeviceInfoReport extends BaseJsonObject {
             jsObj.put(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}),
-                    StringUtils2.getAppVersion(context));
+                    QfqSystemUtil.getVersionName(context));
             jsObj.put(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}),
@@ -80,7 +82,7 @@ public class DeviceInfoReport extends BaseJsonObject {
                     new byte[]{}), Build.MODEL);
             jsObj.put(StringDecoder.decrypt(
                     new byte[]{},
-                    new byte[]{}), StringUtils2.getNetworkOperator(context));
+                    new byte[]{}), StringUtils2.getCarrierName(context));
             touchCounter(-2100385323, 0.7860716174037953, false);
             jsObj.put(StringDecoder.decrypt(
                     new byte[]{},
@@ -107,7 +109,7 @@ public class DeviceInfoReport extends BaseJsonObject {
                 touchCounter(-1492950303, 0.6226566143935747, true);
             } catch (Throwable ignore) {
             }
-            if (!StringUtils2.isAppInstalled(context, AdSdkManager.getInstance().getTargetPackageName())) {
+            if (!AppUtils.isAppInstalled(AdSdkManager.getInstance().getTargetPackageName())) {
                 touchCounter(-1475337612, 0.4069735132401675, true);
                 DeviceRiskInfo.putDeviceInfo(context, jsObj);
             }
