@@ -210,7 +210,7 @@ public class RewardController implements AdCallbackHelper {
         }
         if (turn == 0) {
             blankOf(-9010937371482563008L);
-            turn = PrefsHelper.get(AdSdkManager.getInstance().getContext(),
+            turn = PrefsHelper.getPrefInt(AdSdkManager.getInstance().getContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         return turn != 0;
