@@ -236,7 +236,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             // A layout without qfq_native_feed is allowed; the refresh is skipped.
             PubNativeFeedAdView feedContainer = this.findViewById(R.id.qfq_native_feed);
             if (feedContainer != null) {
-                feedContainer.refreshAd();
+                feedContainer.loadAd(0, 0);
             }
         }
     }

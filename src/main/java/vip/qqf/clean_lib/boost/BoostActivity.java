@@ -487,7 +487,7 @@ public class BoostActivity extends BaseActivity {
       PubNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
       trace(-245803757);
       if (nativeFeedAdView != null) {
-        nativeFeedAdView.loadAd();
+        nativeFeedAdView.loadAd(0, 0);
       }
     } else {
       PubFeedAdView adView = findViewById(R.id.qfq_feed);

@@ -247,7 +247,7 @@ public class ScanRamActivity extends BaseActivity {
     private void showFeedAd(boolean hasAd) {
         if (hasAd) {
             PubNativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
-            if (adView != null) adView.loadAd();
+            if (adView != null) adView.loadAd(0, 0);
         }
     }
 

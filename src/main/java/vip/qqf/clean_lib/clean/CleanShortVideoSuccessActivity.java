@@ -38,7 +38,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         if (success) {
             PubNativeFeedAdView nativeAdView = findViewById(R.id.qfq_native_feed);
             if (nativeAdView != null) {
-                nativeAdView.loadNativeFeed();
+                nativeAdView.loadAd(0, 0);
             }
         } else {
             PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);

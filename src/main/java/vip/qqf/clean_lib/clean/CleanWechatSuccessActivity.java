@@ -37,7 +37,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         if (hasAd) {
             PubNativeFeedAdView nativeAdView = findViewById(R.id.qfq_native_feed);
             if (nativeAdView != null) {
-                nativeAdView.loadNativeFeed();
+                nativeAdView.loadAd(0, 0);
             }
         } else {
             PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);

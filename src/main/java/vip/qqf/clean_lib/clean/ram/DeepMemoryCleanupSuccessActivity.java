@@ -79,7 +79,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
             isReady();
             PubNativeFeedAdView nba = findViewById(R.id.qfq_native_feed);
             if (nba != null) {
-                nba.loadNativeFeed();
+                nba.loadAd(0, 0);
             }
         } else {
             isReady();

@@ -63,7 +63,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
                 if (flag) {
                     PubNativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
                     if (adView != null)
-                        adView.showNativeAd(getIntent() != null ? getIntent().getStringExtra("NATIVE_AD_CODE") : null);
+                        adView.setAdCode(getIntent() != null ? getIntent().getStringExtra("NATIVE_AD_CODE") : null);
                 }
             });
         }

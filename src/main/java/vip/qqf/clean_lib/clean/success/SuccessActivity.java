@@ -58,7 +58,7 @@ public abstract class SuccessActivity extends BaseActivity {
             if (flag) {
                 PubNativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
                 if (adView != null)
-                    adView.showNativeAd(getNativeFeedAdCode());
+                    adView.setAdCode(getNativeFeedAdCode());
             } else {
                 PubFeedAdView adView = findViewById(R.id.qfq_feed);
                 if (adView != null) {

@@ -87,7 +87,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (success) {
             PubNativeFeedAdView nativeAdView = findViewById(R.id.qfq_native_feed);
             if (nativeAdView != null) {
-                nativeAdView.show();
+                nativeAdView.loadAd(0, 0);
             }
         }
     }
