@@ -6,9 +6,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.app.sdk.R;
-import com.app.sdk.core.model.AdConfig;
-import com.app.sdk.core.model.AdRequest;
-import com.app.sdk.core.model.config.AdInfo;
+import ad.model.AdInfo;
+import ads.config.AdSlotParams;
 
 import app.ads.Analytics;
 import app.crypto.StringDecoder;
@@ -26,7 +25,7 @@ public abstract class AdBaseActivity extends ScreenOrientationActivity {
     public RelativeLayout adContainer;
     public NativeAdViewer adInstance;
     public AdInfo adParams;
-    public AdConfig adConfig;
+    public ads.config.AdInfo adConfig;
     public boolean adShown = false;
     public boolean adClicked;
     public boolean isLoading;
@@ -36,7 +35,7 @@ public abstract class AdBaseActivity extends ScreenOrientationActivity {
     public TextView infoText;
     public ImageView coinIcon;
     public ImageView closeIcon;
-    public AdRequest adRequest;
+    public AdSlotParams adRequest;
     public int retryCount;
     public CountDownTimer countdownTimer;
     public abstract void updateView();
