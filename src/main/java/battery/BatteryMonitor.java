@@ -1,5 +1,6 @@
 package battery;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -13,8 +14,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-
-import qlib.core.system.battery.QfqBatteryReceiver;
 
 /**
  * Keeps one BatteryState, merges each battery broadcast into it, and notifies listeners only when
@@ -32,7 +31,7 @@ public class BatteryMonitor {
      * a ConcurrentModificationException.
      */
     public final List<BatteryListener> listeners;
-    private QfqBatteryReceiver receiver;
+    private BroadcastReceiver receiver;
     private final IntentFilter filter;
 
     public BatteryMonitor() {
@@ -64,9 +63,15 @@ public class BatteryMonitor {
 
         }
 
-        // The same receiver instance is reused by later register calls.
+        // The same receiver instance is reused by later register calls. Each broadcast goes to this
+        // monitor, so its listeners hear every change, not only the sticky intent.
         if (receiver == null) {
-            receiver = new QfqBatteryReceiver();
+            receiver = new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, Intent intent) {
+                    onBatteryIntent(intent);
+                }
+            };
         }
         Intent intent;
         try {
