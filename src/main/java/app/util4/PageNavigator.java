@@ -57,8 +57,8 @@ public class PageNavigator {
         getRequestCode();
         StringBuilder buf = new StringBuilder();
         buf.append("?_av=").append(version);
-        buf.append("&_ch=").append(LoginManager.getInstance().getConfig().getChannelCode());
-        buf.append("&_appid=").append(LoginManager.getInstance().getConfig().getAppId());
+        buf.append("&_ch=").append(LoginManager.getInstance().getConfig().getDisplayHint());
+        buf.append("&_appid=").append(LoginManager.getInstance().getConfig().resolveFallbackName());
         return buf.toString();
     }
 
@@ -124,8 +124,8 @@ public class PageNavigator {
         StringBuilder buf = new StringBuilder();
         buf.append("?r=").append(now);
         buf.append("&_av=").append(AppUtils2.getVersionName(context));
-        buf.append("&_ch=").append(LoginManager.getInstance().getConfig().getChannelCode());
-        buf.append("&_appid=").append(LoginManager.getInstance().getConfig().getAppId());
+        buf.append("&_ch=").append(LoginManager.getInstance().getConfig().getDisplayHint());
+        buf.append("&_appid=").append(LoginManager.getInstance().getConfig().resolveFallbackName());
         return buf.toString();
     }
 
