@@ -10,6 +10,13 @@ public class AwardCoinModel {
     public boolean isHaveNext() {
         return addtionnal != null && addtionnal.havenext;
     }
+    /**
+     * True when the answer carries no next reward for this round.
+     */
+    public boolean isSettled() {
+        return !isHaveNext();
+    }
+
     private Addtionnal addtionnal;
 
     public class Addtionnal {

@@ -71,8 +71,8 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     @Override
-    public void initData() {
-        super.initData();
+    public void readIntentExtras() {
+        super.readIntentExtras();
         if (getIntent() != null) {
             newcomerSkip = getIntent().getBooleanExtra("newcomerSkipRound", false);
         }
@@ -80,7 +80,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
     private void showRewardAmount(int amount) {
         if (amount <= 0) {
-            showError("数据异常");
+            showErrorAndClose("数据异常");
             return;
         }
         setRewardAmount(amount);
@@ -112,10 +112,10 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         }
 
         if (fullscreen) {
-            adScene = speedUpMode ? "smallvideo_punchspeedup_fullscreen" : "smallvideo_circleW_fullscreen";
+            adScene = isSpeedUp ? "smallvideo_punchspeedup_fullscreen" : "smallvideo_circleW_fullscreen";
             PubService.getCallbackService().reportShow(activityRef.get(), adScene);
         } else {
-            adScene = speedUpMode ? "smallvideo_punchspeedup_reward" : "smallvideo_circlewindows_reward";
+            adScene = isSpeedUp ? "smallvideo_punchspeedup_reward" : "smallvideo_circlewindows_reward";
             PubService.getCallbackService().reportPositive(activityRef.get(), adScene);
         }
 
@@ -190,7 +190,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         if (retryCount > 3) {
             showRewardVideo();
         } else {
-            setLoadingState(false, false);
+            closeDialog(false);
             PubService.getCallbackService().reportFeed(activityRef.get(), "smallvideo_circlefeed_feed");
             requestAwardCoin(activityRef.get(), true);
         }
@@ -201,7 +201,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
      * 短视频-大红包-看视频
      */
     private void showRewardVideo() {
-        setLoadingState(false, retryCount > 3);
+        closeDialog(false);
         retryCount = 0;
         PubService.getAdService().reportAdEvent(new ViewConfigBuilder(activityRef.get())
             .setFullscreen(fullscreen)
@@ -239,7 +239,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     private void requestAwardCoin(Activity context, boolean fromFlowVideo) {
         HttpRequestBuilder request = HttpRequestBuilder.getFrom(PubService.getWebService()
             .getServerUrl(), "video/award-coin");
-        if (speedUpMode || newcomerSkip) {
+        if (isSpeedUp || newcomerSkip) {
             request.addParam("type", fromFlowVideo ? 6 : 4);
         } else {
             request.addParam("type", fromFlowVideo ? 5 : 2);
@@ -286,10 +286,10 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         }
                     }
                     final String dateStr = DateUtils2.getCurrentTime("yyyy-MM-dd");
-                    MMKV.defaultMMKV().encode(speedUpMode ? "daily_round_redpacket_speedup_reward_clicked_time"
+                    MMKV.defaultMMKV().encode(isSpeedUp ? "daily_round_redpacket_speedup_reward_clicked_time"
                             : "daily_round_redpacket_reward_clicked_time",
-                        String.format("%s%d,%d", dateStr, dateStr.equals(lastClickedDate) ? dailyClickCount + 1 : 1,
-                            dateStr.equals(lastClickedDate) ? todayCount + 1 : 1));
+                        String.format("%s%d,%d", dateStr, dateStr.equals(todayDate) ? largeTimes + 1 : 1,
+                            dateStr.equals(todayDate) ? smallTimes + 1 : 1));
                 } else {
                     setRewardEnabled(false);
                 }

@@ -49,6 +49,16 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
     public int lightIndex;
     public boolean rewardEnabled = true;
 
+    /**
+     * 本次红包金币数
+     */
+    public int rewardCoin;
+
+    /**
+     * Set once the award request has answered that this round has no next reward.
+     */
+    public boolean settled;
+
     public BaseRoundRedPacketRewardDialog() {
     }
 
@@ -106,6 +116,18 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
     @Override
     public boolean shouldOverrideTransition() {
         return true;
+    }
+
+    public void setRewardAmount(int amount) {
+        rewardCoin = amount;
+    }
+
+    public void setRewardEnabled(boolean enabled) {
+        rewardEnabled = enabled;
+    }
+
+    public boolean isSettled() {
+        return settled;
     }
 
     public void showErrorAndClose(String showTip) {
