@@ -81,7 +81,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     public void initView(@Nullable @NonNullMarker Bundle bundle) {
         super.initView(bundle);
         // 请求赚圈红包
-        RequestBuilder.post(PubService.getWebService().getApiUrl(), "video/zhuan-quan-red-packet-coin")
+        RequestBuilder.createPost(PubService.getWebService().getApiUrl(), "video/zhuan-quan-red-packet-coin")
                 .addParam("type", 1)
                 .send(new HttpService.HttpCallback<RoundRedPacketModel>() {
                     @Override
@@ -94,22 +94,22 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         // A response not flagged as zhuan-quan is shown as an error, and the views
                         // are not refreshed.
                         if (data == null || !data.iszhuanquan) {
-                            showErrorMessage("数据异常");
+                            showErrorAndClose("数据异常");
                             return;
                         }
                         int coin = data.coin;
                         // Re-runs view setup with the server's coin value after the base initView.
                         initViews(coin);
-                        // The amount comes from dailyCount, not from server data: 500 or more
-                        // gives 20, 200 or more gives 10, otherwise 5. For example, dailyCount 250
+                        // The amount comes from largeTimes, not from server data: 500 or more
+                        // gives 20, 200 or more gives 10, otherwise 5. For example, largeTimes 250
                         // shows "+10元".
-                        int multiple = dailyCount >= 500 ? 20 : dailyCount >= 200 ? 10 : 5;
+                        int multiple = largeTimes >= 500 ? 20 : largeTimes >= 200 ? 10 : 5;
                         setTextById(R.id.tv_message, String.format(Locale.ENGLISH, "+%d元", multiple));
                     }
 
                     @Override
                     public void onError(String errMsg) {
-                        showErrorMessage(errMsg);
+                        showErrorAndClose(errMsg);
                     }
                 });
     }
@@ -120,7 +120,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
      */
     private void watchVideoAndFinish() {
         dismissCount++;
-        setDialogState(false, false);
+        closeDialog(false);
         // 播放视频
         PubService.getAdService().playVideo(activityRef.get(), "smallvideo_circlefeed_feed");
         requestAward(activityRef.get(), true);
@@ -129,7 +129,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
     private void requestAward(final Activity activity, boolean zhuanQuan) {
         // 调领奖请求
-        RequestBuilder.get(PubService.getWebService().getApiUrl(), "video/zhuan-quan-red-packet-award")
+        RequestBuilder.createGet(PubService.getWebService().getApiUrl(), "video/zhuan-quan-red-packet-award")
                 .addParam("type", zhuanQuan ? 2 : 1)
                 .send(new HttpService.HttpCallback<RoundRedPacketModel>() {
                     @Override
@@ -145,7 +145,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         int goldCoin = data == null ? 0 : data.coin;
                         // Zero or negative coins are treated as a failed award.
                         if (data == null || goldCoin <= 0) {
-                            setRewardState(false);
+                            setRewardEnabled(false);
                             return;
                         }
                         if (zhuanQuan) {
@@ -153,23 +153,23 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             int multipleVal = multiple == null ? 0 : multiple.multiple;
                             String multipleCodeStr = multiple == null ? null : multiple.multiplecode;
 
-                            RoundRedpacketRewardResultDialog.show(activityRef.get(), goldCoin, multipleVal, multipleCodeStr);
-                            setRewardState(true);
+                            RoundRedpacketRewardResultDialog.startMultipleRewardResult(activityRef.get(), goldCoin, multipleVal, multipleCodeStr);
+                            setRewardEnabled(true);
                         }
                         else {
-                            setRewardState(true);
+                            setRewardEnabled(true);
                             // At 10000 coins or more the formatted amount is shown in yuan; below
                             // that the raw count is shown, e.g. 500 gives "+500".
                             String tip = goldCoin >= 10000 ? QfqStringUtil.format("+%s元", NumberFormatter.formatAmount(goldCoin))
                                     : QfqStringUtil.format("+%d", goldCoin);
                             int melvitro = data.melvitro;
-                            RewardPopActivityV2.start(activity, new RewardPopModel()
+                            RewardPopActivityV2.startWithModel(activity, new RewardPopModel()
                                     .setRewardStr(tip)
                                     .setNeedShowRewardTip(false)
                                     .setMelviTro(melvitro)
                                     .setAnchorPos(anchorX, anchorY));
                             if (melvitro > 0) {
-                                MelviTroWithdrawView.show(melvitro);
+                                MelviTroWithdrawView.addMelviTro(melvitro);
                             }
                         }
 
@@ -178,16 +178,16 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         // The value is today's date followed directly by two counts,
                         // "clicks,speedups". On a new day both counts restart at 1; on the same
                         // day both go up by one, whichever key is written.
-                        MMKV.defaultMMKV().encode(speedUp ? "daily_round_redpacket_speedup_reward_clicked_time" : "daily_round_redpacket_reward_clicked_time",
+                        MMKV.defaultMMKV().encode(isSpeedUp ? "daily_round_redpacket_speedup_reward_clicked_time" : "daily_round_redpacket_reward_clicked_time",
                                 String.format("%s%d,%d", today,
-                                        (today.equals(lastDate) ? clickCount + 1 : 1),
-                                        (today.equals(lastDate) ? speedupCount + 1 : 1)));
+                                        (today.equals(todayDate) ? largeTimes + 1 : 1),
+                                        (today.equals(todayDate) ? smallTimes + 1 : 1)));
                     }
 
                     @Override
                     public void onError(String errMsg) {
                         ToastHelper.showShortToast(errMsg);
-                        setRewardState(false);
+                        setRewardEnabled(false);
                     }
                 });
     }
@@ -207,7 +207,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     private void loadRewardVideo() {
         // The second flag is true only after more than three skips since the last reward video.
         // The count then resets.
-        setDialogState(false, dismissCount > 3);
+        closeDialog(false);
         dismissCount = 0;
         // The dialog finishes right after the ad starts. The award request waits for the callback
         // to report success.
@@ -218,7 +218,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
             public void onResponse(boolean success, String message) {
                 if (!success) {
                     ToastHelper.showShortToast("加载视频失败,请稍后尝试");
-                    setRewardState(false);
+                    setRewardEnabled(false);
                 } else {
                     // On success, asks for the plain award (type 1). That result shows the reward
                     // pop, not the result dialog.

@@ -59,6 +59,11 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
      */
     public boolean settled;
 
+    /**
+     * 是否赚圈红包
+     */
+    public boolean zhuanQuanFlag;
+
     public BaseRoundRedPacketRewardDialog() {
     }
 
@@ -120,6 +125,13 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
 
     public void setRewardAmount(int amount) {
         rewardCoin = amount;
+    }
+
+    /**
+     * Sets the dialog up for the award the server granted; subclasses add their own views.
+     */
+    public void initViews(int award) {
+        setRewardAmount(award);
     }
 
     public void setRewardEnabled(boolean enabled) {
