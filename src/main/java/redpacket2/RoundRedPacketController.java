@@ -315,7 +315,7 @@ public class RoundRedPacketController {
                     public void onSuccess(AwardCoinModel data) {
                         errorCount = 0;
                         // A null body is treated as available, so the rounds continue.
-                        boolean shouldReset = data == null || data.isAvailable();
+                        boolean shouldReset = data == null || data.isHaveNext();
                         if (!shouldReset) {
                             resetRoundState();
                         }
@@ -406,7 +406,7 @@ public class RoundRedPacketController {
                         if (data == null) {
                             updateRounds(false, 0);
                         } else {
-                            updateRounds(data.isValid(), data.roundpercount);
+                            updateRounds(data.isRoundAvailable(), data.roundpercount);
                         }
                     }
 
