@@ -48,6 +48,16 @@ public class AlipayAuth implements SdkCallback {
     private ResultListener callback;
 
 
+    private static final AlipayAuth INSTANCE = new AlipayAuth();
+
+    /**
+     * The one instance the pay service uses, so the fetched app id and the pending callback are
+     * shared between its calls.
+     */
+    public static AlipayAuth getInstance() {
+        return INSTANCE;
+    }
+
     private static Handler resultHandler;
     private static Runnable signRunnable;
 
