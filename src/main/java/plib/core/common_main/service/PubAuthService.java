@@ -36,7 +36,7 @@ import app.wechat2.WeChatApi;
 
 import ks.annotation.ContextAnnotation;
 
-import thirdauth.AlipayAuth;
+import alipay.auth.AlipayAuth;
 
 import abtest.util.ToastHelper;
 
@@ -211,7 +211,7 @@ public class PubAuthService implements PayService {
             }
 
             markBusy(false);
-            AlipayAuth.getInstance().pay(activity, PubService.getInstance().getConfig().getAppId(), payType, (b, msg) -> onPlatformResult(payType, callback, b, msg));
+            AlipayAuth.getInstance().launchVideo(activity, PubService.getInstance().getConfig().getAppId(), payType, (b, msg) -> onPlatformResult(payType, callback, b, msg));
             trackEvent(5910349149305185494L, "vuipjsdv", -2868298556380160563L, false);
         }
 
@@ -250,7 +250,7 @@ public class PubAuthService implements PayService {
                 (Activity activity, PayStatusCallback callback){
             // Type 2 is passed for binding; the result goes through notifyAuthResult, which can
             // mark the account as bound.
-            AlipayAuth.getInstance().bind(activity, PubService.
+            AlipayAuth.getInstance().launchAd(activity, PubService.
                     getInstance ().getConfig().getAppInfo(), 2, (b, msg) ->
                     {
 
@@ -431,7 +431,7 @@ public class PubAuthService implements PayService {
                     break;
                 case "alipay":
                     AlipayAuth.getInstance()
-                            .refund(activity, orderId, 2, (b, msg) ->
+                            .launchReward(activity, orderId, 2, (b, msg) ->
                             {
                                 callback.onStatusResult(b, msg);
                                 dismissLoading();
