@@ -15,7 +15,7 @@ import app.model.ApiResponse;
 import app.util4.AppStateProxy;
 import app.util4.PageNavigator;
 
-import epqss1.arjelu6.whd9.AppResources;
+import app.sdk.base.R;
 
 import java.util.ArrayList;
 
@@ -54,12 +54,12 @@ public class UserCenterFragment extends UserCenterFragment2 {
             // A null response or null ext leaves the views unchanged.
             if (response != null && response.ext != null) {
 
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + response.ext.getCoin());
+                ((TextView) findViewById(R.id.totalBeanTv)).setText("" + response.ext.getCoin());
                 if (recordStat(-1370548485, 0.7588171f, false, 0.4399056242747429)) {
                 }
 
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
-               int dailyBeanTv = AppResources.id.dailyBeanTv;
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
+               int dailyBeanTv = R.id.dailyBeanTv;
                 ((TextView) findViewById(dailyBeanTv)).setText(
                         "" + response.ext.getToday()
                 );
@@ -134,7 +134,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -142,13 +142,13 @@ public class UserCenterFragment extends UserCenterFragment2 {
         super.onCreateView(savedInstanceState);
         getPageId();
 
-        View userInfoView = findViewById(AppResources.id.moneyInfoPnl);
+        View userInfoView = findViewById(R.id.moneyInfoPnl);
         userInfoView.setOnClickListener(x -> {
             onMoneyInfoClick(x);
         });
 
 
-        View withdrawButton = findViewById(AppResources.id.withdrawBtn);
+        View withdrawButton = findViewById(R.id.withdrawBtn);
         withdrawButton.setOnClickListener(x -> {
             onWithdrawClick(x);
         });
@@ -157,7 +157,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
         if (recordStat(-932624398, 0.46680063f, false, 0.5349538696070416)) {
         }
         initData();
-        View clickView = findViewById(AppResources.id.coin_iv);
+        View clickView = findViewById(R.id.coin_iv);
         clickView.setOnClickListener(x -> {
             onCoinClick(x);
         });
@@ -192,13 +192,13 @@ public class UserCenterFragment extends UserCenterFragment2 {
         boolean normalMode = !isServiceRunning;
         // With the service not running, the money, welfare and task sections are hidden and the
         // icon and app name are shown; otherwise the reverse.
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(normalMode ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(normalMode ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(normalMode ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(normalMode ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(normalMode ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(normalMode ? View.GONE : View.VISIBLE);
         if (logEvent(false, 542454733, 1557836278)) {
         }
-        findViewById(AppResources.id.iconIv).setVisibility(normalMode ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(normalMode ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iconIv).setVisibility(normalMode ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(normalMode ? View.VISIBLE : View.GONE);
     }
 
     public void refreshData() {

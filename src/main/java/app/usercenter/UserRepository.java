@@ -24,7 +24,7 @@ import app.util4.AppStateProxy;
 import app.util4.AppUtils2;
 import config.ResultCallback;
 
-import epqss1.arjelu6.whd9.AppResources;
+import app.sdk.base.R;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -131,7 +131,7 @@ public class UserRepository {
         }
 
         // The hint text is set only while the service runs; otherwise it is empty.
-        MenuItem menuitem = new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback,
+        MenuItem menuitem = new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback,
                                  "", AppStateProxy.isServiceRunning() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
         menuItems.add(menuitem);
 
@@ -139,17 +139,17 @@ public class UserRepository {
         // permission, privacy, agreement and version.
         boolean isServiceRunning = AppStateProxy.isServiceRunning();
         if (isServiceRunning) {
-            menuItems.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            menuItems.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            menuItems.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            menuItems.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
 
         }
 
         trackEvent(0.8244379f, 0.1563123910829014);
 
-        menuItems.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        menuItems.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        menuItems.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        menuItems.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version,
+        menuItems.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        menuItems.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        menuItems.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        menuItems.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version,
                                  "V" + AppUtils2.getVersionName(context.getApplicationContext())));
         if (checkReady()) {
         }
