@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.SPUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -23,6 +24,9 @@ public class CleanTimerTest {
 
     @Test
     public void cleaningAndAdsStayOffUntilTheTimerEnds() {
+        // The timer is built once per process; start from a process where it has not run yet.
+        ReflectionHelpers.setStaticField(CleanerApplication.class, "cleanTimer", null);
+        ReflectionHelpers.setStaticField(CleanerApplication.class, "timerStarted", false);
         CleanerApplication.startCleanTimer(20_000L);
         assertFalse(AppStateChecker.isAdEnabled());
         assertFalse(CleanLauncher.enabled);
