@@ -43,7 +43,7 @@ import app.common.util.PendingIntentCompat;
 
 import app.lifecycle2.ActivityCallbackDelegate;
 
-import ads.callback.AdCallbacks;
+import app.ads2.AdCallbacks;
 
 import appstate.AppStateChecker;
 
@@ -622,11 +622,19 @@ public class CleanerFragmentV3 extends BaseContentFragment {
             // resize the view.
             if (nativeFeedAdView == null) {
                 nativeFeedAdView = (PubNativeFeedAdView) findViewById(R.id.qfq_native_feed);
-                nativeFeedAdView.setListener(new AdCallbacks.FeedCallback() {
+                nativeFeedAdView.setListener(new AdCallbacks.FeedAdCallback() {
                     @Override
                     public void onAdShow(int requestCode, String id) {
                         adState = 2;
                         adShowTime = System.currentTimeMillis();
+                    }
+
+                    @Override
+                    public <T> void onAdShow(T data) {
+                    }
+
+                    @Override
+                    public void onAdClicked() {
                     }
 
                     @Override
@@ -647,7 +655,7 @@ public class CleanerFragmentV3 extends BaseContentFragment {
             }
             // Example: a 1080 px wide screen at density 3 gives 1080 - 108 = 972 px wide and 534
             // px high.
-            nativeFeedAdView.setSize(
+            nativeFeedAdView.loadAd(
                     QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), 36),
                     QfqDensityUtil.dip2px(getContext(), 178));
         } else {

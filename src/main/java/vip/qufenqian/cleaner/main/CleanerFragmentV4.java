@@ -37,7 +37,7 @@ import app.common.util.PendingIntentCompat;
 
 import base.BaseFragment;
 
-import ads.callback.AdCallbacks;
+import app.ads2.AdCallbacks;
 
 import hint.LayoutHint;
 
@@ -383,12 +383,20 @@ public class CleanerFragmentV4 extends BaseFragment {
         if (show) {
             if (nativeFeedAdView == null) {
                 nativeFeedAdView = (PubNativeFeedAdView) findViewById(R.id.qfq_native_feed);
-                nativeFeedAdView.setListener(new AdCallbacks.FeedCallback(){
+                nativeFeedAdView.setListener(new AdCallbacks.FeedAdCallback(){
 
                     @Override
                     public void onAdShow(int code, String msg) {
                         adState = 2;
                         adShowTime = System.currentTimeMillis();
+                    }
+
+                    @Override
+                    public <T> void onAdShow(T data) {
+                    }
+
+                    @Override
+                    public void onAdClicked() {
                     }
 
                     @Override
