@@ -523,8 +523,8 @@ public class CleanerFragmentV3 extends BaseContentFragment {
      */
     private int computeRamPercent() {
         int percent = -1;
-        float totalRamByte = CleanSdk.getInstance().getTotalSize();
-        float usedRamByte = CleanSdk.getInstance().getUsedSize();
+        float totalRamByte = CleanSdk.getInstance().getCleanedCount();
+        float usedRamByte = CleanSdk.getInstance().getCleanedCount() - CleanSdk.getInstance().getCleanState();
         if (totalRamByte > 0 && usedRamByte > 0) {
             percent = (int) (usedRamByte / totalRamByte * 100);
         }

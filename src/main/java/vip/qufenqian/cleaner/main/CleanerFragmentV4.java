@@ -635,8 +635,8 @@ public class CleanerFragmentV4 extends BaseFragment {
         // The result is free memory as a share of the total, truncated. Example: 2 GB free of 8 GB
         // gives 25. If either value is not positive it returns -1, which animateRamPercent shows
         // as unknown.
-        float totalMemory = CleanSdk.getInstance().getTotalMemory();
-        float freeMemory = CleanSdk.getInstance().getFreeMemory();
+        float totalMemory = CleanSdk.getInstance().getCleanedCount();
+        float freeMemory = CleanSdk.getInstance().getCleanState();
         if (totalMemory > 0 && freeMemory > 0) {
             return (int) ((freeMemory / totalMemory) * 100f);
         }
