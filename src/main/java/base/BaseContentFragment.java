@@ -2,7 +2,6 @@ package base;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import app.common.util.DisplayUtils;
 
@@ -34,11 +33,5 @@ public abstract class BaseContentFragment extends QfqBaseFragment2 {
         }
         header.setPadding(header.getPaddingLeft(), header.getPaddingTop() + DisplayUtils.getStatusBarHeight(getContext()),
                 header.getPaddingRight(), header.getPaddingBottom());
-    }
-
-    public TextView setTextView(int id, CharSequence text) {
-        TextView textView = (TextView) findViewById(id);
-        textView.setText(text);
-        return textView;
     }
 }

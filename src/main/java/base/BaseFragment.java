@@ -2,7 +2,6 @@ package base;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import app.common.util.DisplayUtils;
 
@@ -49,11 +48,5 @@ public abstract class BaseFragment extends QfqBaseFragment2 {
         }
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + DisplayUtils.getStatusBarHeight(getContext()),
                 view.getPaddingRight(), view.getPaddingBottom());
-    }
-
-    public TextView setTextView(int id, CharSequence text) {
-        TextView textView = (TextView) findViewById(id);
-        textView.setText(text);
-        return textView;
     }
 }

@@ -39,11 +39,14 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
         return view;
     }
 
-    public void setTextView(int id, CharSequence text) {
+    /** Sets the text of the TextView with this id and returns it (null when there is none). */
+    public TextView setTextView(int id, CharSequence text) {
         View view = findViewById(id);
         if (view instanceof TextView) {
             ((TextView) view).setText(text);
+            return (TextView) view;
         }
+        return null;
     }
 
     public void log(String msg) {
