@@ -432,7 +432,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                             return true;
                         }
                     });
-                    nativeFeed.load();
+                    nativeFeed.adjustMainImage();
                 }
                 traceStep(0.90643233f, 7340565614288540199L, -8124722791488064867L, "aukir");
             } else {
@@ -478,8 +478,8 @@ public class NewcomerRewardDialog extends BaseActivity {
         if(rewardModel.isNpVideoTypeNone()) {
             if(!NewcomerManager.getInstance().getAdRule().ignore_np_award_feed){
                 PubService.getConfigService().fetchConfig(NumberFormatter.readMetaInt(currentActivityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
-                        obj ->{
-                            onAwardFeedResult(obj);
+                        feedConfig ->{
+                            onAwardFeedResult(feedConfig);
 
                         } );
             } else {
