@@ -265,7 +265,7 @@ public class SplashManager {
 
         showing = true;
         SplashLoader finalLoader = loader;
-        loader.showSplash(adContainer, new SplashLoader.SplashCallback() {
+        loader.showAd(adContainer, new SplashLoader.SplashCallback() {
 
             @Override
             public void onAdShow(String state, String channelName) {
