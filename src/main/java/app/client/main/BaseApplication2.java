@@ -16,7 +16,7 @@ import app.sdk.base.splash.SplashConfig;
 import app.sdk.base.splash.SplashManager;
 
 import app.ads2.AppInfoUtils2;
-import app.util4.AppInitializer2;
+import app.ads2.AppInitializer2;
 import app.ads2.SignatureGuard;
 
 import floatwindow.DefaultCallback;
@@ -104,7 +104,7 @@ public abstract class BaseApplication2 extends Application {
                 LoginManager.getInstance().initSdk(this);
             }
             if (hasPrivacy) {
-                AppInitializer2.initApplication(this);
+                AppInitializer2.setupApplication(this);
             }
             SplashManager.getInstance().initWithConfig(this, getSplashConfig());
             // ImageLoader

@@ -20,7 +20,7 @@ import menu.MenuViewModel;
 
 import ads.AdSdk;
 
-import app.util6.StringUtils2;
+import app.util.StringUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
