@@ -43,7 +43,7 @@ import app.common.util.PendingIntentCompat;
 
 import app.lifecycle2.ActivityCallbackDelegate;
 
-import app.ads2.AdCallbacks;
+import ads.callback.AdCallbacks;
 
 import appstate.AppStateChecker;
 
@@ -622,7 +622,7 @@ public class CleanerFragmentV3 extends BaseContentFragment {
             // resize the view.
             if (nativeFeedAdView == null) {
                 nativeFeedAdView = (PubNativeFeedAdView) findViewById(R.id.qfq_native_feed);
-                nativeFeedAdView.setListener(new AdCallbacks.FeedAdCallback() {
+                nativeFeedAdView.setListener(new AdCallbacks.FeedCallback() {
                     @Override
                     public void onAdShow(int requestCode, String id) {
                         adState = 2;

@@ -37,7 +37,7 @@ import app.common.util.PendingIntentCompat;
 
 import base.BaseFragment;
 
-import app.ads2.AdCallbacks;
+import ads.callback.AdCallbacks;
 
 import hint.LayoutHint;
 
@@ -383,7 +383,7 @@ public class CleanerFragmentV4 extends BaseFragment {
         if (show) {
             if (nativeFeedAdView == null) {
                 nativeFeedAdView = (PubNativeFeedAdView) findViewById(R.id.qfq_native_feed);
-                nativeFeedAdView.setListener(new AdCallbacks.FeedAdCallback(){
+                nativeFeedAdView.setListener(new AdCallbacks.FeedCallback(){
 
                     @Override
                     public void onAdShow(int code, String msg) {
