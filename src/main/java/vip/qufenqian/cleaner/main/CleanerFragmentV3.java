@@ -523,8 +523,8 @@ public class CleanerFragmentV3 extends BaseContentFragment {
      */
     private int computeRamPercent() {
         int percent = -1;
-        float totalRamByte = CleanSdk.getInstance().getTotalSize();
-        float usedRamByte = CleanSdk.getInstance().getUsedSize();
+        float totalRamByte = CleanSdk.getInstance().getCleanedCount();
+        float usedRamByte = CleanSdk.getInstance().getCleanedCount() - CleanSdk.getInstance().getCleanState();
         if (totalRamByte > 0 && usedRamByte > 0) {
             percent = (int) (usedRamByte / totalRamByte * 100);
         }
@@ -630,6 +630,14 @@ public class CleanerFragmentV3 extends BaseContentFragment {
                     }
 
                     @Override
+                    public <T> void onAdShow(T data) {
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                    }
+
+                    @Override
                     public void onDislike() {
                         adState = 0;
                     }
@@ -647,7 +655,7 @@ public class CleanerFragmentV3 extends BaseContentFragment {
             }
             // Example: a 1080 px wide screen at density 3 gives 1080 - 108 = 972 px wide and 534
             // px high.
-            nativeFeedAdView.setSize(
+            nativeFeedAdView.loadAd(
                     QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), 36),
                     QfqDensityUtil.dip2px(getContext(), 178));
         } else {
