@@ -39,11 +39,13 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
         return view;
     }
 
-    public void setTextView(int id, CharSequence text) {
+    public TextView setTextView(int id, CharSequence text) {
         View view = findViewById(id);
         if (view instanceof TextView) {
             ((TextView) view).setText(text);
+            return (TextView) view;
         }
+        return null;
     }
 
     public void log(String msg) {
