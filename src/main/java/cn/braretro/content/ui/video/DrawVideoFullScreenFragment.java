@@ -2,7 +2,7 @@ package cn.braretro.content.ui.video;
 
 import android.os.Bundle;
 
-import drawbase.BaseFragment;
+import drawpage.BaseFragment;
 
 import cn.braretro.content.R;
 
@@ -30,7 +30,7 @@ public class DrawVideoFullScreenFragment extends BaseFragment {
     }
 
     @Override
-    public boolean isActivityHost() {
+    public boolean isInOwnActivity() {
         // This is false under any other activity and also while detached, because getActivity() is
         // then null and instanceof null is false.
         return getActivity() instanceof DrawVideoFullScreenActivity;
