@@ -22,7 +22,7 @@ public interface AdCallbacks {
         void onAdClicked();
     }
 
-    interface FeedCallback {
+    interface FeedCallback extends app.ads2.AdCallbacks.FeedAdCallback {
         /**
          * Generic over the bind payload; the type is picked at the call site and is not checked.
          */
@@ -48,13 +48,21 @@ public interface AdCallbacks {
     interface RewardCallback {
         void onResponse(boolean isSuccess, String msg);
 
-        void onVideoShow(String rewardName);
+        default void onVideoShow(String rewardName) {
+            RewardHelper.onRewardResult(this, rewardName);
+        }
 
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+            RewardHelper.onRewardClose(this);
+        }
 
-        void onVideoSkip();
+        default void onVideoSkip() {
+            RewardHelper.onRewardComplete(this);
+        }
 
-        void onRewardVerify();
+        default void onRewardVerify() {
+            RewardHelper.onRewardStart(this);
+        }
     }
 
     interface FullScreenCallback {

@@ -401,42 +401,42 @@ public abstract class RedpacketBaseFragment extends BaseFragment {
                     // The remaining callbacks delegate unchanged to ResultHelper.
                     @Override
                     public void onError(int code, String error) {
-                        ResultHelper.handleError(this, code, error);
+                        ResultHelper.notifyFailureCode(this, code, error);
                     }
 
                     @Override
                     public void onError(String error) {
-                        ResultHelper.handleErrorMessage(this, error);
+                        ResultHelper.notifyFailure(this, error);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject object) {
-                        ResultHelper.handleExtResponse(this, object);
+                        ResultHelper.notifySuccess(this, object);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        ResultHelper.handleFinish(this, success);
+                        ResultHelper.notifyFinish(this, success);
                     }
 
                     @Override
                     public void onResponse(JSONObject object) {
-                        ResultHelper.handleResponse(this, object);
+                        ResultHelper.dispatchResponse(this, object);
                     }
 
                     @Override
-                    public void onFailure(int code, String error, JSONObject object) {
-                        ResultHelper.handleFailure(this, code, error, object);
+                    public void onCustomResponse(int code, String error, JSONObject object) {
+                        ResultHelper.notifyResult(this, code, error, object);
                     }
 
                     @Override
-                    public String getRequestTag() {
-                        return ResultHelper.getRequestTag(this);
+                    public String getTag() {
+                        return ResultHelper.extractError(this);
                     }
 
                     @Override
-                    public String getRequestKey() {
-                        return ResultHelper.getRequestKey(this);
+                    public String getRequestMethod() {
+                        return ResultHelper.extractMessage(this);
                     }
                 });
         recordLabel(0.2245198965181472);
@@ -498,42 +498,42 @@ public abstract class RedpacketBaseFragment extends BaseFragment {
 
                     @Override
                     public void onError(int code, String error) {
-                        ResultHelper.handleError(this, code, error);
+                        ResultHelper.notifyFailureCode(this, code, error);
                     }
 
                     @Override
                     public void onError(String error) {
-                        ResultHelper.handleErrorMessage(this, error);
+                        ResultHelper.notifyFailure(this, error);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject object) {
-                        ResultHelper.handleExtResponse(this, object);
+                        ResultHelper.notifySuccess(this, object);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        ResultHelper.handleFinish(this, success);
+                        ResultHelper.notifyFinish(this, success);
                     }
 
                     @Override
                     public void onResponse(JSONObject object) {
-                        ResultHelper.handleResponse(this, object);
+                        ResultHelper.dispatchResponse(this, object);
                     }
 
                     @Override
-                    public void onFailure(int code, String error, JSONObject object) {
-                        ResultHelper.handleFailure(this, code, error, object);
+                    public void onCustomResponse(int code, String error, JSONObject object) {
+                        ResultHelper.notifyResult(this, code, error, object);
                     }
 
                     @Override
-                    public String getRequestTag() {
-                        return ResultHelper.getRequestTag(this);
+                    public String getTag() {
+                        return ResultHelper.extractError(this);
                     }
 
                     @Override
-                    public String getRequestKey() {
-                        return ResultHelper.getRequestKey(this);
+                    public String getRequestMethod() {
+                        return ResultHelper.extractMessage(this);
                     }
                 });
     }

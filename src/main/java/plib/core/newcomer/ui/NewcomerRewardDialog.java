@@ -403,7 +403,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                         @Override
                         public void onAdClicked() {
-                            AdShowHelper.onAdShowSuccess(this);
+                            AdShowHelper.onAdClicked(this);
                         }
 
                         @Override
@@ -413,7 +413,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                         @Override
                         public void onDislike() {
-                            AdShowHelper.showDefault(this);
+                            AdShowHelper.onDislike(this);
                         }
 
                         public static boolean checkAd(boolean flag, String first, String second) {
@@ -432,7 +432,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                             return true;
                         }
                     });
-                    nativeFeed.load();
+                    nativeFeed.adjustMainImage();
                 }
                 traceStep(0.90643233f, 7340565614288540199L, -8124722791488064867L, "aukir");
             } else {
@@ -445,7 +445,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                         ttFeedAdView.setListener(new AdCallbacks.InterstitialCallback() {
                             @Override
                             public void onAdClicked() {
-                                AdStateHelper.onInterstitialClose(this);
+                                AdStateHelper.onInterstitialClicked(this);
                             }
 
                             @Override
@@ -478,8 +478,8 @@ public class NewcomerRewardDialog extends BaseActivity {
         if(rewardModel.isNpVideoTypeNone()) {
             if(!NewcomerManager.getInstance().getAdRule().ignore_np_award_feed){
                 PubService.getConfigService().fetchConfig(NumberFormatter.readMetaInt(currentActivityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
-                        obj ->{
-                            onAwardFeedResult(obj);
+                        feedConfig ->{
+                            onAwardFeedResult(feedConfig);
 
                         } );
             } else {
@@ -577,27 +577,27 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                 @Override
                 public void onError(int code, String message) {
-                    LogHelper.onError(this, code, message);
+                    LogHelper.recordError(this, code, message);
                 }
 
                 @Override
                 public void onExtResponse(JSONObject data) {
-                    LogHelper.onExtResponse(this, data);
+                    LogHelper.putExtra(this, data);
                 }
 
                 @Override
                 public void onResponse(JSONObject data) {
-                    LogHelper.onResponse(this, data);
+                    LogHelper.putConfig(this, data);
                 }
 
                 @Override
-                public String getRequestTag() {
-                    return LogHelper.getRequestTag(this);
+                public String getUrl() {
+                    return LogHelper.getToken(this);
                 }
 
                 @Override
-                public String getRequestKey() {
-                    return LogHelper.getRequestKey(this);
+                public String getMethod() {
+                    return LogHelper.getSessionId(this);
                 }
                 }
             );

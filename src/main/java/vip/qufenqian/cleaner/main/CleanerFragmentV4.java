@@ -29,11 +29,11 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import cyrodor.menrg2.amyohv0.adview.AdFeedView;
 
-import app.ads2.AdCacheUtil;
+import app.ads2.AudioListAdapter;
 
 import app.settings.CleanSettings;
 
-import compat.ReceiverHelper;
+import app.common.util.PendingIntentCompat;
 
 import base.BaseFragment;
 
@@ -49,7 +49,7 @@ import app.lifecycle2.ActivityCallbackDelegate;
 
 import app.clean.CleanSdk;
 
-import engine.CleanEngine;
+import app.boost.MemoryBooster;
 
 import appstate.AppStateChecker;
 
@@ -170,7 +170,7 @@ public class CleanerFragmentV4 extends BaseFragment {
             }
         });
         // 控制新版的原生广告
-        CleanSettings.getInstance().requestFlag("newhomeFeed", res -> {
+        CleanSettings.getInstance().requestOnOff("newhomeFeed", res -> {
             setNewHomeFeedShown(res);
         });
     }
@@ -263,8 +263,8 @@ public class CleanerFragmentV4 extends BaseFragment {
         int percent = 0;
         // 手机运存
         if(!CleanLauncher.debugMode){
-            CleanEngine.getInstance().init(context);
-            percent = CleanEngine.getInstance().getRamPercent();
+            MemoryBooster.getInstance().boost(context);
+            percent = MemoryBooster.getInstance().getUsagePercent();
         }else{
             percent = calculateRamPercent();
         }
@@ -312,18 +312,18 @@ public class CleanerFragmentV4 extends BaseFragment {
 
     private void onRamFeedReady(boolean show) {
         if (show) {
-            AdCacheUtil.preloadNativeFeed(getActivity(), "cleaner_ram_during_nativefeed");
+            AudioListAdapter.preloadNativeFeed(getActivity(), "cleaner_ram_during_nativefeed");
         }
     }
 
     private void onRomFeedReady(boolean show) {
         if (show) {
-            AdCacheUtil.preloadNativeFeed(getActivity(), "cleaner_rom_during_nativefeed");
+            AudioListAdapter.preloadNativeFeed(getActivity(), "cleaner_rom_during_nativefeed");
         }
     }
     private void onRiskFeedReady(boolean show) {
         if (show) {
-            AdCacheUtil.preloadNativeFeed(getActivity(), "cleaner_risk_during_nativefeed");
+            AudioListAdapter.preloadNativeFeed(getActivity(), "cleaner_risk_during_nativefeed");
         }
     }
     private void maybeLoadFeed() {
@@ -513,7 +513,7 @@ public class CleanerFragmentV4 extends BaseFragment {
     public void onDestroy() {
         // The receiver and the Application callbacks would otherwise keep this fragment referenced
         // after it is destroyed.
-        ReceiverHelper.unregisterReceiver(getContext(),batteryReceiver);
+        PendingIntentCompat.unregisterReceiver(getContext(),batteryReceiver);
         if (ramAnimView != null && ramAnimView.isAnimating()) {
             ramAnimView.cancelAnimation();
         }
@@ -549,7 +549,7 @@ public class CleanerFragmentV4 extends BaseFragment {
         //注册广播接收电量变化
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_BATTERY_CHANGED);
-        ReceiverHelper.registerReceiver(getActivity(),batteryReceiver, filter);
+        PendingIntentCompat.registerReceiver(getActivity(),batteryReceiver, filter);
         // Observing with the view lifecycle owner stops updates once the view is destroyed, even
         // while the fragment itself lives on.
         BatteryStorage.getInstance().observeBattery(getViewLifecycleOwner(), this::updateBatteryInfo);
