@@ -1,5 +1,8 @@
 package events;
 
+import android.content.Context;
+import android.view.View;
+
 import app.web.widgets.LoadingViewFactory;
 
 /**
@@ -10,5 +13,17 @@ public class AdEventCenter {
 
     public static void register(LoadingViewFactory factory) {
         loadingViewFactory = factory;
+    }
+
+    /** Makes the view shown while an ad loads, in the state given by flag. */
+    public interface ViewFactory {
+        View getView(AdCloseCallback callback, View convertView, int flag);
+    }
+
+    /** What a loading view needs from the ad it stands for: a context and the action that closes it. */
+    public interface AdCloseCallback {
+        Context getContext();
+
+        Runnable getCloseAction();
     }
 }

@@ -11,11 +11,11 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import loading.AdEventCenter;
+import events.AdEventCenter;
 
 import app.config4.StringDecoder;
 
-import app.util10.ScreenUtils;
+import abtest.util.ScreenUtils;
 
 public class LoadingViewFactory implements AdEventCenter.ViewFactory {
 
