@@ -11,8 +11,6 @@ import app.util4.ToastUtils2;
 
 import java.util.List;
 
-import app.util4.ToastUtils2;
-
 /**
  * Activity跳转入口
  */

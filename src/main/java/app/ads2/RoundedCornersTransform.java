@@ -13,9 +13,6 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import java.security.MessageDigest;
 
-import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
-import com.bumptech.glide.load.resource.bitmap.CenterCrop;
-
 import vch.qqf.common.utils.QfqDensityUtil;
 
 // implement a custom Transform
