@@ -13,18 +13,18 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ad.sdk.model.AdInfo;
-import ad.sdk.model.AdSlotConfig;
+import ads.config.AdInfo;
+import ads.config.AdSlotParams;
 
 import com.adsdk.core.R;
 
-import app.ads3.AdDisplay;
+import ads.NativeAdViewer;
 
 import app.config4.StringDecoder;
 
 import app.util10.AdDispatcher;
-import app.util10.AdFactory;
-import app.util10.ScreenUtils;
+import app.util.AdFactory;
+import abtest.util.ScreenUtils;
 import app.util10.StringUtils2;
 
 /**
@@ -34,10 +34,10 @@ import app.util10.StringUtils2;
  */
 public class PopAdActivity extends AppCompatActivity {
     // 广告配置
-    private AdSlotConfig adRequest;
+    private AdSlotParams adRequest;
     private String adCode;
     private AdInfo adInfo;
-    private AdDisplay adView;
+    private NativeAdViewer adView;
 
     // 布局组件
     private RelativeLayout rootLayout;
@@ -53,7 +53,7 @@ public class PopAdActivity extends AppCompatActivity {
     private boolean skipCountdown;
     private int adViewWidth;
     private int countdownSeconds;
-    private int templateType = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
+    private int templateType = AdSlotParams.VIDEO_ORIENTATION_VERTICAL;
     private CountDownTimer countDownTimer;
 
     @Override
@@ -150,7 +150,7 @@ public class PopAdActivity extends AppCompatActivity {
             return;
         }
         updateAdWidth();
-        adRequest = new AdSlotConfig.Builder()
+        adRequest = new AdSlotParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adViewWidth, 0).orientation(templateType).build();
 
@@ -159,7 +159,7 @@ public class PopAdActivity extends AppCompatActivity {
         if (adInfo != null && !StringUtils2.isEmpty(adInfo.getAdId())) {
             // 根据广告代码与渠道获取配置值
             if (!StringUtils2.isEmpty(adInfo.getChannel())) {
-                countdownSeconds = AdDispatcher.pickStyle(adCode, adInfo.getChannel());
+                countdownSeconds = AdDispatcher.getOriginalityStyle(adCode, adInfo.getChannel());
             }
         } else {
             finish();
@@ -197,10 +197,10 @@ public class PopAdActivity extends AppCompatActivity {
     private void updateAdWidth() {
         if (isPortrait()) {
             adViewWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
-            templateType = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
+            templateType = AdSlotParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adViewWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47.0F);
-            templateType = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            templateType = AdSlotParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -254,13 +254,13 @@ public class PopAdActivity extends AppCompatActivity {
      * @param container 广告容器视图
      */
     public void showAd(RelativeLayout container) {
-        adView = AdFactory.createAdapter(adInfo, adRequest, this);
+        adView = AdFactory.createAd(adInfo, adRequest, this);
         if (adView == null) {
             finish();
             return;
         }
 
-        adView.show(container, new AdDisplay.AdListener() {
+        adView.renderAd(container, new NativeAdViewer.NativeAdListener() {
             @Override
             public void onAdShow() {
                 // 广告已展示，标记就绪并重新启动倒计时
