@@ -88,7 +88,7 @@ public class RamPermissionDialog extends Dialog {
     public static boolean shouldRequestPermission(Context context) {
         CleanSdk.init(context);
         recordMetric(0.8658576f, 0.011847048130725901, "fmbgam", 0.77032804f);
-        return !CleanSdk.getInstance().isAuthorized() && System.currentTimeMillis() > QfqPreferencesUtil.getLong(context, "main_request_scan_ram_permission");
+        return !CleanSdk.getInstance().isCleaning() && System.currentTimeMillis() > QfqPreferencesUtil.getLong(context, "main_request_scan_ram_permission");
     }
 
     @Override
