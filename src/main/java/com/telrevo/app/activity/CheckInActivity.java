@@ -200,7 +200,7 @@ public class CheckInActivity extends AppCompatActivity {
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
                     // The button sits 2 dp below the red packet button when both are shown, and 18
                     // dp down when it is the only one.
-                    layoutParams.topMargin = ScreenUtils.dp2px(this, 2.0f);
+                    layoutParams.topMargin = ScreenUtils.dpToPx(this, 2.0f);
                     normalButton.setLayoutParams(layoutParams);
                 }
             } else {
@@ -211,7 +211,7 @@ public class CheckInActivity extends AppCompatActivity {
                     normalButton.setBackgroundResource(R.drawable.sign_more_btn);
                 }
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = ScreenUtils.dp2px(this, 18.0f);
+                layoutParams.topMargin = ScreenUtils.dpToPx(this, 18.0f);
                 normalButton.setLayoutParams(layoutParams);
                 normalButton.setVisibility(View.VISIBLE);
                 // When this button is the only one, its text is cleared and the background
