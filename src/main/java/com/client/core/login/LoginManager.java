@@ -48,7 +48,6 @@ import ads.AdManager2;
 import ads.AdSdk;
 import ads.InitListener;
 import ads.config.AppConfig;
-import ads.config.ConfigInfo;
 
 import app.ads2.AppInfoUtils2;
 import app.util4.ToastUtils2;
@@ -131,7 +130,7 @@ public class LoginManager {
         // The mini-program opener is registered only when an app id exists. A WXAPI is created for
         // each launch.
         if (!TextUtils.isEmpty(source)) {
-            mgr.openMiniProgram((userName, path) -> {
+            mgr.setListener((userName, path) -> {
                 IWXAPI reference = WXAPIFactory.createWXAPI(context, source);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
@@ -459,9 +458,9 @@ public class LoginManager {
         loginState = 4;
         JSONObject requestBody = new JSONObject();
 
-        AdSdk.getManager().login(uid, requestBody, new AdManager2.AccountCallback() {
+        AdSdk.getManager().loginWithExtra(uid, requestBody, new AdManager2.AccountCallback() {
             @Override
-            public void onSuccess(final ConfigInfo config, final String userinfo) {
+            public void onSuccess(final ads.config.UserInfo config, final String userinfo) {
                 SensorsTracker.setDeviceProfile(false);
 
                 ApiResponse response = (ApiResponse) QfqStringUtil.fromJson(userinfo, new TypeToken<ApiResponse<UserInfo>>() {
