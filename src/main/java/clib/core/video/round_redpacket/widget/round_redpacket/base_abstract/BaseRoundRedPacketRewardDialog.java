@@ -49,6 +49,21 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
     public int lightIndex;
     public boolean rewardEnabled = true;
 
+    /**
+     * 本次红包金币数
+     */
+    public int rewardCoin;
+
+    /**
+     * Set once the award request has answered that this round has no next reward.
+     */
+    public boolean settled;
+
+    /**
+     * 是否赚圈红包
+     */
+    public boolean zhuanQuanFlag;
+
     public BaseRoundRedPacketRewardDialog() {
     }
 
@@ -106,6 +121,25 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
     @Override
     public boolean shouldOverrideTransition() {
         return true;
+    }
+
+    public void setRewardAmount(int amount) {
+        rewardCoin = amount;
+    }
+
+    /**
+     * Sets the dialog up for the award the server granted; subclasses add their own views.
+     */
+    public void initViews(int award) {
+        setRewardAmount(award);
+    }
+
+    public void setRewardEnabled(boolean enabled) {
+        rewardEnabled = enabled;
+    }
+
+    public boolean isSettled() {
+        return settled;
     }
 
     public void showErrorAndClose(String showTip) {
