@@ -37,7 +37,7 @@ import com.client.core.model.download.WakeConfig;
 import com.client.core.model.download.DownloadRecord;
 import app.ad.loader.helper.AdLoaderHelper;
 
-import app.ads2.AudioListAdapter;
+import app.ads2.AdCacheUtil;
 import app.util4.ApkInstaller;
 import app.util4.ToastUtils2;
 import app.ads2.ScreenWakeHelper;
@@ -850,7 +850,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Permis
             public void onVideoShow(String tag) {
                 videoTag = tag;
 
-                AudioListAdapter.preloadFeed(activityRef.get(), "np_award_feed");
+                AdCacheUtil.preloadFeed(activityRef.get(), "np_award_feed");
             }
         });
     }

@@ -12,7 +12,7 @@ import ads.FullScreenAdLoader;
 
 import ads.config.AdCacheInfo;
 
-import app.ads2.AudioListAdapter;
+import app.ads2.AdCacheUtil;
 
 import adcore.AdListener2;
 import adcore.AdRequest;
@@ -31,7 +31,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Adapts each QfqAdLoader request to AdLoaderHelper, the ad cache (AudioListAdapter) or AdSdk, and turns their
+ * Adapts each QfqAdLoader request to AdLoaderHelper, AdCacheUtil or AdSdk, and turns their
  * listener events into the caller's callback. Every caller callback may be null, so each forwarded
  * event checks it first.
  */
@@ -136,22 +136,22 @@ public class AdLoaderImpl implements QfqAdLoader {
             // so change both switches together.
             switch (type) {
                 case 0:
-                    AudioListAdapter.preloadFeed(activity, code);
+                    AdCacheUtil.preloadFeed(activity, code);
                     break;
                 case 1:
-                    AudioListAdapter.preloadSplash(activity, code);
+                    AdCacheUtil.preloadSplash(activity, code);
                     break;
                 case 3:
-                    AudioListAdapter.preloadInteraction(activity, code);
+                    AdCacheUtil.preloadInteractionAd(activity, code);
                     break;
                 case 4:
-                    AudioListAdapter.preloadFullscreen(activity, code);
+                    AdCacheUtil.preloadFullscreen(activity, code);
                     break;
                 case 5:
-                    AudioListAdapter.preloadVideo(activity, code);
+                    AdCacheUtil.preloadVideo(activity, code);
                     break;
                 case 6:
-                    AudioListAdapter.preloadNativeFeed(activity, code);
+                    AdCacheUtil.preloadNativeFeed(activity, code);
                     break;
                 default:
                     // nothing
@@ -167,8 +167,8 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void cacheMixVideo(Activity activity, String fullCode, String videoCode) {
         // Unlike cacheAd, this has no try block, so an exception from either preload reaches the
         // caller and skips the fullscreen preload.
-        AudioListAdapter.preloadVideo(activity, videoCode);
-        AudioListAdapter.preloadFullscreen(activity, fullCode);
+        AdCacheUtil.preloadVideo(activity, videoCode);
+        AdCacheUtil.preloadFullscreen(activity, fullCode);
     }
 
     @Override
@@ -486,17 +486,17 @@ public class AdLoaderImpl implements QfqAdLoader {
             // Reuses the type mapping from cacheAd. Type 5 is answered by hasVideo.
             switch (type) {
                 case 0:
-                    return AudioListAdapter.isFeedCached(activity, code);
+                    return AdCacheUtil.isFeedCached(activity, code);
                 case 1:
-                    return AudioListAdapter.isSplashCached(activity, code);
+                    return AdCacheUtil.isSplashCached(activity, code);
                 case 3:
-                    return AudioListAdapter.isInteractionCached(activity, code);
+                    return AdCacheUtil.isInteractionCached(activity, code);
                 case 4:
-                    return AudioListAdapter.isFullscreenCached(activity, code);
+                    return AdCacheUtil.isFullscreenCached(activity, code);
                 case 5:
-                    return AudioListAdapter.isVideoCached(activity, code);
+                    return AdCacheUtil.hasVideo(activity, code);
                 case 6:
-                    return AudioListAdapter.isNativeFeedCached(activity, code);
+                    return AdCacheUtil.isNativeFeedCached(activity, code);
                 default:
                     // nothing
             }

@@ -24,7 +24,7 @@ import java.util.Random;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import app.ads2.AudioListAdapter;
+import app.ads2.AdCacheUtil;
 
 import app.settings.CleanSettings;
 
@@ -261,13 +261,13 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
 
   private void reportVideoNativeFeed(boolean paramBoolean) {
     if (paramBoolean)
-      AudioListAdapter.preloadNativeFeed(activityRef.get(), "cleaner_video_during_nativefeed");
+      AdCacheUtil.preloadNativeFeed(activityRef.get(), "cleaner_video_during_nativefeed");
   }
 
   private void reportWechatNativeFeed(boolean paramBoolean) {
     if (paramBoolean) {
       junkLabel("nfy", 7540462231339281144L);
-      AudioListAdapter.preloadNativeFeed(activityRef.get(), "cleaner_wechat_during_nativefeed");
+      AdCacheUtil.preloadNativeFeed(activityRef.get(), "cleaner_wechat_during_nativefeed");
     }
   }
 }

@@ -35,7 +35,7 @@ import java.util.Random;
 import plib.core.common_main.ui.setting.UserSettingActivity;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import app.ads2.AudioListAdapter;
+import app.ads2.AdCacheUtil;
 
 import app.settings.CleanSettings;
 
@@ -487,7 +487,7 @@ public class CleanerFragmentV3 extends BaseContentFragment {
 
     private void reportRomAdShown(boolean success) {
         if (success) {
-            AudioListAdapter.preloadNativeFeed(getActivity(), "cleaner_rom_during_nativefeed");
+            AdCacheUtil.preloadNativeFeed(getActivity(), "cleaner_rom_during_nativefeed");
         }
     }
 
@@ -533,7 +533,7 @@ public class CleanerFragmentV3 extends BaseContentFragment {
 
     private void reportRamAdShown(boolean success) {
         if (success) {
-            AudioListAdapter.preloadNativeFeed(getActivity(), "cleaner_ram_during_nativefeed");
+            AdCacheUtil.preloadNativeFeed(getActivity(), "cleaner_ram_during_nativefeed");
         }
     }
 
@@ -609,7 +609,7 @@ public class CleanerFragmentV3 extends BaseContentFragment {
 
     private void reportRiskAdShown(boolean success) {
         if (success) {
-            AudioListAdapter.preloadNativeFeed(getActivity(), "cleaner_risk_during_nativefeed");
+            AdCacheUtil.preloadNativeFeed(getActivity(), "cleaner_risk_during_nativefeed");
         }
     }
 

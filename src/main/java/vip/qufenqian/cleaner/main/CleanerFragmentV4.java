@@ -29,7 +29,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import cyrodor.menrg2.amyohv0.adview.AdFeedView;
 
-import app.ads2.AudioListAdapter;
+import app.ads2.AdCacheUtil;
 
 import app.settings.CleanSettings;
 
@@ -312,18 +312,18 @@ public class CleanerFragmentV4 extends BaseFragment {
 
     private void onRamFeedReady(boolean show) {
         if (show) {
-            AudioListAdapter.preloadNativeFeed(getActivity(), "cleaner_ram_during_nativefeed");
+            AdCacheUtil.preloadNativeFeed(getActivity(), "cleaner_ram_during_nativefeed");
         }
     }
 
     private void onRomFeedReady(boolean show) {
         if (show) {
-            AudioListAdapter.preloadNativeFeed(getActivity(), "cleaner_rom_during_nativefeed");
+            AdCacheUtil.preloadNativeFeed(getActivity(), "cleaner_rom_during_nativefeed");
         }
     }
     private void onRiskFeedReady(boolean show) {
         if (show) {
-            AudioListAdapter.preloadNativeFeed(getActivity(), "cleaner_risk_during_nativefeed");
+            AdCacheUtil.preloadNativeFeed(getActivity(), "cleaner_risk_during_nativefeed");
         }
     }
     private void maybeLoadFeed() {

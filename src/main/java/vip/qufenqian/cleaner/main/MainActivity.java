@@ -30,7 +30,7 @@ import plib.core.common_main.ui.main.BaseMainActivity;
 import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
 
-import app.ads2.AudioListAdapter;
+import app.ads2.AdCacheUtil;
 
 import app.settings.CleanSettings;
 
@@ -150,8 +150,8 @@ public class MainActivity extends BaseMainActivity {
                         if (CleanSettings.getInstance().isSplashProbabilityHit()) {
                             // Preloads the ads when a result page opens so they can be shown as
                             // soon as that page is destroyed.
-                            AudioListAdapter.preloadFullscreen(activityRef.get(), interactionSlotId);
-                            AudioListAdapter.preloadSplash(activityRef.get(), splashSlotId);
+                            AdCacheUtil.preloadFullscreen(activityRef.get(), interactionSlotId);
+                            AdCacheUtil.preloadSplash(activityRef.get(), splashSlotId);
                         }
                     }
                 }
