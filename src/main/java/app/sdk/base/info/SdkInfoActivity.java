@@ -108,7 +108,7 @@ public class SdkInfoActivity extends AppCompatActivity {
         StringBuilder builder = new StringBuilder("应用信息:\n")
                 .append("appId: ").append(AppHelper.getAdId()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n")
-                .append("channelId: ").append(LoginManager.getInstance().getConfig().getChannelId()).append("\n")
+                .append("channelId: ").append(LoginManager.getInstance().getConfig().getDisplayHint()).append("\n")
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 // 会员ID
                 .append("memberId: ").append(AppHelper.getAppVersion()).append("\n")
