@@ -8,8 +8,6 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.config.AppConfig;
-
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -40,22 +38,12 @@ public class TabDotManager {
     private final List<JsonContext> dots = new ArrayList<>();
     private boolean largeTabs;
     private int curPage;
-    private AppConfig appConfig;
 
     private TabDotManager() {
     }
 
     public static TabDotManager getInstance() {
         return INSTANCE;
-    }
-
-    /** The SDK's app config once one has been handed over; null until then. */
-    public AppConfig getAppConfig() {
-        return appConfig;
-    }
-
-    public void setAppConfig(AppConfig appConfig) {
-        this.appConfig = appConfig;
     }
 
     public void setAdInfoListener(AdInfoListener listener) {

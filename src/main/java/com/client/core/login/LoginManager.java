@@ -65,8 +65,6 @@ import app.share.FlagLiveData;
 
 import clean.CleanEngine;
 
-import tabdot.TabDotManager;
-
 import trace.Tracer;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -142,12 +140,12 @@ public class LoginManager {
     }
 
     public String getWeChatAppId(Context context) {
-        // The WeChat app id is taken from the settings. When empty, it is looked up in the tab
+        // The WeChat app id is taken from the settings. When empty, it is looked up in the SDK's app
         // config and cached into the settings. If that config is null, the empty value is returned
         // and nothing is cached, so the next call looks again. appConfig must already be set.
         String scope = appConfig.getScope();
         if (TextUtils.isEmpty(scope)) {
-            AppConfig reference = TabDotManager.getInstance().getAppConfig();
+            AppConfig reference = AdSdk.getFullScreenLoader().getAdConfig();
             if (reference == null) {
                 return scope;
             }
