@@ -48,7 +48,6 @@ import ads.AdManager2;
 import ads.AdSdk;
 import ads.InitListener;
 import ads.config.AppConfig;
-import ads.config.ConfigInfo;
 
 import app.ads2.AppInfoUtils2;
 import app.util4.ToastUtils2;
@@ -65,8 +64,6 @@ import app.settings2.ResultListener;
 import app.share.FlagLiveData;
 
 import clean.CleanEngine;
-
-import tabdot.TabDotManager;
 
 import trace.Tracer;
 
@@ -131,7 +128,7 @@ public class LoginManager {
         // The mini-program opener is registered only when an app id exists. A WXAPI is created for
         // each launch.
         if (!TextUtils.isEmpty(source)) {
-            mgr.openMiniProgram((userName, path) -> {
+            mgr.setListener((userName, path) -> {
                 IWXAPI reference = WXAPIFactory.createWXAPI(context, source);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
@@ -143,12 +140,12 @@ public class LoginManager {
     }
 
     public String getWeChatAppId(Context context) {
-        // The WeChat app id is taken from the settings. When empty, it is looked up in the tab
+        // The WeChat app id is taken from the settings. When empty, it is looked up in the SDK's app
         // config and cached into the settings. If that config is null, the empty value is returned
         // and nothing is cached, so the next call looks again. appConfig must already be set.
         String scope = appConfig.getScope();
         if (TextUtils.isEmpty(scope)) {
-            AppConfig reference = TabDotManager.getInstance().getAppConfig();
+            AppConfig reference = AdSdk.getFullScreenLoader().getAdConfig();
             if (reference == null) {
                 return scope;
             }
@@ -459,9 +456,9 @@ public class LoginManager {
         loginState = 4;
         JSONObject requestBody = new JSONObject();
 
-        AdSdk.getManager().login(uid, requestBody, new AdManager2.AccountCallback() {
+        AdSdk.getManager().loginWithExtra(uid, requestBody, new AdManager2.AccountCallback() {
             @Override
-            public void onSuccess(final ConfigInfo config, final String userinfo) {
+            public void onSuccess(final ads.config.UserInfo config, final String userinfo) {
                 SensorsTracker.setDeviceProfile(false);
 
                 ApiResponse response = (ApiResponse) QfqStringUtil.fromJson(userinfo, new TypeToken<ApiResponse<UserInfo>>() {
