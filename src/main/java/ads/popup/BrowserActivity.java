@@ -58,9 +58,10 @@ import app.coindialog.VideoAdDialogActivity;
 
 import app.ads.Analytics;
 import app.ads.LockedHandler;
-import webhelper.AdWebUtils;
+import callbacks.AdCallbackHolder;
 
-import callbacks.AdCallbacks;
+import app.ads.ActivityHost;
+import app.web.WebPageHost;
 
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
@@ -81,7 +82,7 @@ import app.util.ToastUtils2;
 
 import app.ads3.AppHelper;
 
-public class BrowserActivity extends ScreenOrientationActivity implements PageHost, AdCallbacks {
+public class BrowserActivity extends ScreenOrientationActivity implements WebPageHost, ActivityHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
     private TitleBarConfig config;
@@ -116,7 +117,7 @@ public class BrowserActivity extends ScreenOrientationActivity implements PageHo
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getActivity2() {
         return this;
     }
 
@@ -689,7 +690,7 @@ public class BrowserActivity extends ScreenOrientationActivity implements PageHo
     }
 
     @Override
-    public void runScript(String script,int callbackId) {
+    public void showMessage(String script,int callbackId) {
         String js = StringDecoder.decode(new byte[]{}, new byte[]{}) + script + StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -700,7 +701,7 @@ public class BrowserActivity extends ScreenOrientationActivity implements PageHo
     }
 
     @Override
-    public void onPageReady() {
+    public void onReady() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {
@@ -713,14 +714,14 @@ public class BrowserActivity extends ScreenOrientationActivity implements PageHo
     }
 
     @Override
-    public void onUiState(boolean isShow, String titleText) {
-        AdWebUtils.setAdWebState(webView,isShow,titleText);
+    public void handleNotify(boolean isShow, String titleText) {
+        AdCallbackHolder.dispatchResult(webView,isShow,titleText);
     }
 
 
     @Override
-    public void onJsCall(String methodCall, String params) {
-        AdWebUtils.sendAdEvent(webView,methodCall,params);
+    public void onAdClosed(String methodCall, String params) {
+        AdCallbackHolder.dispatchEvent(webView,methodCall,params);
     }
 
     public void addJsInterfaces() {
@@ -729,17 +730,17 @@ public class BrowserActivity extends ScreenOrientationActivity implements PageHo
     }
 
     @Override
-    public void onWebPause() {
-        AdWebUtils.pauseWebView(webView);
+    public void onAdComplete() {
+        AdCallbackHolder.dispatchClose(webView);
     }
 
     @Override
-    public void onWebResume() {
-        AdWebUtils.resumeWebView(webView);
+    public void onAdFailed() {
+        AdCallbackHolder.dispatchBack(webView);
     }
 
     @Override
-    public void onAdAction(int actionType, String data) {
+    public void pullVideo(int actionType, String data) {
         if (actionType==1){
             if (!StringUtils2.isEmpty(data)) {
                 try {

@@ -61,11 +61,12 @@ import web.share.WebViewBridge;
 import app.coindialog.CoinPullDialogActivity;
 import app.coindialog.VideoAdDialogActivity;
 
-import app.ads.JsEventDispatcher;
+import callbacks.AdCallbackHolder;
 import app.ads.LockedHandler;
 import app.ads.Analytics;
 
-import app.host.AdCallbacks;
+import app.ads.ActivityHost;
+import app.web.WebPageHost;
 
 import app.jsbridge.JsBridge2;
 import app.jsbridge.JsBridge;
@@ -88,7 +89,7 @@ import app.ads3.AppHelper;
 import app.widget.LoadingDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements PageHost, AdCallbacks {
+public class WebViewFragment extends Fragment implements WebPageHost, ActivityHost {
 	private String url;
 	private String extraHeader;
 	private static final String urlCacheKey = StringDecoder.decode(new byte[]{},
@@ -292,7 +293,7 @@ public class WebViewFragment extends Fragment implements PageHost, AdCallbacks {
 	}
 
 	@Override
-	public void evaluateScript(String taskId, int result) {
+	public void showMessage(String taskId, int result) {
 		final String script = StringDecoder.decode(new byte[] {}, new byte[] {}) + taskId
 				+ StringDecoder.decode(new byte[] {}, new byte[] {}) + result
 				+ StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -320,7 +321,7 @@ public class WebViewFragment extends Fragment implements PageHost, AdCallbacks {
 	private boolean resumed = false;
 
 	@Override
-	public void onPageShown() {
+	public void onReady() {
 
 		if (!resumed) {
 			resumed = true;
@@ -409,27 +410,27 @@ public class WebViewFragment extends Fragment implements PageHost, AdCallbacks {
 	}
 
 	@Override
-	public void onLoadState(boolean start, String pageType) {
-		JsEventDispatcher.dispatchLoadState(this.webView, start, pageType);
+	public void handleNotify(boolean start, String pageType) {
+		AdCallbackHolder.dispatchResult(this.webView, start, pageType);
 	}
 
 	@Override
-	public void onJsEvent(String scene, String name) {
-		JsEventDispatcher.dispatchJsEvent(this.webView, scene, name);
+	public void onAdClosed(String scene, String name) {
+		AdCallbackHolder.dispatchEvent(this.webView, scene, name);
 	}
 
 	@Override
-	public void onJsPause() {
-		JsEventDispatcher.dispatchPause(this.webView);
+	public void onAdComplete() {
+		AdCallbackHolder.dispatchClose(this.webView);
 	}
 
 	@Override
-	public void onJsResume() {
-		JsEventDispatcher.dispatchResume(this.webView);
+	public void onAdFailed() {
+		AdCallbackHolder.dispatchBack(this.webView);
 	}
 
 	@Override
-	public void onShareFinished(String action) {
+	public void onConfigReceived(String action) {
 
 	}
 
@@ -439,17 +440,17 @@ public class WebViewFragment extends Fragment implements PageHost, AdCallbacks {
 	}
 
 	@Override
-	public Fragment getHostFragment() {
+	public Fragment getFragment() {
 		return null;
 	}
 
 	@Override
-	public Activity getOwnerActivity() {
+	public Activity getActivity2() {
 		return null;
 	}
 
 	@Override
-	public void showAdDialog(int type, String json) {
+	public void pullVideo(int type, String json) {
 		if (type == 1) {
 			if (!StringUtils2.isEmpty(json)) {
 				try {
