@@ -6,7 +6,7 @@ import app.content.LoaderManager2;
 
 import ads.module.ModuleRegistry;
 
-import sdkcore.QfqSdkManager;
+import app.content.SdkInitializer;
 
 import contentpage.BaseContentFragment;
 import contentpage.CleanEngine;
@@ -43,12 +43,12 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo sdkInfo) {
-        // Both loaders are installed before QfqSdkManager.init, so they are already set when that
-        // init runs.
+        // Both loaders are installed before SdkInitializer.updateSdkInfo, so they are already set
+        // when the content SDK is started.
         LoaderManager2.getInstance().setConfigLoader(sdkInfo.getQfqConfigInterfaceLoader());
         getInitCode();
         LoaderManager2.getInstance().setAdLoader(sdkInfo.getQfqAdLoader());
-        QfqSdkManager.getInstance().init(mContext, true, sdkInfo);
+        SdkInitializer.getInstance().updateSdkInfo(mContext, true, sdkInfo);
 
     }
 
