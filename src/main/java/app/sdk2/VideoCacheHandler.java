@@ -5,10 +5,10 @@ import android.app.Activity;
 import abtest.ServiceNameUtil;
 import abtest.VideoAdService;
 
-import app.ads2.AudioListAdapter;
+import app.ads2.AdCacheUtil;
 
 /**
- * Each VideoAdService entry point hands its key to exactly one AudioListAdapter preloader. The loader a
+ * Each VideoAdService entry point hands its key to exactly one AdCacheUtil preloader. The loader a
  * method calls does not follow from its name, so check the body before rewiring.
  */
 public class VideoCacheHandler implements VideoAdService {
@@ -34,36 +34,36 @@ public class VideoCacheHandler implements VideoAdService {
 
     @Override
     public void loadRewardVideo(Activity activity, String key1) {
-        AudioListAdapter.preloadNativeFeed(activity, key1);
+        AdCacheUtil.preloadNativeFeed(activity, key1);
         defaultTag();
     }
 
     @Override
     public void showInterstitial(Activity activity, String key1) {
-        AudioListAdapter.preloadFeed(activity, key1);
+        AdCacheUtil.preloadFeed(activity, key1);
         defaultTag();
     }
 
     @Override
     public void showBanner(Activity activity, String key1) {
-        AudioListAdapter.preloadInteraction(activity, key1);
+        AdCacheUtil.preloadInteractionAd(activity, key1);
     }
 
     @Override
     public void openVideoAd(Activity activity, String key1) {
-        AudioListAdapter.preloadSplash(activity, key1);
+        AdCacheUtil.preloadSplash(activity, key1);
         defaultTag();
     }
 
     @Override
     public void closeAd(Activity activity, String key1) {
-        AudioListAdapter.preloadFullscreen(activity, key1);
+        AdCacheUtil.preloadFullscreen(activity, key1);
         defaultTag();
     }
 
     @Override
     public void preloadAd(Activity activity, String key1) {
-        AudioListAdapter.preloadVideo(activity, key1);
+        AdCacheUtil.preloadVideo(activity, key1);
         checkFlag(true, false, 1908784526517715498L);
     }
 

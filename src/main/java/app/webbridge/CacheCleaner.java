@@ -2,13 +2,13 @@ package app.webbridge;
 
 import android.app.Activity;
 
-import app.ads2.AudioListAdapter;
+import app.ads2.AdCacheUtil;
 
 import app.net.AdService;
 import app.net.ClassNameHelper;
 
 /**
- * Every AdService call here only preloads through the ad cache (AudioListAdapter). Nothing is shown, whatever the
+ * Every AdService call here only preloads through AdCacheUtil. Nothing is shown, whatever the
  * method name says.
  */
 public class CacheCleaner implements AdService {
@@ -23,39 +23,39 @@ public class CacheCleaner implements AdService {
 
     @Override
     public void preloadAd(Activity a,String adId){
-        AudioListAdapter.preloadNativeFeed(a,adId);
+        AdCacheUtil.preloadNativeFeed(a,adId);
     }
 
     @Override
     public void showRewardAd(Activity activity, String str) {
         // A reward-ad request preloads a feed ad, not a reward ad.
-        AudioListAdapter.preloadFeed(activity, str);
+        AdCacheUtil.preloadFeed(activity, str);
         isDebug();
     }
 
     @Override
     public void showInterstitial(Activity activity, String str) {
-        AudioListAdapter.preloadInteraction(activity, str);
+        AdCacheUtil.preloadInteractionAd(activity, str);
         hashValue(0.9216704647280843, 0.6520012F, -3291908410865111697L);
     }
 
     @Override
     public void showSplash(Activity activity, String str) {
-        AudioListAdapter.preloadSplash(activity, str);
+        AdCacheUtil.preloadSplash(activity, str);
         hashValue(0.6236695493854311, 0.6732685F, -4850939485354023494L);
     }
 
     @Override
     public void loadBanner(Activity activity, String str) {
         // A banner request preloads fullscreen content.
-        AudioListAdapter.preloadFullscreen(activity, str);
+        AdCacheUtil.preloadFullscreen(activity, str);
         isDebug();
     }
 
     @Override
     public void showFeed(Activity activity, String str) {
         // A feed request preloads video.
-        AudioListAdapter.preloadVideo(activity, str);
+        AdCacheUtil.preloadVideo(activity, str);
         hashValue(0.7859776632510759, 0.6353026F, 4973084116667773458L);
     }
 
