@@ -171,9 +171,9 @@ public class AdLoader implements AdCacheManager {
         AdSlotParams params = new AdSlotParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         SplashLoader loader;
         if (isThird) {
-            loader = AdSdk.getAdLoader().loadWithListener(params, null, activity);
+            loader = AdSdk.getAdLoader().getNativeAd(params, null, activity);
         } else {
-            loader = AdSdk.getAdLoader().loadDefault(params, activity);
+            loader = AdSdk.getAdLoader().getFullScreenAd(params, activity);
         }
         if (loader instanceof AdLoadCallback) {
             ((AdLoadCallback) loader).onLoaded(new AdCallback2() {

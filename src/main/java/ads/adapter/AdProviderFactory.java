@@ -3,84 +3,82 @@ package ads.adapter;
 import android.app.Activity;
 
 import account.UserManager;
-import ads.AdDialogHelper;
+import ads.FullScreenAdLoader;
 import ads.AdFactory;
 import ads.SplashLoader;
-import ads.AdManager;
+import ads.AdCacheManager;
 import ads.AdSdk;
 import ads.AdShowHandler;
 import ads.BannerAd;
 import ads.BannerAdLoader;
 import ads.BannerAdRenderer;
 import ads.NativeAdViewer;
-import ads.RewardAd;
 import ads.VideoAdLoader;
 import ads.VideoEventListener;
 import ads.config.AdSlotParams;
-import creator.AdCreator;
 import app.crypto.StringDecoder;
-import util.StringUtils;
+import app.util.StringUtils2;
 
 public class AdProviderFactory implements AdFactory {
 
     @Override
-    public AdManager getAdMgr(Activity context) {
-        return AdCreator.createAdManager(context);
+    public AdCacheManager getAdMgr(Activity context) {
+        return app.ads.AdProviderFactory.createAdSdkHelper(context);
     }
 
     @Override
-    public RewardAd getRewardAdHelper(AdSlotParams unitId, Activity context) {
-        return AdCreator.createRewardAd(unitId, context);
+    public AdShowHandler getRewardAdHelper(AdSlotParams unitId, Activity context) {
+        return app.ads.AdProviderFactory.createRewardAd(unitId, context);
     }
 
     @Override
-    public AdDialogHelper getAdDialogHelper(Activity context, String first, String second) {
-        return AdCreator.createAdDialogHelper(context, first, second);
+    public FullScreenAdLoader getAdDialogHelper(Activity context, String first, String second) {
+        return app.ads.AdProviderFactory.createAdDialog(context, first, second);
     }
 
     @Override
-    public RewardAd getPreloadRewardAd(AdSlotParams unitId, Activity context) {
-        return AdCreator.createPreloadRewardAd(unitId, context);
+    public AdShowHandler getPreloadRewardAd(AdSlotParams unitId, Activity context) {
+        return app.ads.AdProviderFactory.createPreloadRewardAd(unitId, context);
     }
 
     @Override
     public SplashLoader getFullScreenAd(AdSlotParams unitId, Activity context) {
-        return AdCreator.createFullScreenAd(unitId, context);
+        return app.ads.AdProviderFactory.createInterstitialAd(unitId, context);
     }
 
     @Override
     public VideoAdLoader getSplashAd(AdSlotParams unitId, Activity context) {
-        return AdCreator.createSplashAd(unitId, context);
+        return app.ads.AdProviderFactory.createSplashAd(unitId, context);
     }
 
     @Override
     public NativeAdViewer getBannerAd(AdSlotParams unitId, Activity context) {
-        return AdCreator.createBannerAd(unitId, context);
+        return app.ads.AdProviderFactory.createBannerAd(unitId, context);
     }
 
     @Override
     public BannerAd getSceneAd(AdSlotParams unitId, Activity context) {
-        return AdCreator.createSceneAd(unitId, context);
+        return app.ads.AdProviderFactory.createSceneAdDefault(unitId, context);
     }
 
 
 
      @Override
     public AdShowHandler getAdShowHandler(AdSlotParams unitId, Activity context) {
-        return AdCreator.createAdShowHandler(unitId, context);
+        return app.ads.AdProviderFactory.createRewardAd(unitId, context);
     }
 
     @Override
     public SplashLoader getNativeAd(AdSlotParams unitId, String tTAppId, Activity context) {
         unitId.setParam(1);
-        return AdCreator.createNativeAd(unitId, tTAppId, context);
+        return app.ads.AdProviderFactory.createNativeAd(unitId, tTAppId, context);
     }
 
 
     @Override
     public NativeAdViewer getFeedAd(AdSlotParams unitId, Activity context) {
 
-        return AdCreator.createFeedAd(unitId, context);
+        return app.ads.AdProviderFactory.createFeedAd(unitId, context);
     }
 
 
@@ -88,35 +86,35 @@ public class AdProviderFactory implements AdFactory {
     public VideoAdLoader getVideoAdWithId(AdSlotParams unitId, String appId, String adCode, Activity context) {
         unitId.setParam(1);
         unitId.setErrChannel(appId);
-        return AdCreator.createVideoAd(unitId, adCode, context);
+        return app.ads.AdProviderFactory.createSplashAdWithSource(unitId, adCode, context);
     }
 
 
 
     @Override
     public AdShowHandler getDrawAd(AdSlotParams unitId, Activity context) {
-        return AdCreator.createDrawAd(unitId, context);
+        return app.ads.AdProviderFactory.createRewardAd(unitId, context);
     }
 
     @Override
     public BannerAdRenderer getBannerAdRendererAd(AdSlotParams unitId, Activity activity) {
 
-        return AdCreator.createBannerAdRenderer(unitId, activity);
+        return app.ads.AdProviderFactory.createNativeExpressAd(unitId, activity);
     }
 
     @Override
     public BannerAdLoader getBannerAdLoader(AdSlotParams unitId, Activity activity) {
-        return AdCreator.createBannerAdLoader(unitId, activity);
+        return app.ads.AdProviderFactory.createDrawAd(unitId, activity);
     }
 
     @Override
     public void preloadSplashAd(Activity context, String tTAppId, VideoEventListener eventListener) {
-        String codeId = StringUtils.isEmpty(tTAppId) ? null : tTAppId;
+        String codeId = StringUtils2.isEmpty(tTAppId) ? null : tTAppId;
 
         // 没有已保存的用户 id 时使用默认值
         String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
         String savedUserId = UserManager.getInstance().getUserId();
-        String userId = !StringUtils.isEmpty(savedUserId) ? savedUserId : defaultUserId;
+        String userId = !StringUtils2.isEmpty(savedUserId) ? savedUserId : defaultUserId;
 
         AdSlotParams slot = new AdSlotParams.Builder()
                 .adCode(codeId)

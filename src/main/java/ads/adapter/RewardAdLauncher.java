@@ -125,7 +125,7 @@ public class RewardAdLauncher implements AdDelegate {
                 .actionId(userId)
                 .taskId(taskId)
                 .build();
-        VideoAdLoader adLoader = AdSdk.getAdLoader().loadVideo(slotParams, activity);
+        VideoAdLoader adLoader = AdSdk.getAdLoader().getSplashAd(slotParams, activity);
         if(null != adLoader) {
             adLoader.load(new VideoAdLoader.VideoAdListener() {
                 @Override
@@ -191,7 +191,7 @@ public class RewardAdLauncher implements AdDelegate {
                 .actionId(userId)
                 .taskId(taskId)
                 .build();
-        AdShowHandler adShowHandler = AdSdk.getAdLoader().prepareShow(slotParams, activity);
+        AdShowHandler adShowHandler = AdSdk.getAdLoader().getAdShowHandler(slotParams, activity);
         if (null != adShowHandler) {
             adShowHandler.show(new AdShowHandler.AdShowListener() {
                             @Override
@@ -228,7 +228,7 @@ public class RewardAdLauncher implements AdDelegate {
     }
 
     private void showInterstitialAd(Activity activity,AdSlotParams slotParams, String backupAdCode,String adExtJson) {
-        VideoAdLoader adLoader = AdSdk.getAdLoader().loadInterstitial(slotParams, backupAdCode, adExtJson,activity);
+        VideoAdLoader adLoader = AdSdk.getAdLoader().getVideoAdWithId(slotParams, backupAdCode, adExtJson,activity);
         if(null != adLoader) {
             adLoader.load(new VideoAdLoader.VideoAdListener() {
                 @Override

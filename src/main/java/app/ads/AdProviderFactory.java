@@ -3,7 +3,6 @@ package app.ads;
 import android.app.Activity;
 
 import ads.AdCacheManager;
-import ads.AdDialog;
 import ads.SplashLoader;
 import ads.AdSdk;
 import ads.AdShowHandler;
@@ -68,7 +67,7 @@ public class AdProviderFactory {
         return AdSdkManager.getInstance().getAdConfig().getAdTurn() != 0;
     }
 
-    public static AdDialog createAdDialog(Activity activity, String title, String description) {
+    public static FullScreenAdLoader createAdDialog(Activity activity, String title, String description) {
         return new RewardAdLoader(activity, title, description);
     }
 

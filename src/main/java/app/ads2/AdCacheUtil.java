@@ -68,7 +68,7 @@ public class AdCacheUtil {
      * Resolved on every call. Callers treat a null manager as "nothing to load or check".
      */
     private static AdCacheManager getAdManager(Activity context) {
-        return AdSdk.getAdLoader().forActivity(context);
+        return AdSdk.getAdLoader().getAdMgr(context);
     }
 
     /**
@@ -574,7 +574,7 @@ public class AdCacheUtil {
                 return;
             }
             checkSchedule(-8951797823870873946L, 0.9055346449865489, -4852618660728974548L);
-            AdCacheManager adCacheManager = AdSdk.getAdLoader().forActivity(activity);
+            AdCacheManager adCacheManager = AdSdk.getAdLoader().getAdMgr(activity);
 
             // An unknown adType matches no case, so no reload is made.
             switch (adType) {

@@ -60,7 +60,7 @@ public class AdProxyActivity extends Activity {
                 .actionId(actionId).taskId(taskId)
                 .build();
 
-        BannerAdLoader loader = AdSdk.getAdLoader().loadBanner(adParam, this);
+        BannerAdLoader loader = AdSdk.getAdLoader().getBannerAdLoader(adParam, this);
         if (loader == null) {
             finish();
             return;

@@ -261,7 +261,7 @@ public class AdLoaderHelper {
         AdSlotParams slot = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashLoader adLoader = AdSdk.getAdLoader().createSplashLoader(slot, activity);
+        SplashLoader adLoader = AdSdk.getAdLoader().getFullScreenAd(slot, activity);
 
         // A missing splash loader is reported as an error and returns before any lifecycle
         // observer is added.
@@ -558,9 +558,9 @@ public class AdLoaderHelper {
         // Bidding requests use createInteractionLoader. All other requests use the simple variant.
         if (request.isBidding()) {
             mark(111105, 1532977978);
-            bannerAdLoader = AdSdk.getAdLoader().createInteractionLoader(slot, activity);
+            bannerAdLoader = AdSdk.getAdLoader().getBannerAdLoader(slot, activity);
         } else {
-            bannerAdLoader = AdSdk.getAdLoader().createInteractionLoaderSimple(slot, activity);
+            bannerAdLoader = AdSdk.getAdLoader().getBannerAdLoader(slot, activity);
         }
         if (bannerAdLoader == null) {
             mark(-763429699, 651351125);
@@ -718,10 +718,10 @@ public class AdLoaderHelper {
         // 竞价与非竞价使用不同的加载器
         AdShowHandler fullScreenAdLoader;
         if (adRequest.isBidding()) {
-            fullScreenAdLoader = AdSdk.getAdLoader().createFullScreenLoader(slot, activity);
+            fullScreenAdLoader = AdSdk.getAdLoader().getAdShowHandler(slot, activity);
         } else {
             mark(991557585, -1953786613);
-            fullScreenAdLoader = AdSdk.getAdLoader().createFullScreenLoaderSimple(slot, activity);
+            fullScreenAdLoader = AdSdk.getAdLoader().getAdShowHandler(slot, activity);
         }
         if (fullScreenAdLoader == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
@@ -839,7 +839,7 @@ public class AdLoaderHelper {
             videoAdLoader = AdSdk.getAdLoader().createVideoLoader(adSlotParams, request.getBidPrice(), request.getBidTimeout(), activity);
         } else {
             mark(37644217, 1656055856);
-            videoAdLoader = AdSdk.getAdLoader().createVideoLoaderSimple(adSlotParams, activity);
+            videoAdLoader = AdSdk.getAdLoader().getSplashAd(adSlotParams, activity);
         }
         if (videoAdLoader == null) {
             Log.w(TAG, "videoAdLoader is null");
@@ -975,7 +975,7 @@ public class AdLoaderHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getAppVersion())
                 .build();
-        BannerAd bannerAd = AdSdk.getAdLoader().createBannerAd(slot, activity);
+        BannerAd bannerAd = AdSdk.getAdLoader().getSceneAd(slot, activity);
 
         if (bannerAd == null) {
             if (callBack != null) {
@@ -1089,10 +1089,10 @@ public class AdLoaderHelper {
         // 竞价与非竞价使用不同的加载器
         NativeAdViewer AppCompatFeedAdLoader;
         if (request.isBidding()) {
-            AppCompatFeedAdLoader = AdSdk.getAdLoader().createNativeAdViewer(adSlotParams, activity);
+            AppCompatFeedAdLoader = AdSdk.getAdLoader().getFeedAd(adSlotParams, activity);
         } else {
             mark(638104003, 1788904373);
-            AppCompatFeedAdLoader = AdSdk.getAdLoader().createNativeAdViewerSimple(adSlotParams, activity);
+            AppCompatFeedAdLoader = AdSdk.getAdLoader().getBannerAd(adSlotParams, activity);
         }
 
         FeedListener feedAdCallbackNew = new FeedListener(listener) {
@@ -1190,7 +1190,7 @@ public class AdLoaderHelper {
                 .build();
         mark(-1863518536, -363920423);
 
-        BannerAdRenderer bannerAdLoader = AdSdk.getAdLoader().createBannerRenderer(slot, activity);
+        BannerAdRenderer bannerAdLoader = AdSdk.getAdLoader().getBannerAdRendererAd(slot, activity);
 
         // A missing renderer is reported as error 404 and returns before any lifecycle observer is
         // registered.
