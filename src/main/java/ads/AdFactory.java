@@ -19,6 +19,8 @@ public interface AdFactory {
 
     SplashLoader getFullScreenAd(AdSlotParams unitId, Activity context);
 
+    ExpressAdLoader createExpressLoader(AdSlotParams unitId, Activity context);
+
     VideoAdLoader getSplashAd(AdSlotParams unitId, Activity context);
 
     NativeAdViewer getBannerAd(AdSlotParams unitId, Activity context);

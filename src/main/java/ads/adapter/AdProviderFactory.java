@@ -3,6 +3,7 @@ package ads.adapter;
 import android.app.Activity;
 
 import account.UserManager;
+import ads.ExpressAdLoader;
 import ads.FullScreenAdLoader;
 import ads.AdFactory;
 import ads.SplashLoader;
@@ -44,6 +45,11 @@ public class AdProviderFactory implements AdFactory {
     @Override
     public SplashLoader getFullScreenAd(AdSlotParams unitId, Activity context) {
         return app.ads.AdProviderFactory.createInterstitialAd(unitId, context);
+    }
+
+    @Override
+    public ExpressAdLoader createExpressLoader(AdSlotParams unitId, Activity context) {
+        return app.ads.AdProviderFactory.createFullScreenAd(unitId, context);
     }
 
     @Override

@@ -75,7 +75,7 @@ public class AdProviderFactory {
         return new AdLoader(activity);
     }
 
-    public static FullScreenAdLoader createFullScreenAd(AdSlotParams slotParams, Activity activity) {
+    public static ads.ExpressAdLoader createFullScreenAd(AdSlotParams slotParams, Activity activity) {
         if (activity == null) {
             trackCall("");
             return null;
@@ -89,7 +89,7 @@ public class AdProviderFactory {
         }
         trackCall("");
         AdInfo adInfo = AdChannelResolver.getTypeAd(slotParams.getAdCode(), 0);
-        FullScreenAdLoader adLoader = null;
+        ads.ExpressAdLoader adLoader = null;
         if (StringUtils2.isValid(adInfo)){
             adLoader = new FullScreenAdapter(slotParams, adInfo, activity);
         }
