@@ -13,7 +13,7 @@ public interface VideoAdLoader {
         void onAdVideoBarClick();
         @MainThread void onAdError(int errorCode, String network, String adId, String type);
         void onSkippedVideo();
-        @MainThread void onAdDownloadStart(String network);
+        @MainThread void onDownloadStart(String network);
         void onDownloadFinished();
         void onInstalled();
         void onPlayError(int errorCode, String network);

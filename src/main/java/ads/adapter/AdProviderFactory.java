@@ -169,7 +169,7 @@ public class AdProviderFactory implements AdFactory {
             }
 
             @Override
-            public void onAdFailed(int code, String message) {
+            public void onPlayError(int code, String message) {
             }
 
         };

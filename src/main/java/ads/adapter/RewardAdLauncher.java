@@ -193,7 +193,7 @@ public class RewardAdLauncher implements AdDelegate {
                 .build();
         AdShowHandler adShowHandler = AdSdk.getAdLoader().getAdShowHandler(slotParams, activity);
         if (null != adShowHandler) {
-            adShowHandler.show(new AdShowHandler.AdShowListener() {
+            adShowHandler.load(new AdShowHandler.AdShowListener() {
                             @Override
                             public void onAdShow(String s) {
                             }
