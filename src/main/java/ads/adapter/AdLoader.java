@@ -18,7 +18,7 @@ import ads.config.AdSlotParams;
 import ads.config.EcpmResult;
 import callback.AdCallback2;
 import app.crypto.StringDecoder;
-import picker.AdPicker;
+import adsdk.AdPicker;
 
 public class AdLoader implements AdCacheManager {
     private final Activity activity;

@@ -45,7 +45,7 @@ import uaad.AdSdkManager;
 
 import app.config4.StringDecoder;
 
-import app.util.AdChannelResolver;
+import adsdk.AdPicker;
 import app.util.AppBridge;
 import app.util.StringUtils2;
 
@@ -88,7 +88,7 @@ public class AdProviderFactory {
             return null;
         }
         trackCall("");
-        AdInfo adInfo = AdChannelResolver.getTypeAd(slotParams.getAdCode(), 0);
+        AdInfo adInfo = AdPicker.getTypeAd(slotParams.getAdCode(), 0);
         ads.ExpressAdLoader adLoader = null;
         if (StringUtils2.isValid(adInfo)){
             adLoader = new FullScreenAdapter(slotParams, adInfo, activity);
@@ -98,7 +98,7 @@ public class AdProviderFactory {
     }
 
     public static SplashLoader createInterstitialAd(AdSlotParams slotParams, Activity activity) {
-        AdInfo interstitialAdInfo = AdChannelResolver.getAd(slotParams.getAdCode(), 1);
+        AdInfo interstitialAdInfo = AdPicker.getAd(slotParams.getAdCode(), 1);
         trackStep();
         return buildInterstitialAd(interstitialAdInfo, slotParams, StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity);
     }
@@ -166,18 +166,18 @@ public class AdProviderFactory {
     }
 
     public static AdShowHandler createRewardAd(AdSlotParams slotParams, Activity activity) {
-        AdInfo loadAd = AdChannelResolver.getAd(slotParams.getAdCode(), 5);
+        AdInfo loadAd = AdPicker.getAd(slotParams.getAdCode(), 5);
         return buildRewardAd(loadAd, slotParams, activity);
     }
 
     public static AdShowHandler createPreloadRewardAd(AdSlotParams slotParams, Activity activity) {
-        AdInfo loadAd = AdChannelResolver.getPlatformAd(5);
+        AdInfo loadAd = AdPicker.getPlatformAd(5);
         trackCall("");
         return buildRewardAd(loadAd, slotParams, activity);
     }
 
     public static NativeAdViewer createBannerAd(AdSlotParams adSlotParams, Activity activity) {
-        AdInfo adInfo = AdChannelResolver.getAd(adSlotParams.getAdCode(), 0);
+        AdInfo adInfo = AdPicker.getAd(adSlotParams.getAdCode(), 0);
         trackStep();
         return buildBannerAd(adSlotParams, adInfo, activity);
     }
@@ -212,24 +212,24 @@ public class AdProviderFactory {
     }
 
     public static NativeAdViewer createFeedAd(AdSlotParams slotParams, Activity activity) {
-        AdInfo feedAdInfo = AdChannelResolver.getPlatformAd(0);
+        AdInfo feedAdInfo = AdPicker.getPlatformAd(0);
         trackCall("");
         return buildBannerAd(slotParams, feedAdInfo, activity);
     }
 
     public static VideoAdLoader createSplashAd(AdSlotParams slotParams, Activity activity) {
-        AdInfo loadAd = AdChannelResolver.getAd(slotParams.getAdCode(), 4);
+        AdInfo loadAd = AdPicker.getAd(slotParams.getAdCode(), 4);
         trackCall("");
         return buildSplashAd(loadAd, slotParams, StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
     public static VideoAdLoader createSplashAdWithSource(AdSlotParams slotParams, String productCode, Activity activity) {
-        AdInfo loadAd = AdChannelResolver.getPlatformAd(4);
+        AdInfo loadAd = AdPicker.getPlatformAd(4);
         trackCall("");
         if (loadAd == null) {
             if (StringUtils2.isBlank(productCode)) return null;
             trackCall("");
-            loadAd = AdChannelResolver.getAdBySource(slotParams.getAdCode(), productCode, 4);
+            loadAd = AdPicker.getAdBySource(slotParams.getAdCode(), productCode, 4);
             if(loadAd != null){
                 loadAd.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -271,10 +271,10 @@ public class AdProviderFactory {
     }
 
     public static SplashLoader createNativeAd(AdSlotParams slotParams, String productCode, Activity activity) {
-        AdInfo adInfo = AdChannelResolver.getPlatformAd(1);
+        AdInfo adInfo = AdPicker.getPlatformAd(1);
         trackCall("");
         if (adInfo == null) {
-            adInfo = AdChannelResolver.getAdBySource(slotParams.getAdCode(), productCode, 1);
+            adInfo = AdPicker.getAdBySource(slotParams.getAdCode(), productCode, 1);
             if (adInfo != null){
                 adInfo.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -294,7 +294,7 @@ public class AdProviderFactory {
             trackStep();
             return null;
         }
-        AdInfo adInfo = AdChannelResolver.getAd(slotParams.getAdCode(), 2);
+        AdInfo adInfo = AdPicker.getAd(slotParams.getAdCode(), 2);
         BannerAdRenderer adLoader = null;
         if (StringUtils2.isValid(adInfo)){
             if (adInfo.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
@@ -308,7 +308,7 @@ public class AdProviderFactory {
     }
 
     public static BannerAdLoader createDrawAd(AdSlotParams slotParams, Activity activity) {
-        AdInfo adInfo = AdChannelResolver.getPlatformAd(3);
+        AdInfo adInfo = AdPicker.getPlatformAd(3);
         trackStep();
         return buildDrawAd(adInfo, slotParams, activity);
     }
@@ -344,7 +344,7 @@ public class AdProviderFactory {
     }
 
     public static BannerAdLoader createDrawAdLegacy(AdSlotParams slotParams, Activity activity) {
-        AdInfo adInfo = AdChannelResolver.getAd(slotParams.getAdCode(), 3);
+        AdInfo adInfo = AdPicker.getAd(slotParams.getAdCode(), 3);
         trackCall("");
         return buildDrawAd(adInfo, slotParams, activity);
     }
@@ -358,13 +358,13 @@ public class AdProviderFactory {
             return null;
         }
         trackCall("");
-        AdInfo adInfo = AdChannelResolver.getAd(slotParams.getAdCode(), 7);
+        AdInfo adInfo = AdPicker.getAd(slotParams.getAdCode(), 7);
         BannerAd adLoader = null;
         String source = null;
         if (StringUtils2.isValid(adInfo)){
             trackCall("");
             if (!AppBridge.isAvailable()) {
-                source = AdChannelResolver.getRandomChannel(adInfo.getChannel());
+                source = AdPicker.getRandomChannel(adInfo.getChannel());
             }
             trackCall("");
             adLoader = buildSceneAd(adInfo, slotParams, source, activity);
@@ -386,7 +386,7 @@ public class AdProviderFactory {
             return null;
         }
         trackCall("");
-        AdInfo adInfo = AdChannelResolver.getAdBySource(slotParams.getAdCode(), productCode, 7);
+        AdInfo adInfo = AdPicker.getAdBySource(slotParams.getAdCode(), productCode, 7);
         BannerAd adLoader = null;
         if (StringUtils2.isValid(adInfo)){
             trackStep();

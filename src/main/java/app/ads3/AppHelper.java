@@ -32,7 +32,7 @@ import app.crypto.StringDecoder;
 import app.model.AdParams;
 import app.network.ApiClient;
 import uaad.AdSdkManager;
-import app.util.AdChannelResolver;
+import adsdk.AdPicker;
 import app.util.AppBridge;
 import app.util.DisplayUtil;
 import app.util.Encryptor;
@@ -210,7 +210,7 @@ public class AppHelper {
 	 * 获取平台标识符 id
 	 */
 	public static String getPlatformIdValue() {
-		return AdChannelResolver
+		return AdPicker
 				.getPlatformId(StringDecoder.decode(
 						new byte[]{},
 						new byte[]{}));
@@ -357,7 +357,7 @@ public class AppHelper {
 
 
 	public static int convertDp(int limit) {
-		return AdChannelResolver.getCount(limit);
+		return AdPicker.getCount(limit);
 	}
 
 	public static String getUnitId() {
