@@ -13,7 +13,7 @@ import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlotParams;
 
-public class FullScreenVideoAd extends BaseAdAdapter implements AdResults.AdShowHandler {
+public class FullScreenVideoAd extends BaseAdAdapter implements ads.AdShowHandler {
 
     private TTFullScreenVideoAd fullScreenVideoAd;
 
@@ -41,7 +41,7 @@ public class FullScreenVideoAd extends BaseAdAdapter implements AdResults.AdShow
         return fullScreenVideoAd.fullScreenVideoAd;
     }
 
-    private void showAd(@NonNull AdResults.AdShowHandler.AdShowListener listener) {
+    private void showAd(@NonNull ads.AdShowHandler.AdShowListener listener) {
         fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
@@ -110,7 +110,7 @@ public class FullScreenVideoAd extends BaseAdAdapter implements AdResults.AdShow
         checkValidity(false, 8917780778769450979L);
     }
 
-    public static void callShowAd(FullScreenVideoAd mainAdInfo, AdResults.AdShowHandler.AdShowListener l) {
+    public static void callShowAd(FullScreenVideoAd mainAdInfo, ads.AdShowHandler.AdShowListener l) {
         mainAdInfo.showAd(l);
     }
 

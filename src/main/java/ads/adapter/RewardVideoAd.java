@@ -18,7 +18,7 @@ import request.RequestParams;
 import reward.RewardAd;
 import reward.RewardAdListener;
 
-public class RewardVideoAd extends BaseAdAdapter implements AdResults.RewardAdCallback {
+public class RewardVideoAd extends BaseAdAdapter implements ads.VideoAdLoader {
     private RewardAd ad;
     public RewardVideoAd(AdSlotParams params, AdInfo adInfo, String simpleCacheKey, Activity activity) {
         super(params,adInfo,simpleCacheKey,activity,true);
@@ -43,7 +43,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdResults.RewardAdCa
 
 
     @Override
-    public void show(@NonNull AdResults.RewardAdCallback.Listener listener, boolean isDirectShow) {
+    public void show(@NonNull ads.VideoAdLoader.VideoAdListener listener, boolean isDirectShow) {
         scheduleTimeout();
         checkValidity(0.5614880906833096);
         String adId = getSlot().getAdId();
@@ -108,7 +108,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdResults.RewardAdCa
     }
 
     @Override
-    public void load(@NonNull AdResults.RewardAdCallback.Listener listener) {
+    public void load(@NonNull ads.VideoAdLoader.VideoAdListener listener) {
         boolean lazyLoad = false;
         show(listener, lazyLoad);
         checkValidity(0.5018569666424287);

@@ -21,7 +21,7 @@ import ads.config.AppConfig;
  * 激励视频适配器
  */
 
-public class RewardVideoAdPresenter extends BaseAdAdapter implements AdResults.VideoAdLoader {
+public class RewardVideoAdPresenter extends BaseAdAdapter implements ads.VideoAdLoader {
 
     private String appName = null, packageName = null;
     private PackageInfo packageInfo = null;
@@ -33,12 +33,12 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements AdResults.V
     }
 
     @Override
-    public void show(@NonNull AdResults.VideoAdLoader.VideoAdListener adListener, boolean showAd) {
+    public void show(@NonNull ads.VideoAdLoader.VideoAdListener adListener, boolean showAd) {
         load(adListener);
     }
 
     @Override
-    public void load(@NonNull final AdResults.VideoAdLoader.VideoAdListener adListener) {
+    public void load(@NonNull final ads.VideoAdLoader.VideoAdListener adListener) {
         if (AdSdk.Holder.getInstance().getAdManager() == null) {
             adListener.onAdError(2400,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -82,7 +82,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements AdResults.V
         }
     }
 
-    private void showAd(@NonNull AdResults.VideoAdLoader.VideoAdListener adListener) {
+    private void showAd(@NonNull ads.VideoAdLoader.VideoAdListener adListener) {
         AdConfig2.AdConfigModel adConfig = AdSdk.Holder.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig config = adConfig.getTemplate();
