@@ -30,7 +30,7 @@ import ads.adapter.NativeAdLoader;
 import ads.adapter.RewardAdLoader;
 import ads.adapter.RewardVideoAd;
 import ads.adapter.RewardVideoAdPresenter;
-import ads.adapter.RewardVideoAdapter;
+import ads.adapter.AnythinkSplashAdapter;
 import ads.adapter.SplashAdAdapter;
 import ads.adapter.SplashAdLoader;
 import ads.adapter.SplashAdPresenter;
@@ -128,7 +128,7 @@ public class AdProviderFactory {
                 return new SplashVideoAdapter(adSlotParams, adInfo, source, activity);
             } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 trackStep();
-                return new RewardVideoAdapter(adSlotParams, adInfo, source, activity);
+                return new AnythinkSplashAdapter(adSlotParams, adInfo, source, activity);
             } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 return new SplashAdPresenter(adSlotParams, adInfo, source, activity);
             }
