@@ -36,7 +36,7 @@ import ads.adapter.SplashAdLoader;
 import ads.adapter.SplashAdPresenter;
 import ads.adapter.SplashAdapter;
 import ads.adapter.SplashVideoAdapter;
-import ads.adapter.VideoAdapter;
+import ads.adapter.RewardVideoAdapter;
 
 import ads.config.AdInfo;
 import ads.config.AdSlotParams;
@@ -262,7 +262,7 @@ public class AdProviderFactory {
             trackCall("");
             adLoader = new SplashAdAdapter(adSlotParams, loadAd, source, activity);
         } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            adLoader = new VideoAdapter(adSlotParams, loadAd, source, activity);
+            adLoader = new RewardVideoAdapter(adSlotParams, loadAd, source, activity);
         } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             trackCall("");
             adLoader = new RewardVideoAd(adSlotParams, loadAd, source, activity);
