@@ -36,7 +36,7 @@ public abstract class VideoAdListener implements VideoAdLoader.VideoAdListener {
     }
 
     @Override
-    public void onAdDownloadStart(String network) {
+    public void onDownloadStart(String network) {
     }
 
     @Override
