@@ -15,6 +15,11 @@ public class AdEventCenter {
         loadingViewFactory = factory;
     }
 
+    /** The registered loading-view factory, or null before the SDK registers one. */
+    public static LoadingViewFactory getViewFactory() {
+        return loadingViewFactory;
+    }
+
     /** Makes the view shown while an ad loads, in the state given by flag. */
     public interface ViewFactory {
         View getView(AdCloseCallback callback, View convertView, int flag);
