@@ -18,7 +18,7 @@ import ads.config.AdSlotParams;
 import app.crypto.StringDecoder;
 import app.ads3.SensorsTracker;
 import control.AdSdk;
-import util.AdStrategy;
+import adsdk.AdPicker;
 import util.StringUtils;
 
 public class BaseAdAdapter {
@@ -188,7 +188,7 @@ public class BaseAdAdapter {
 	public String getTag() { return tag; }
 
 	public void setPopupCount(String unit, int count) {
-		AdStrategy.recordCount(count);
+		AdPicker.recordCount(count);
 	}
 
 	public AdInfo getSlot() { return slot; }

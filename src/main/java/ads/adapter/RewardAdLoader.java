@@ -83,7 +83,7 @@ public class RewardAdLoader implements FullScreenAdLoader {
         // 设置超时
         scheduleTimeout();
 
-        AdCacheManager cacheManager = AdSdk.getInstance().getCacheManager(activity);
+        AdCacheManager cacheManager = AdSdk.getAdLoader().getAdMgr(activity);
         EcpmResult result1 = cacheManager.getLocalAd(4, firstAdCode);
         if (result1.isSuccess()) {
             this.firstResult = result1;
@@ -349,7 +349,7 @@ public class RewardAdLoader implements FullScreenAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getAppVersion())
                 .build();
-        VideoAdLoader videoAdLoader = AdSdk.getInstance().createVideoAd(adSlotParams, activity);
+        VideoAdLoader videoAdLoader = AdSdk.getAdLoader().getSplashAd(adSlotParams, activity);
         if (videoAdLoader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -419,7 +419,7 @@ public class RewardAdLoader implements FullScreenAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getAppVersion())
                 .build();
-        AdShowHandler showHandler = AdSdk.getInstance().createShowHandler(adSlotParams, activity);
+        AdShowHandler showHandler = AdSdk.getAdLoader().getAdShowHandler(adSlotParams, activity);
         if (showHandler == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
