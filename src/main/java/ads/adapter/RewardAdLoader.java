@@ -20,7 +20,7 @@ import app.ads3.AppHelper;
 import app.ads3.SensorsTracker;
 import app.crypto.StringDecoder;
 import app.manager.AdManager;
-import app.util.Utils;
+import adsdk.AdPicker;
 
 import ads.AdCacheManager;
 import ads.AdSdk;
@@ -84,15 +84,15 @@ public class RewardAdLoader implements FullScreenAdLoader {
         scheduleTimeout();
 
         AdCacheManager cacheManager = AdSdk.getAdLoader().getAdMgr(activity);
-        EcpmResult result1 = cacheManager.getLocalAd(4, firstAdCode);
+        EcpmResult result1 = cacheManager.getPlacement(4, firstAdCode);
         if (result1.isSuccess()) {
             this.firstResult = result1;
             reportResults(listener, autoShow);
         } else {
-            cacheManager.preloadPlacement(firstAdCode, new AdCacheManager.AdCacheListener() {
+            cacheManager.preload(firstAdCode, new AdCacheManager.AdCacheListener() {
                 @Override
                 public void onSuccess() {
-                    firstResult = cacheManager.getLocalAd(4, firstAdCode);
+                    firstResult = cacheManager.getPlacement(4, firstAdCode);
                     reportResults(listener, autoShow);
                 }
 
@@ -115,15 +115,15 @@ public class RewardAdLoader implements FullScreenAdLoader {
 
         // -------------------------------------------------
 
-        EcpmResult result2 = cacheManager.getLocalAd(5, secondAdCode);
+        EcpmResult result2 = cacheManager.getPlacement(5, secondAdCode);
         if (result2.isSuccess()) {
             this.secondResult = result2;
             reportResults(listener, autoShow);
         } else {
-            cacheManager.refreshPlacement(secondAdCode, new AdCacheManager.AdCacheListener() {
+            cacheManager.refresh(secondAdCode, new AdCacheManager.AdCacheListener() {
                 @Override
                 public void onSuccess() {
-                    secondResult = cacheManager.getLocalAd(5, secondAdCode);
+                    secondResult = cacheManager.getPlacement(5, secondAdCode);
                     reportResults(listener, autoShow);
                 }
 
@@ -274,7 +274,7 @@ public class RewardAdLoader implements FullScreenAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getAppVersion())
                 .build();
-        AdInfo adInfo = Utils.getPlatformAd(4);
+        AdInfo adInfo = AdPicker.getPlatformAd(4);
         if (adInfo == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
