@@ -19,7 +19,6 @@ import app.ads.AdProviderFactory;
 import app.ads3.AppHelper;
 import app.ads3.SensorsTracker;
 import app.crypto.StringDecoder;
-import app.manager.AdManager;
 import adsdk.AdPicker;
 
 import ads.AdCacheManager;
@@ -38,14 +37,14 @@ public class RewardAdLoader implements FullScreenAdLoader {
     private EcpmResult firstResult;
     private EcpmResult secondResult;
     private final StringBuilder errorLog = new StringBuilder();
-    private final AdManager.AdController adController;
+    private final control.AdSdk.AdController adController;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public RewardAdLoader(Activity activity, String firstAdCode, String secondAdCode) {
         this.activity = activity;
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
-        adController = AdManager.getInstance().getController(activity);
+        adController = control.AdSdk.getInstance().createController(activity);
     }
 
     @Override
@@ -149,8 +148,8 @@ public class RewardAdLoader implements FullScreenAdLoader {
      * 设置 超时
      */
     private void scheduleTimeout() {
-        // 重置各种标识
-        adController.reset();
+        // show the loading view until the ads arrive or time out
+        adController.start();
         // 超时
         mainHandler.postDelayed(new Runnable() {
             @Override
