@@ -28,7 +28,7 @@ import app.crypto.StringDecoder;
 import app.ads.BaiduSlotCache;
 import app.ads.BiddingAdHelper;
 import uaad.AdSdkManager;
-import util.StringUtils;
+import app.util.StringUtils2;
 
 /**
  * 全屏插页广告适配器（通屏插页）。
@@ -199,9 +199,9 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements
 				String requestId = null;
 				String ecpmVal = null;
 				if (ecpm != null) {
-					platform = StringUtils.platformName(ecpm.getAdNetworkPlatformName(),
+					platform = StringUtils2.resolvePlatformName(ecpm.getAdNetworkPlatformName(),
 							ecpm.getCustomAdNetworkPlatformName());
-					if (!StringUtils.isBlank(platform)) {
+					if (!StringUtils2.isBlank(platform)) {
 						reportBuilder.platform(platform)
 								.codeId(ecpm.getAdNetworkRitId())
 								.extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -247,7 +247,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements
 				markEvent(-1166905845, 330507393);
 				if (ecpm != null) {
 					requestId = ecpm.getRequestId();
-					platform = StringUtils.platformName(ecpm.getAdNetworkPlatformName(),
+					platform = StringUtils2.resolvePlatformName(ecpm.getAdNetworkPlatformName(),
 							ecpm.getCustomAdNetworkPlatformName());
 				}
 				markStep(0.6725476761665896, "");

@@ -33,7 +33,7 @@ import app.ads.BaiduSlotCache;
 import app.ads.BiddingAdHelper;
 import app.database.AdReporter;
 import app.util.DisplayUtil;
-import util.StringUtils;
+import app.util.StringUtils2;
 
 public class NativeAdLoader extends BaseAdAdapter implements NativeAdViewer, AdLoadCallback, AdSlotLoader.AdRequestAdapter<GMNativeAd, NativeAdViewer.NativeAdListener> {
 
@@ -71,7 +71,7 @@ public class NativeAdLoader extends BaseAdAdapter implements NativeAdViewer, AdL
                 String reqId = null;
                 if(info != null) {
                     reqId = info.getRequestId();
-                    platformName = StringUtils.pickPlatformName(
+                    platformName = StringUtils2.resolvePlatformName(
                             info.getAdNetworkPlatformName(),
                             info.getCustomAdNetworkPlatformName()
                     );
@@ -102,12 +102,12 @@ public class NativeAdLoader extends BaseAdAdapter implements NativeAdViewer, AdL
                 String reqId = null;
                 String ecpm = null;
                 if(info != null) {
-                    platformName = StringUtils.pickPlatformName(
+                    platformName = StringUtils2.resolvePlatformName(
                             info.getAdNetworkPlatformName(),
                             info.getCustomAdNetworkPlatformName()
                     );
 
-                    if(!StringUtils.isEmpty(platformName)) {
+                    if(!StringUtils2.isEmpty(platformName)) {
                         reportBuilder.platform(platformName)
                                 .codeId(info.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[] {}, new byte[] {}))

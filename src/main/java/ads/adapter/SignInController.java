@@ -10,7 +10,7 @@ import app.crypto.StringDecoder;
 import mediation.Analytics;
 import app.ads3.AppHelper;
 import app.util.Encryptor;
-import util.StringUtils;
+import app.util.StringUtils2;
 
 public class SignInController implements RewardAdController {
     private String token;
@@ -24,7 +24,7 @@ public class SignInController implements RewardAdController {
 
             @Override
             public void onConfig(String result) {
-                if(!StringUtils.isEmpty(result)) {
+                if(!StringUtils2.isEmpty(result)) {
                     padText(false);
                     if(result.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))
                             || result.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
