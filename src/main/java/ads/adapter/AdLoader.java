@@ -35,7 +35,7 @@ public class AdLoader implements AdCacheManager {
         if (ad == null) return false;
         String channel = ad.getChannel();
         String adId = ad.getAdId();
-        return AdSlotLoader.hasValidCache(channel, adType, adId == null ? "" : adId);
+        return AdResultFactory.hasValidCache(channel, adType, adId == null ? "" : adId);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class AdLoader implements AdCacheManager {
         if (ad == null) return new EcpmResult(false, null);
         String channel = ad.getChannel();
         String adId = ad.getAdId();
-        return AdSlotLoader.getCachedResult(channel, adType, adId == null ? "" : adId);
+        return AdResultFactory.getCachedResult(channel, adType, adId == null ? "" : adId);
     }
 
     /**

@@ -26,14 +26,14 @@ import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlotParams;
 
-public class AnythinkSplashAdapter extends BaseAdAdapter implements SplashLoader, AdLoadCallback, AdSlotLoader.AdRequestAdapter<ATSplashAd, SplashLoader.SplashCallback> {
+public class AnythinkSplashAdapter extends BaseAdAdapter implements SplashLoader, AdLoadCallback, AdResultFactory.AdRequestAdapter<ATSplashAd, SplashLoader.SplashCallback> {
 
     private ViewGroup container;
     // 已经展示
     private boolean shown;
 
 
-    private AdSlotLoader<ATSplashAd> adLoader;
+    private AdResultFactory<ATSplashAd> adLoader;
     private static final int TIMEOUT = 10 * 1000;
 
     public ATSplashAd splashAd;
@@ -42,7 +42,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements SplashLoader
         super(taskInfo, slot, activity, false);
         shown = false;
         reportBuilder = AdReport.create(taskInfo, 1, getSlot());
-        adLoader = new AdSlotLoader<>(getSlot().getChannel(), 1, getSlot().getAdId() == null ? "" : getSlot().getAdId());
+        adLoader = new AdResultFactory<>(getSlot().getChannel(), 1, getSlot().getAdId() == null ? "" : getSlot().getAdId());
     }
 
     private void reportAdInfo(ATAdInfo atAdInfo) {
@@ -59,7 +59,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements SplashLoader
     }
 
     @Override
-    public void load(AdSlotLoader.LoadCallback<ATSplashAd> loadCallback) {
+    public void load(AdResultFactory.LoadCallback<ATSplashAd> loadCallback) {
         AdUtils.Logger.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         splashAd = new ATSplashAd(getActivity(), getSlot().getAdId(), new ATSplashExListener() {

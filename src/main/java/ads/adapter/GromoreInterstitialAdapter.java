@@ -32,13 +32,13 @@ import app.database.AdReporter;
 /**
  * Gromore聚合插屏广告适配器
  */
-public class GromoreInterstitialAdapter extends BaseAdAdapter implements BannerAd, AdLoadCallback, AdSlotLoader.AdRequestAdapter<GMInterstitialFullAd, BannerAd.BannerListener> {
-    private AdSlotLoader adLoader;
+public class GromoreInterstitialAdapter extends BaseAdAdapter implements BannerAd, AdLoadCallback, AdResultFactory.AdRequestAdapter<GMInterstitialFullAd, BannerAd.BannerListener> {
+    private AdResultFactory adLoader;
 
     public GromoreInterstitialAdapter(AdSlotParams adParam, AdInfo adInfo, String activityId, Activity activity) {
         super(adParam, adInfo, activityId, activity, true);
         reportBuilder = AdReport.create(adParam, 7, getSlot());
-        adLoader = new AdSlotLoader<GMInterstitialFullAd, BannerListener>(getSlot().getChannel(), 7, getSlot().getAdId() == null ? "" : getSlot().getAdId());
+        adLoader = new AdResultFactory<GMInterstitialFullAd, BannerListener>(getSlot().getChannel(), 7, getSlot().getAdId() == null ? "" : getSlot().getAdId());
     }
 
     private void clearAdSession() {
@@ -221,7 +221,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements BannerA
     }
 
     @Override
-    public void load(final AdSlotLoader.LoadCallback<GMInterstitialFullAd> callback) {
+    public void load(final AdResultFactory.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
                 callback.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));

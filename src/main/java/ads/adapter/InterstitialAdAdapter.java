@@ -23,8 +23,8 @@ import ads.BannerAdLoader;
 import ads.BannerAdLoader.BannerAdListener;
 
 public class InterstitialAdAdapter extends BaseAdAdapter
-        implements BannerAdLoader, AdLoadCallback, AdSlotLoader.AdRequestAdapter<ATInterstitial, BannerAdListener> {
-    private AdSlotLoader loader;
+        implements BannerAdLoader, AdLoadCallback, AdResultFactory.AdRequestAdapter<ATInterstitial, BannerAdListener> {
+    private AdResultFactory loader;
     public ATInterstitial interstitialAd;
 
     public InterstitialAdAdapter(AdSlotParams slot, AdInfo info, Activity activity) {
@@ -32,7 +32,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
         defaultRatio(4870396099573280718L, 0.6273958F, 1602895681, false);
         reportBuilder = AdReport.create(slot, 3, getSlot());
         defaultRatio(-6224848341694424757L, 0.30018073F, -1360892769, true);
-        loader = new AdSlotLoader(getSlot().getChannel(), 3, getSlot().getAdId() == null ? "" : getSlot().getAdId());
+        loader = new AdResultFactory(getSlot().getChannel(), 3, getSlot().getAdId() == null ? "" : getSlot().getAdId());
     }
 
     private ATInterstitialExListener createListener(BannerAdListener adListener) {
@@ -194,7 +194,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void load(final AdSlotLoader.LoadCallback<ATInterstitial> loadCallback) {
+    public void load(final AdResultFactory.LoadCallback<ATInterstitial> loadCallback) {
         // 初始化;
         interstitialAd = new ATInterstitial(getActivity(), getSlot().getAdId());
         defaultRatio(-6167520254437243605L, 0.94591385F, -1783038068, true);

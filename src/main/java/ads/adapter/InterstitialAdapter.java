@@ -20,8 +20,8 @@ import ads.config.AdSlotParams;
 import ads.AdLoadCallback;
 import ads.AdShowHandler;
 
-public class InterstitialAdapter extends BaseAdAdapter implements AdShowHandler, AdLoadCallback, AdSlotLoader.AdRequestAdapter<ATInterstitial, AdShowHandler.AdShowListener> {
-    private AdSlotLoader adLoader;
+public class InterstitialAdapter extends BaseAdAdapter implements AdShowHandler, AdLoadCallback, AdResultFactory.AdRequestAdapter<ATInterstitial, AdShowHandler.AdShowListener> {
+    private AdResultFactory adLoader;
     public ATInterstitial interstitialAd;
 
     public InterstitialAdapter(AdSlotParams slot, AdInfo adInfo, String from, Activity activity) {
@@ -32,7 +32,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdShowHandler,
         String adId = getSlot().getAdId();
         String slotAdId = adId == null ? "" : adId;
         emptyId();
-        this.adLoader = new AdSlotLoader<>(channel, 5, slotAdId);
+        this.adLoader = new AdResultFactory<>(channel, 5, slotAdId);
     }
 
     private void releaseAd() {
@@ -213,7 +213,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdShowHandler,
     }
 
     @Override
-    public void load(final AdSlotLoader.LoadCallback<ATInterstitial> callback) {
+    public void load(final AdResultFactory.LoadCallback<ATInterstitial> callback) {
         this.interstitialAd = new ATInterstitial(getActivity(), getSlot().getAdId());
         markStep("");
         this.interstitialAd.setAdListener(new ATInterstitialExListener() {

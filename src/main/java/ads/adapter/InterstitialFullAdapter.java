@@ -35,9 +35,9 @@ import app.util.StringUtils2;
  */
 public class InterstitialFullAdapter extends BaseAdAdapter implements
 		BannerAdLoader, AdLoadCallback,
-		AdSlotLoader.AdRequestAdapter<GMInterstitialFullAd, BannerAdLoader.BannerAdListener> {
+		AdResultFactory.AdRequestAdapter<GMInterstitialFullAd, BannerAdLoader.BannerAdListener> {
 
-	private AdSlotLoader mBannerLoader;
+	private AdResultFactory mBannerLoader;
 
 	public InterstitialFullAdapter(AdSlotParams taskInfo, AdInfo slot, Activity act) {
 		super(taskInfo, slot, act, false);
@@ -46,12 +46,12 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements
 		String channel = getSlot().getChannel();
 		String adId = getSlot().getAdId();
 		idleRatio();
-		mBannerLoader = new AdSlotLoader(channel, 3,
+		mBannerLoader = new AdResultFactory(channel, 3,
 				adId == null ? "" : adId);
 	}
 
 	@Override
-	public void load(AdSlotLoader.LoadCallback<GMInterstitialFullAd> cb) {
+	public void load(AdResultFactory.LoadCallback<GMInterstitialFullAd> cb) {
 		if (getActivity() == null) {
 			if (cb != null) {
 				trackStep(-1566368469, "", 0.4859389F, 0.3678701522807474);

@@ -32,10 +32,10 @@ import util.StringUtils;
 /**
  * NativeAd 帶入容器類控件的Adapter
  */
-public class NativeAdAdapter extends BaseAdAdapter implements NativeAdViewer, AdLoadCallback, AdSlotLoader.AdRequestAdapter<NativeAd, NativeAdViewer.NativeAdListener> {
+public class NativeAdAdapter extends BaseAdAdapter implements NativeAdViewer, AdLoadCallback, AdResultFactory.AdRequestAdapter<NativeAd, NativeAdViewer.NativeAdListener> {
 
     private ATNativeAdView adView;
-    private AdSlotLoader adLoader;
+    private AdResultFactory adLoader;
     private ViewGroup container;
 
     public ATNative nativeLoader;
@@ -49,7 +49,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdViewer, Ad
         reportBuilder = AdReport.create(configSlot, 0, getSlot());
         //初始化广告view
         adView = new ATNativeAdView(getActivity());
-        adLoader = new AdSlotLoader<>((getSlot()).getChannel(), 0, (getSlot().getAdId() == null ? "" : getSlot().getAdId()));
+        adLoader = new AdResultFactory<>((getSlot()).getChannel(), 0, (getSlot().getAdId() == null ? "" : getSlot().getAdId()));
     }
 
     /**
@@ -210,7 +210,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdViewer, Ad
 
 
     @Override
-    public void load(final AdSlotLoader.LoadCallback<NativeAd> loadCallback) {
+    public void load(final AdResultFactory.LoadCallback<NativeAd> loadCallback) {
 
         nativeLoader = new ATNative(getActivity(), getSlot().getAdId(), new ATNativeNetworkListener() {
             @Override

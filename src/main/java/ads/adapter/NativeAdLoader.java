@@ -35,10 +35,10 @@ import app.database.AdReporter;
 import app.util.DisplayUtil;
 import app.util.StringUtils2;
 
-public class NativeAdLoader extends BaseAdAdapter implements NativeAdViewer, AdLoadCallback, AdSlotLoader.AdRequestAdapter<GMNativeAd, NativeAdViewer.NativeAdListener> {
+public class NativeAdLoader extends BaseAdAdapter implements NativeAdViewer, AdLoadCallback, AdResultFactory.AdRequestAdapter<GMNativeAd, NativeAdViewer.NativeAdListener> {
 
     private ViewGroup adContainer;
-	private AdSlotLoader loader;
+	private AdResultFactory loader;
 
     public NativeAdLoader(AdSlotParams slot, AdInfo taskInfo, Activity activity) {
         super(slot, taskInfo, activity, false);
@@ -46,7 +46,7 @@ public class NativeAdLoader extends BaseAdAdapter implements NativeAdViewer, AdL
         String channel = getSlot().getChannel();
         padFlag(false, 0.12744843883362944, 0.5018266F, 0.56629854F);
         String adId = getSlot().getAdId();
-		loader = new AdSlotLoader<>(
+		loader = new AdResultFactory<>(
 				channel,
 				0,
                 adId != null ? adId : ""
@@ -312,7 +312,7 @@ public class NativeAdLoader extends BaseAdAdapter implements NativeAdViewer, AdL
     }
 
     @Override
-    public void load(final AdSlotLoader.LoadCallback<GMNativeAd> callback) {
+    public void load(final AdResultFactory.LoadCallback<GMNativeAd> callback) {
         final GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                         .setGMAdSlotBaiduOption(BaiduSlotCache.loadBaiduSlotOption(reportBuilder.getType()))

@@ -25,9 +25,9 @@ import ads.config.MnConfig;
 import ads.config.Template;
 import app.database.AdReporter;
 
-public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, AdLoadCallback, AdSlotLoader.AdRequestAdapter<ATRewardVideoAd, VideoAdLoader.VideoAdListener> {
+public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, AdLoadCallback, AdResultFactory.AdRequestAdapter<ATRewardVideoAd, VideoAdLoader.VideoAdListener> {
 
-    private AdSlotLoader adLoader;
+    private AdResultFactory adLoader;
     private AdUtils.TipsDialog loadingDialog;
     private static final String EMPTY = "";
 
@@ -42,7 +42,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
         if (slotId == null) {
             slotId = EMPTY;
         }
-        adLoader = new AdSlotLoader<>(platformTag, 4, slotId);
+        adLoader = new AdResultFactory<>(platformTag, 4, slotId);
     }
 
     private void releaseAd() {
@@ -299,7 +299,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
     }
 
     @Override
-    public void load(AdSlotLoader.LoadCallback callback) {
+    public void load(AdResultFactory.LoadCallback callback) {
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSlot().getAdId());
         buildKey("", 0.9617165207679093, 7215679210291217692L, -2448992593035520122L);
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
