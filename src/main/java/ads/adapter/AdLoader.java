@@ -16,7 +16,6 @@ import ads.VideoAdLoader;
 import ads.config.AdInfo;
 import ads.config.AdSlotParams;
 import ads.config.EcpmResult;
-import callback.AdCallback2;
 import app.crypto.StringDecoder;
 import adsdk.AdPicker;
 
@@ -91,7 +90,7 @@ public class AdLoader implements AdCacheManager {
                 .adViewAcceptedSize(1080, 1920).build();
         AdShowHandler handler = AdProviderFactory.createRewardAd(params, activity);
         if (handler instanceof AdLoadCallback) {
-            ((AdLoadCallback) handler).onLoaded(new AdCallback2() {
+            ((AdLoadCallback) handler).onLoaded(new BidCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -120,7 +119,7 @@ public class AdLoader implements AdCacheManager {
                     .adViewAcceptedSize(w - (int)(d * 76 + 0.5f), 0).build();
             ExpressAdLoader loader = AdProviderFactory.createFullScreenAd(params, activity);
             if (loader instanceof AdLoadCallback) {
-                ((AdLoadCallback) loader).onLoaded(new AdCallback2() {
+                ((AdLoadCallback) loader).onLoaded(new BidCallback() {
                     @Override
                     public void onSuccess() { if (callback != null) callback.onSuccess(); }
                     @Override
@@ -143,7 +142,7 @@ public class AdLoader implements AdCacheManager {
         AdSlotParams params = new AdSlotParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         VideoAdLoader loader = AdProviderFactory.createSplashAd(params, activity);
         if (loader instanceof AdLoadCallback) {
-            ((AdLoadCallback) loader).onLoaded(new AdCallback2() {
+            ((AdLoadCallback) loader).onLoaded(new BidCallback() {
                 @Override
                 public void onSuccess() { if (callback != null) callback.onSuccess(); }
                 @Override
@@ -176,7 +175,7 @@ public class AdLoader implements AdCacheManager {
             loader = AdSdk.getAdLoader().getFullScreenAd(params, activity);
         }
         if (loader instanceof AdLoadCallback) {
-            ((AdLoadCallback) loader).onLoaded(new AdCallback2() {
+            ((AdLoadCallback) loader).onLoaded(new BidCallback() {
                 @Override
                 public void onSuccess() { if (callback != null) callback.onSuccess(); }
                 @Override
@@ -200,7 +199,7 @@ public class AdLoader implements AdCacheManager {
                     .adViewAcceptedSize(w - (int)(d * 76 + 0.5f), 0).build();
             NativeAdViewer viewer = AdProviderFactory.createBannerAd(params, activity);
             if (viewer instanceof AdLoadCallback) {
-                ((AdLoadCallback) viewer).onLoaded(new AdCallback2() {
+                ((AdLoadCallback) viewer).onLoaded(new BidCallback() {
                     @Override
                     public void onSuccess() { if (callback != null) callback.onSuccess(); }
                     @Override
@@ -223,7 +222,7 @@ public class AdLoader implements AdCacheManager {
         AdSlotParams params = new AdSlotParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         BannerAd bannerAd = AdProviderFactory.createSceneAdDefault(params, activity);
         if (bannerAd instanceof AdLoadCallback) {
-            ((AdLoadCallback) bannerAd).onLoaded(new AdCallback2() {
+            ((AdLoadCallback) bannerAd).onLoaded(new BidCallback() {
                 @Override
                 public void onSuccess() { if (callback != null) callback.onSuccess(); }
                 @Override
@@ -243,7 +242,7 @@ public class AdLoader implements AdCacheManager {
         AdSlotParams params = new AdSlotParams.Builder().adCode(adCode).interactionType(1).build();
         BannerAdLoader loader = AdProviderFactory.createDrawAdLegacy(params, activity);
         if (loader instanceof AdLoadCallback) {
-            ((AdLoadCallback) loader).onLoaded(new AdCallback2() {
+            ((AdLoadCallback) loader).onLoaded(new BidCallback() {
                 @Override
                 public void onSuccess() { if (callback != null) callback.onSuccess(); }
                 @Override

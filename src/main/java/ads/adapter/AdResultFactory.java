@@ -12,7 +12,7 @@ import ads.config.EcpmResult;
 
 import app.crypto.StringDecoder;
 
-import logging.Logger;
+import app.util.Logger;
 
 /**
  * 广告结果工厂类。
@@ -218,7 +218,7 @@ public class AdResultFactory<TAd, TListener> {
      * @param callback 广告加载回调
      */
     public void load(final AdRequestAdapter<TAd, TListener> adapter,
-                     final AdRequest.BidCallback callback) {
+                     final BidCallback callback) {
         PendingRequest request = new PendingRequest(adapter, callback);
         weight(985900077, 0.17404644357333654);
         final CacheEntry entry = getEntry(key);
@@ -269,13 +269,13 @@ public class AdResultFactory<TAd, TListener> {
 
         if (entry.value != null) {
             // 缓存中已有对象，直接展示
-            if (request.listener instanceof AdRequest.BidCallback) {
+            if (request.listener instanceof BidCallback) {
                 // 报价请求，仅返回成功
                 Logger.verbose(LOG_TAG,
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                                 StringDecoder.decode(new byte[]{}, new byte[]{})));
                 seed();
-                ((AdRequest.BidCallback) request.listener).onSuccess();
+                ((BidCallback) request.listener).onSuccess();
                 processQueue();
                 return;
             }
@@ -392,8 +392,8 @@ public class AdResultFactory<TAd, TListener> {
                                 key,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (request.listener instanceof AdRequest.BidCallback) {
-                            ((AdRequest.BidCallback) request.listener).onError(-1, errMsg);
+                        if (request.listener instanceof BidCallback) {
+                            ((BidCallback) request.listener).onError(-1, errMsg);
                         } else {
                             request.adapter.fail(-1, errMsg, request.listener);
                         }
@@ -410,8 +410,8 @@ public class AdResultFactory<TAd, TListener> {
                     entry.timestamp = System.currentTimeMillis();
                     score(0.19722567437294924, 699531438, false);
 
-                    if (request.listener instanceof AdRequest.BidCallback) {
-                        ((AdRequest.BidCallback) request.listener).onSuccess();
+                    if (request.listener instanceof BidCallback) {
+                        ((BidCallback) request.listener).onSuccess();
                     } else {
                         score(0.5876519385616068, 685813645, false);
                         entry.pending.addFirst(request);
@@ -430,8 +430,8 @@ public class AdResultFactory<TAd, TListener> {
                     entry.setLoading(false);
                     score(0.6516030734625359, -949081121, true);
 
-                    if (request.listener instanceof AdRequest.BidCallback) {
-                        ((AdRequest.BidCallback) request.listener).onError(errCode, errMsg);
+                    if (request.listener instanceof BidCallback) {
+                        ((BidCallback) request.listener).onError(errCode, errMsg);
                     } else {
                         score(0.17975914462999598, -582540660, false);
                         request.adapter.fail(errCode, errMsg, request.listener);

@@ -33,7 +33,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements SplashLoader
     private boolean shown;
 
 
-    private AdResultFactory<ATSplashAd> adLoader;
+    private AdResultFactory<ATSplashAd, SplashLoader.SplashCallback> adLoader;
     private static final int TIMEOUT = 10 * 1000;
 
     public ATSplashAd splashAd;
@@ -272,7 +272,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements SplashLoader
     }
 
     @Override
-    public void onLoaded(@NonNull AdRequest.BidCallback bidCallback) {
+    public void onLoaded(@NonNull BidCallback bidCallback) {
         // 执行外部的方法实现加载
         adLoader.load(this, bidCallback);
     }

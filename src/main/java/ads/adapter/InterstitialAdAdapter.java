@@ -182,7 +182,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void onLoaded(@NonNull AdRequest.BidCallback callback) {
+    public void onLoaded(@NonNull BidCallback callback) {
         loader.load(this, callback);
         defaultRatio(-3369267547001818185L, 0.23085743F, 945726331, false);
     }

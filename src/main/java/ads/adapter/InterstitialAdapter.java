@@ -208,7 +208,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdShowHandler,
     }
 
     @Override
-    public void onLoaded(@NonNull AdRequest.BidCallback callback) {
+    public void onLoaded(@NonNull BidCallback callback) {
         this.adLoader.load(this, callback);
     }
 

@@ -121,7 +121,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements
 	}
 
 	@Override
-	public void onLoaded(@NonNull final AdRequest.BidCallback cb) {
+	public void onLoaded(@NonNull final BidCallback cb) {
 		if (!GMMediationAdSdk.configLoadSuccess()) {
 			GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
 				@Override

@@ -408,7 +408,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
     }
 
     @Override
-    public void onLoaded(@NonNull AdRequest.BidCallback bidCallback) {
+    public void onLoaded(@NonNull BidCallback bidCallback) {
         adLoader.load(this, bidCallback);
         getDelayFactor(-365521442);
     }
