@@ -25,6 +25,8 @@ import ads.SplashLoader;
 import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlotParams;
+import app.util.Logger;
+import app.util.StringUtils2;
 
 public class AnythinkSplashAdapter extends BaseAdAdapter implements SplashLoader, AdLoadCallback, AdResultFactory.AdRequestAdapter<ATSplashAd, SplashLoader.SplashCallback> {
 
@@ -49,7 +51,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements SplashLoader
         if (atAdInfo == null) return;
         if (null != reportBuilder && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             String platform = AdUtils.AppInfoUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
-            if (!AdUtils.AppInfoUtils2.isBlank(platform)) {
+            if (!StringUtils2.isBlank(platform)) {
                 reportBuilder.platform(platform);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
@@ -60,7 +62,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements SplashLoader
 
     @Override
     public void load(AdResultFactory.LoadCallback<ATSplashAd> loadCallback) {
-        AdUtils.Logger.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         splashAd = new ATSplashAd(getActivity(), getSlot().getAdId(), new ATSplashExListener() {
             @Override
@@ -155,7 +157,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements SplashLoader
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            AdUtils.Logger.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             splashAd.show(getActivity(), container);
             shown = true;
         }
@@ -194,7 +196,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements SplashLoader
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                AdUtils.Logger.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
@@ -221,7 +223,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements SplashLoader
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdUtils.Logger.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 reportAdInfo(atAdInfo);
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");

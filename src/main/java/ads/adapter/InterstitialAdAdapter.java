@@ -21,6 +21,8 @@ import ads.config.AdSlotParams;
 import ads.AdLoadCallback;
 import ads.BannerAdLoader;
 import ads.BannerAdLoader.BannerAdListener;
+import app.util.Logger;
+import app.util.StringUtils2;
 
 public class InterstitialAdAdapter extends BaseAdAdapter
         implements BannerAdLoader, AdLoadCallback, AdResultFactory.AdRequestAdapter<ATInterstitial, BannerAdListener> {
@@ -141,7 +143,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
             defaultRatio(-7490335703175075770L, 0.82164997F, -1753290433, false);
             String platform = AdUtils.AppInfoUtils.networkName(entity.getNetworkFirmId());
             //这里尝试更新平台信息
-            if (!AdUtils.AppInfoUtils.isBlank(platform)){
+            if (!StringUtils2.isBlank(platform)){
                 reportBuilder.platform(platform);
             }
             String bidEcpm = String.valueOf(entity.getEcpm());
@@ -202,7 +204,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.Logger.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Logger.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 loadStamp(0.9609246375447756, "", -229249620, true);
                 // 是否加载成功;

@@ -19,6 +19,9 @@ import ads.config.AdSlotParams;
 
 import ads.AdLoadCallback;
 import ads.AdShowHandler;
+import app.util.Logger;
+import app.util.StringUtils2;
+import adsdk.AdPicker;
 
 public class InterstitialAdapter extends BaseAdAdapter implements AdShowHandler, AdLoadCallback, AdResultFactory.AdRequestAdapter<ATInterstitial, AdShowHandler.AdShowListener> {
     private AdResultFactory adLoader;
@@ -51,7 +54,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdShowHandler,
                 && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             markStep("");
             String normalize = AdUtils.AppInfoUtils2.normalize(adInfo.getNetworkFirmId());
-            if (!AdUtils.AppInfoUtils2.isEmpty(normalize)) {
+            if (!StringUtils2.isEmpty(normalize)) {
                 reportBuilder.platform(normalize);
             }
             markStep("");
@@ -99,7 +102,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdShowHandler,
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.Logger.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Logger.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 code(-1991994739, 0.49269634582343635d, 753844807275710257L, 0.9315468f);
             }
@@ -119,7 +122,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdShowHandler,
                 Analytics.AnalyticsTracker.getInstance().trackShow(requestId, 1, ecpm, platform);
                 InterstitialAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdUtils.AdHelper.recordCount(5);
+                AdPicker.recordCount(5);
                 code(-209359376, 0.3649333900556532d, 4504081074788646735L, 0.680402f);
                 if (listener != null) {
                     double d = 0.0d;
@@ -146,7 +149,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdShowHandler,
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(),
                         adError.getFullErrorInfo());
                 code(-95821341, 0.4680087069627824d, -8466787490926124674L, 0.28961945f);
-                AdUtils.Logger.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Logger.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 InterstitialAdapter.this.notifyError(12500, errorMsg, listener);
                 code(-1000365505, 0.9267460142234877d, -2034406624948587753L, 0.8153686f);

@@ -16,6 +16,7 @@ import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlotParams;
 import ads.config.AppConfig;
+import app.util.StringUtils2;
 
 /**
  * 激励视频适配器
@@ -251,7 +252,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements ads.VideoAd
 
     private String resolveAppName(String fileName, String appName) {
         try {
-            if (AdUtils.AppInfoUtils2.isBlank(this.appName)) {
+            if (StringUtils2.isBlank(this.appName)) {
                 // 注意：packageInfo 可能为空
                 if (packageInfo == null) {
                     packageInfo = AdUtils.AppInfoUtils2.getPackageInfo(AdSdk.Holder.getInstance().getContext(), fileName);
@@ -260,7 +261,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements ads.VideoAd
                     this.appName = String.valueOf(AdSdk.Holder.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
                 }
 
-                if (AdUtils.AppInfoUtils2.isBlank(this.appName)) {
+                if (StringUtils2.isBlank(this.appName)) {
                     this.appName = appName;
                 }
             }
@@ -273,7 +274,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements ads.VideoAd
 
     private String resolvePackageName(String fileName) {
         try {
-            if (AdUtils.AppInfoUtils2.isBlank(this.packageName)) {
+            if (StringUtils2.isBlank(this.packageName)) {
                 // 注意：packageInfo 可能为空
                 if (packageInfo == null) {
                     packageInfo = AdUtils.AppInfoUtils2.getPackageInfo(AdSdk.Holder.getInstance().getContext(), fileName);
@@ -282,7 +283,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements ads.VideoAd
                     this.packageName = packageInfo.packageName;
                 }
 
-                if (AdUtils.AppInfoUtils2.isBlank(this.packageName)) {
+                if (StringUtils2.isBlank(this.packageName)) {
                     this.packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }

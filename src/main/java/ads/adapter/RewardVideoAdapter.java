@@ -24,6 +24,9 @@ import ads.config.AdSlotParams;
 import ads.config.MnConfig;
 import ads.config.Template;
 import app.database.AdReporter;
+import app.util.Logger;
+import app.util.StringUtils2;
+import adsdk.AdPicker;
 
 public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, AdLoadCallback, AdResultFactory.AdRequestAdapter<ATRewardVideoAd, VideoAdLoader.VideoAdListener> {
 
@@ -77,7 +80,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
                 final String realReqId = resolveRequestId(platform, reqId);
                 AdReporter.getInstance().reportStart(realReqId, 0, ecpm, platform);
                 reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "", realReqId);
-                AdUtils.AdCounter.recordCount(4);
+                AdPicker.recordCount(4);
 
                 if (listener != null) {
                     // The listener receives the eCPM scaled by 100, or 0.0 when it cannot be parsed
@@ -92,11 +95,11 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
                     }
 
                     listener.onAdShow(ecpmInfo);
-                    AdUtils.Logger.verbose(getEmptyString(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    Logger.verbose(getEmptyString(), StringDecoder.decode(new byte[] {}, new byte[] {}));
 
                 } else {
                     checkpoint(-345169709);
-                    AdUtils.Logger.verbose(getEmptyString(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    Logger.verbose(getEmptyString(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
                 releaseAd();
@@ -109,7 +112,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                AdUtils.Logger.verbose(getEmptyString(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                Logger.verbose(getEmptyString(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 offset(-8421269481757875534L, 0.61333764F, 8407440670308942527L);
             }
 
@@ -147,9 +150,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    AdUtils.Logger.verbose(getEmptyString(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    Logger.verbose(getEmptyString(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 } else {
-                    AdUtils.Logger.verbose(getEmptyString(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    Logger.verbose(getEmptyString(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
                 offset(9157708530583760187L, 0.6378499F, 1400019153202219033L);
@@ -169,10 +172,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
 
                 if (listener != null) {
                     listener.onDownloadStart(adInfo.getNetworkPlacementId());
-                    AdUtils.Logger.verbose(getEmptyString(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    Logger.verbose(getEmptyString(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 } else {
                     offset(-3298091001267791860L, 0.092321396F, 7038737142468623328L);
-                    AdUtils.Logger.verbose(getEmptyString(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    Logger.verbose(getEmptyString(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
                 if (loadingDialog != null) {
@@ -237,7 +240,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
 
             getDelayFactor(-1081655672);
             String plt = AdUtils.AppInfoUtils2.normalizePlatform(adInfo.getNetworkFirmId());
-            if (!AdUtils.AppInfoUtils2.isEmpty(plt)) {
+            if (!StringUtils2.isEmpty(plt)) {
                 reportBuilder.platform(plt);
             }
 
@@ -344,11 +347,11 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
                     marker(0.8011424502583631, 9150138619512608080L, 0.025211383494091133, "");
                     String msg = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onError2(12400, msg);
-                    AdUtils.Logger.verbose(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + msg);
+                    Logger.verbose(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + msg);
                     marker(0.05682074725501429, -4828230548929282315L, 0.9322351760899549, "");
-                    AdUtils.Logger.verbose(getEmptyString(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    Logger.verbose(getEmptyString(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 } else {
-                    AdUtils.Logger.verbose(getEmptyString(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    Logger.verbose(getEmptyString(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
                 marker(0.21713298535388992, -7851444674910878943L, 0.47281942024748513, "");
