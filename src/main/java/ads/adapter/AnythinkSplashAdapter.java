@@ -27,6 +27,7 @@ import ads.config.AdReport;
 import ads.config.AdSlotParams;
 import app.util.Logger;
 import app.util.StringUtils2;
+import app.database.AdReporter;
 
 public class AnythinkSplashAdapter extends BaseAdAdapter implements SplashLoader, AdLoadCallback, AdResultFactory.AdRequestAdapter<ATSplashAd, SplashLoader.SplashCallback> {
 
@@ -191,7 +192,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements SplashLoader
                 String showId = atAdInfo.getShowId();
                 String firmId = AdUtils.AppInfoUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 String logId = resolveRequestId(firmId, showId);
-                Analytics.AnalyticsTracker.getInstance().reportClick(logId, 3, firmId);
+                AdReporter.getInstance().reportClick(logId, 3, firmId);
             }
 
             @Override
@@ -203,7 +204,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements SplashLoader
                 String firmId = AdUtils.AppInfoUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 reportAdInfo(atAdInfo);
                 String logId = resolveRequestId(firmId, showId);
-                Analytics.AnalyticsTracker.getInstance().reportShow(logId, 3, ecpm, firmId);
+                AdReporter.getInstance().reportShow(logId, 3, ecpm, firmId);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "",
                         logId);
                 if (null != callback) {

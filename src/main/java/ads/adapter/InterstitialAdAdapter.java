@@ -23,6 +23,7 @@ import ads.BannerAdLoader;
 import ads.BannerAdLoader.BannerAdListener;
 import app.util.Logger;
 import app.util.StringUtils2;
+import app.database.AdReporter;
 
 public class InterstitialAdAdapter extends BaseAdAdapter
         implements BannerAdLoader, AdLoadCallback, AdResultFactory.AdRequestAdapter<ATInterstitial, BannerAdListener> {
@@ -60,7 +61,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
                 String showId = entity.getShowId();
                 String platform = AdUtils.AppInfoUtils.networkName(entity.getNetworkFirmId());
                 String token = resolveRequestId(platform, showId);
-                Analytics.AnalyticsTracker.getInstance().reportClick(token, 2, platform);
+                AdReporter.getInstance().reportClick(token, 2, platform);
 
             }
 
@@ -72,7 +73,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
                 String platform = AdUtils.AppInfoUtils.networkName(entity.getNetworkFirmId());
                 updatePlatformInfo(entity);
                 String token = resolveRequestId(platform, showId);
-                Analytics.AnalyticsTracker.getInstance().reportShow(token, 2, bidEcpm, platform);
+                AdReporter.getInstance().reportShow(token, 2, bidEcpm, platform);
                 //上报展示
                 reportMediationShow(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", token);

@@ -22,6 +22,7 @@ import ads.AdShowHandler;
 import app.util.Logger;
 import app.util.StringUtils2;
 import adsdk.AdPicker;
+import app.database.AdReporter;
 
 public class InterstitialAdapter extends BaseAdAdapter implements AdShowHandler, AdLoadCallback, AdResultFactory.AdRequestAdapter<ATInterstitial, AdShowHandler.AdShowListener> {
     private AdResultFactory adLoader;
@@ -81,7 +82,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdShowHandler,
                 String showId = adInfo.getShowId();
                 String platform = AdUtils.AppInfoUtils2.normalize(adInfo.getNetworkFirmId());
                 String requestId = InterstitialAdapter.this.resolveRequestId(platform, showId);
-                Analytics.AnalyticsTracker.getInstance().trackClick(requestId, 1, platform);
+                AdReporter.getInstance().reportClick(requestId, 1, platform);
                 logEvent(6453690824748301852L, "");
             }
 
@@ -119,7 +120,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdShowHandler,
                 String platform = AdUtils.AppInfoUtils2.normalize(adInfo.getNetworkFirmId());
                 InterstitialAdapter.this.updateBidInfo(adInfo);
                 String requestId = InterstitialAdapter.this.resolveRequestId(platform, showId);
-                Analytics.AnalyticsTracker.getInstance().trackShow(requestId, 1, ecpm, platform);
+                AdReporter.getInstance().reportShow(requestId, 1, ecpm, platform);
                 InterstitialAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdPicker.recordCount(5);

@@ -78,7 +78,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
                 checkpoint(628622411);
 
                 final String realReqId = resolveRequestId(platform, reqId);
-                AdReporter.getInstance().reportStart(realReqId, 0, ecpm, platform);
+                AdReporter.getInstance().reportShow(realReqId, 0, ecpm, platform);
                 reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "", realReqId);
                 AdPicker.recordCount(4);
 
