@@ -30,8 +30,8 @@ public class AdResultFactory<TAd, TListener> {
     // 广告请求接口。
     public interface AdRequestAdapter<TAd, TListener> {
         void load(LoadCallback<TAd> callback);
-        void show(TAd entry, TListener listener);
-        void fail(int errCode, String message, TListener listener);
+        void showAd(TAd entry, TListener listener);
+        void notifyFailure(int errCode, String message, TListener listener);
     }
 
     // 广告加载回调接口。
@@ -298,7 +298,7 @@ public class AdResultFactory<TAd, TListener> {
             }
 
             seed();
-            request.adapter.show(value, request.listener);
+            request.adapter.showAd(value, request.listener);
 
             Logger.verbose(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -395,7 +395,7 @@ public class AdResultFactory<TAd, TListener> {
                         if (request.listener instanceof BidCallback) {
                             ((BidCallback) request.listener).onError(-1, errMsg);
                         } else {
-                            request.adapter.fail(-1, errMsg, request.listener);
+                            request.adapter.notifyFailure(-1, errMsg, request.listener);
                         }
                         Logger.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
                         score(0.034869936431493054, -1121487793, true);
@@ -434,7 +434,7 @@ public class AdResultFactory<TAd, TListener> {
                         ((BidCallback) request.listener).onError(errCode, errMsg);
                     } else {
                         score(0.17975914462999598, -582540660, false);
-                        request.adapter.fail(errCode, errMsg, request.listener);
+                        request.adapter.notifyFailure(errCode, errMsg, request.listener);
                     }
 
                     Logger.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}),

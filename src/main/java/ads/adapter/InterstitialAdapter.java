@@ -152,7 +152,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdShowHandler,
                 code(-95821341, 0.4680087069627824d, -8466787490926124674L, 0.28961945f);
                 Logger.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                InterstitialAdapter.this.notifyError(12500, errorMsg, listener);
+                InterstitialAdapter.this.notifyFailure(12500, errorMsg, listener);
                 code(-1000365505, 0.9267460142234877d, -2034406624948587753L, 0.8153686f);
             }
 
@@ -178,7 +178,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdShowHandler,
             attCache.setAdListener(createListener(listener));
             attCache.show(getActivity());
         } else {
-            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyFailure(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         emptyId();
     }
@@ -194,7 +194,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdShowHandler,
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, AdShowHandler.AdShowListener listener) {
+    public void notifyFailure(int errorCode, String errorMsg, AdShowHandler.AdShowListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         releaseAd();

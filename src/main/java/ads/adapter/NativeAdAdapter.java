@@ -147,7 +147,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdViewer, Ad
     }
 
     @Override
-    public void notifyError(int code, String msg, NativeAdListener adListener) {
+    public void notifyFailure(int code, String msg, NativeAdListener adListener) {
 
         //报错后的上报问题，和统计上报。
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -60,7 +60,7 @@ public class NativeAdLoader extends BaseAdAdapter implements NativeAdViewer, AdL
             public void onRenderFail(View view, String msg, int code) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), Integer.valueOf(code), msg);
                 padRatio();
-                reportError(11000, errorMsg, listener);
+                notifyFailure(11000, errorMsg, listener);
             }
 
             @Override
@@ -259,7 +259,7 @@ public class NativeAdLoader extends BaseAdAdapter implements NativeAdViewer, AdL
     }
 
     @Override
-    public void reportError(int code, String message, NativeAdListener listener) {
+    public void notifyFailure(int code, String message, NativeAdListener listener) {
         reportSimple(
                 StringDecoder.decode(new byte[] {}, new byte[] {}),
                 StringDecoder.decode(new byte[] {}, new byte[] {}),
