@@ -66,7 +66,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements BannerA
     }
 
     @Override
-    public void loadBanner(ViewGroup container, @NonNull BannerListener param2) {
+    public void show(ViewGroup container, @NonNull BannerListener param2) {
         scheduleTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

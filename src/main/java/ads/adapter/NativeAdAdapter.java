@@ -169,7 +169,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdViewer, Ad
     }
 
     @Override
-    public void show(ViewGroup nativeView, @NonNull NativeAdListener adListener) {
+    public void renderAd(ViewGroup nativeView, @NonNull NativeAdListener adListener) {
         showNativeAd(nativeView, adListener, false);
     }
 
@@ -178,7 +178,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdViewer, Ad
      * 在展示广告监听触发了 开始展示广告时，移除所有广告view，添加广告view
      */
     @Override
-    public void renderAd(NativeAd nativeAd, NativeAdListener adListener) {
+    public void showAd(NativeAd nativeAd, NativeAdListener adListener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
