@@ -26,7 +26,7 @@ import ads.config.AdSlotParams;
 import ads.adapter.BidCallback;
 import app.crypto.StringDecoder;
 import app.database.AdReporter;
-import util.DisplayUtils;
+import adapter.helper.DisplayUtils;
 import util.StringUtils;
 
 /**
@@ -165,7 +165,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdViewer, Ad
             adLoader.destroy();
         }
 
-        adLoader.load(this, adListener);
+        adLoader.loadWith(this, adListener);
     }
 
     @Override
@@ -182,7 +182,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdViewer, Ad
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dp2px(getActivity(), 76.0F);
+                int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
                 ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(width, (int) (width * 0.8));
                 container.addView(adView, params);
             }
@@ -205,7 +205,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdViewer, Ad
 
     @Override
     public void onLoaded(@NonNull BidCallback adCallback) {
-        adLoader.loadForBid(this, adCallback);
+        adLoader.load(this, adCallback);
     }
 
 
@@ -239,7 +239,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdViewer, Ad
             }
         });
 
-        int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dp2px(getActivity(), 76.0F);
+        int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
