@@ -14,6 +14,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 
+import abtest.SdkConfig2;
 import app.net.AccountService;
 import app.net.AdService;
 import app.net.ConfigService;
@@ -45,6 +46,7 @@ public final class CleanJobs {
         services.registerService(ConfigService.class, offline(ConfigService.class));
         services.registerService(AdService.class, offline(AdService.class));
         services.registerService(ShareService.class, offline(ShareService.class));
+        services.registerService(SdkConfig2.class, offline(SdkConfig2.class));
         return context;
     }
 
