@@ -13,13 +13,13 @@ public interface AdCallbacks {
         void onResponse(boolean isSuccess);
 
         @MainThread
-        void onAdShow();
+        default void onAdShow() {}
 
         @MainThread
-        void onError(int code, String msg);
+        default void onError(int code, String msg) {}
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {}
     }
 
     interface FeedCallback extends app.ads2.AdCallbacks.FeedAdCallback {

@@ -163,7 +163,7 @@ public interface ShareService extends BaseService {
 
     default void showInteraction(RewardAdBuilder builder, AdCallbacks.SplashCallback callback) { shareToVideo(builder, callback); }
 
-    default void showInteractionAd(RewardAdBuilder builder, AdCallbacks.SplashCallback callback) { shareToVideo(builder, callback); }
+    default void showInteractionAd(RewardAdBuilder builder, AdCallbacks.RewardCallback callback) { shareToVideo(builder, success -> callback.onResponse(success, null)); }
 
     default void showFullscreenAd(RewardAdBuilder builder, AdCallbacks.SplashCallback callback) { shareToPoster(builder, callback); }
 }
