@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.callback.JsonResponseListener;
+import app.net.ConfigService.JsonResponseListener;
 import app.feed.ServerUrls;
 
 /**

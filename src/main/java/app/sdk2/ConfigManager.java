@@ -6,7 +6,7 @@ import abtest.ConfigService;
 import abtest.LoginUtil;
 import abtest.util.AmountFormatter;
 
-import config.AbTestManager;
+import app.sdk.core.loader.ConfigLoader;
 import config.FunctionConfigManager;
 import config.WithdrawConfigManager;
 
@@ -23,7 +23,7 @@ public class ConfigManager implements ConfigService {
 
     public static boolean checkReady() { return true; }
 
-    private AbTestManager configClient;
+    private ConfigLoader configClient;
     private String labelAnchor;
 
     @Override
@@ -58,7 +58,7 @@ public class ConfigManager implements ConfigService {
 
     @Override
     public void registerListener(ConfigJsonCallback callback) {
-        FunctionConfigManager.getInstance().fetchConfig(param -> {
+        FunctionConfigManager.getInstance().fetch(param -> {
             if (callback != null) {
                 callback.onResponse(param);
             }
@@ -79,7 +79,7 @@ public class ConfigManager implements ConfigService {
 
     @Override
     public void unregisterListener(ConfigJsonCallback callback) {
-        WithdrawConfigManager.getInstance().fetchConfig(param -> {
+        WithdrawConfigManager.getInstance().fetch(param -> {
             if (callback != null) {
                 callback.onResponse(param);
             }
@@ -88,10 +88,10 @@ public class ConfigManager implements ConfigService {
         checkReady();
     }
 
-    private AbTestManager getConfigClient() {
+    private ConfigLoader getConfigClient() {
         // Created on first use and reused for every later load.
         if (configClient == null) {
-            configClient = new AbTestManager();
+            configClient = new ConfigLoader();
         }
         checkReady();
         return configClient;

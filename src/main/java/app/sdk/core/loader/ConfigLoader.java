@@ -1,8 +1,8 @@
 package app.sdk.core.loader;
 
-import config.CleanEngine;
-import config.StringDecryptor;
-import config.BaseContentFragment;
+import config.AbTestManager;
+import config.WithdrawConfigManager;
+import config.FunctionConfigManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -22,17 +22,17 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
     }
 
     /**
-     * One shared CleanEngine serves every fetchAbTestData call; the userId is passed through on
+     * One shared AbTestManager serves every fetchAbTestData call; the userId is passed through on
      * each fetch.
      */
-    public static CleanEngine abTestManager = new CleanEngine();
+    public static AbTestManager abTestManager = new AbTestManager();
 
 
 
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener callback){
-       BaseContentFragment
+       FunctionConfigManager
                .getInstance().fetch(config -> {
                if (callback != null) {
                     resolveEndpoint (1433096899, -1578815276);
@@ -44,7 +44,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener callback){
-       StringDecryptor
+       WithdrawConfigManager
                .getInstance().fetch(config -> {
               if(callback != null){
                   pollInterval(4037114, 8647775136336219323L);
