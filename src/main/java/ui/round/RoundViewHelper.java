@@ -233,4 +233,16 @@ public class RoundViewHelper implements CornerRadiusHandler {
 
     }
 
+    /**
+     * Saves the canvas and clips it to the rounded rectangle for the children drawn next; pair it
+     * with restoreCanvas.
+     */
+    public void clipChildren(Canvas can) {
+        can.save();
+        clipToRoundRect(can);
+    }
+
+    public void restoreCanvas(Canvas can) {
+        can.restore();
+    }
 }

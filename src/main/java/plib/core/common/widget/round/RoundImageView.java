@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import rounding.StringDecryptor;
-import rounding.BaseContentFragment;
+import ui.round.RoundViewHelper;
+import ui.round.CornerRadiusHandler;
 
 import annotation.LayoutHint;
 import annotation.NonNullMarker;
@@ -17,9 +17,9 @@ import annotation.NonNullMarker;
 /**
  * 圆角imageView
  */
-public class RoundImageView extends AppCompatImageView implements BaseContentFragment {
+public class RoundImageView extends AppCompatImageView implements CornerRadiusHandler {
 
-    private StringDecryptor roundHelper;
+    private RoundViewHelper roundHelper;
 
     public RoundImageView(@NonNull @LayoutHint Context context) {
         this(context, null);
@@ -32,7 +32,7 @@ public class RoundImageView extends AppCompatImageView implements BaseContentFra
     public RoundImageView(@NonNull @LayoutHint Context context, @Nullable @NonNullMarker AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // All constructors end here, so the helper exists before any layout or draw.
-        roundHelper = new StringDecryptor(this, context, attrs);
+        roundHelper = new RoundViewHelper(this, context, attrs);
     }
 
     @Override
@@ -52,14 +52,14 @@ public class RoundImageView extends AppCompatImageView implements BaseContentFra
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         // After super.onLayout, getWidth and getHeight hold the final size passed to the helper.
-        roundHelper.layoutCorners(changed, left, top, right, bottom, getWidth(), getHeight());
+        roundHelper.setSize(changed, left, top, right, bottom, getWidth(), getHeight());
     }
 
     @Override
     public void onDraw(Canvas canvas) {
         // Runs before super.onDraw so the image is drawn onto the canvas as the helper prepared
         // it.
-        roundHelper.prepareDraw(canvas);
+        roundHelper.clipToRoundRect(canvas);
         super.onDraw(canvas);
     }
 }

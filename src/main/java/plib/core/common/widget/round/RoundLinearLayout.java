@@ -7,15 +7,15 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import rounding.StringDecryptor;
-import rounding.BaseContentFragment;
+import ui.round.RoundViewHelper;
+import ui.round.CornerRadiusHandler;
 
 /**
  * 支持自定义圆角的线性布局
  */
-public class RoundLinearLayout extends LinearLayout implements BaseContentFragment {
+public class RoundLinearLayout extends LinearLayout implements CornerRadiusHandler {
 
-    private StringDecryptor roundHelper;
+    private RoundViewHelper roundHelper;
 
     public RoundLinearLayout(Context context) {
         this(context, null);
@@ -32,7 +32,7 @@ public class RoundLinearLayout extends LinearLayout implements BaseContentFragme
     public RoundLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         // Every constructor chains here, so the helper is built once, before any layout or draw.
-        roundHelper = new StringDecryptor(this, context, attrs);
+        roundHelper = new RoundViewHelper(this, context, attrs);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class RoundLinearLayout extends LinearLayout implements BaseContentFragme
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         // Called after super.onLayout so the helper sees the final width and height.
-        roundHelper.layoutCorners(changed, left, top, right, bottom, getWidth(), getHeight());
+        roundHelper.setSize(changed, left, top, right, bottom, getWidth(), getHeight());
     }
 
     @Override
@@ -65,7 +65,7 @@ public class RoundLinearLayout extends LinearLayout implements BaseContentFragme
     @Override
     public void onDraw(Canvas canvas) {
         // Covers only the layout's own drawing; children are handled in dispatchDraw.
-        roundHelper.prepareDraw(canvas);
+        roundHelper.clipToRoundRect(canvas);
         super.onDraw(canvas);
     }
 }

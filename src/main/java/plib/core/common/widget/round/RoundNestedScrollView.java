@@ -24,11 +24,11 @@ public class RoundNestedScrollView extends NestedScrollView {
         this(context, null);
     }
 
-    public RoundNestedScrollView(@NonNull @NotNull Context context, @Nullable @ks.annotation.Nullable AttributeSet attrs) {
+    public RoundNestedScrollView(@NonNull @NotNull Context context, @Nullable @ks.annotation.NullableAnnotation AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public RoundNestedScrollView(@NonNull @NotNull Context context, @Nullable @ks.annotation.Nullable AttributeSet attrs, int defStyleAttr) {
+    public RoundNestedScrollView(@NonNull @NotNull Context context, @Nullable @ks.annotation.NullableAnnotation AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
         gradientPolicy = new GradientDrawableViewPolicy(context, attrs, defStyleAttr);
