@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.crypto.StringDecoder;
-import app.net.ResponseCallback;
+import http.AppInfoProvider.ResponseCallback;
 import app.network.ApiClient;
 
 public class FlagFetcher {
