@@ -22,7 +22,7 @@ import authflow.BaseContentFragment;
 import authflow.CleanEngine;
 import authflow.ResultHandler;
 
-import qfq.device.info.AppInfoProvider;
+import http.AppInfoProvider;
 
 public class AuthHelper {
     public static void requestInfo(String token,
