@@ -44,6 +44,9 @@ public class AppSettings {
     private boolean cached;
     private boolean muted;
     private boolean preload;
+    private boolean testEnv;
+    private boolean newHost;
+    private boolean online;
 
     /**
      * ready starts true here and in Builder, so an instance counts as ready until setReady(false)
@@ -56,6 +59,19 @@ public class AppSettings {
 
     public boolean isPreload() {
         return preload;
+    }
+
+    /** Whether the server URLs are the test environment's; false unless set. */
+    public boolean isTestEnv() {
+        return testEnv;
+    }
+
+    public boolean useNewHost() {
+        return newHost;
+    }
+
+    public boolean isOnline() {
+        return online;
     }
 
     public boolean isMuted() {
