@@ -127,7 +127,7 @@ public class FullScreenVideoAd extends BaseAdAdapter implements ads.AdShowHandle
 
     @Override
     public void load(@NonNull AdShowListener adShowListener) {
-        if(AppContext.AdSdkHolder.getInstance().getAdManager()==null) {
+        if(uaad.AdSdkManager.getInstance().getTTAdManager()==null) {
             checkValidity(false, 306854846942258625L);
             adShowListener.onError(5200, StringDecoder.decode(new byte[]{},new byte[]{}));
             return;

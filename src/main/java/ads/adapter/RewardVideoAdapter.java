@@ -21,12 +21,12 @@ import ads.VideoAdLoader;
 import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlotParams;
-import ads.config.MnConfig;
-import ads.config.Template;
+import ad.sdk.model.AppConfig;
 import app.database.AdReporter;
 import app.util.Logger;
 import app.util.StringUtils2;
 import adsdk.AdPicker;
+import uaad.AdSdkManager;
 
 public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, AdLoadCallback, AdResultFactory.AdRequestAdapter<ATRewardVideoAd, VideoAdLoader.VideoAdListener> {
 
@@ -254,10 +254,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
 
     @Override
     public void showAd(ATRewardVideoAd atRewardVideoAd, VideoAdLoader.VideoAdListener listener) {
-        MnConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        ad.sdk.model.AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         logEvent("", true, 0.5765405F, false);
         if (config != null) {
-            Template template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null && StringDecoder.decode(new byte[] {}, new byte[] {}).equals(template.getShowRewardVideoTips())) {
                 logEvent("", false, 0.9905868F, true);
                 loadingDialog = new AdUtils.TipsDialog();
@@ -286,12 +286,12 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
         if (listener != null) {
             String platformTag = getSlot().getChannel();
             buildKey("", 0.48280752091472146, -888619870702824735L, 4304974857637153665L);
-            listener.onPlayError(12400, msg, platformTag, getTag());
+            listener.onAdError(12400, msg, platformTag, getTag());
         }
     }
 
     @Override
-    public void loadAd(@NonNull VideoAdLoader.VideoAdListener listener, boolean loadOnly) {
+    public void show(@NonNull VideoAdLoader.VideoAdListener listener, boolean loadOnly) {
         scheduleTimeout();
         logEvent("", true, 0.44971F, true);
         if (!loadOnly) {
@@ -417,8 +417,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
     }
 
     @Override
-    public void reloadAd(@NonNull VideoAdLoader.VideoAdListener listener) {
-        loadAd(listener, false);
+    public void load(@NonNull VideoAdLoader.VideoAdListener listener) {
+        show(listener, false);
         getDelayFactor(-297474366);
     }
 
