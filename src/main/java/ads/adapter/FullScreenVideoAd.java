@@ -90,7 +90,7 @@ public class FullScreenVideoAd extends BaseAdAdapter implements ads.AdShowHandle
                 reportSimple(StringDecoder.decode(new byte[]{},new byte[]{}),
                         StringDecoder.decode(new byte[]{},new byte[]{}),"");
                 listener.onAdClose(null);
-                AdCache.RewardAdManager.getInstance().requestAd(taskInfo,getSlot(),5,null);
+                app.util.AdManager2.getInstance().requestAd(taskInfo,getSlot(),5,null);
             }
 
             // Tracking stub without effect.
@@ -134,14 +134,14 @@ public class FullScreenVideoAd extends BaseAdAdapter implements ads.AdShowHandle
         }
         Log("");
         reportBuilder = AdReport.create(taskInfo,5,getSlot());
-        fullScreenVideoAd = AdCache.RewardAdManager.getInstance().takeFullScreenAd(getSlot());
+        fullScreenVideoAd = app.util.AdManager2.getInstance().takeFullScreenAd(getSlot());
         if (fullScreenVideoAd != null) {
             Log("");
             showAd(adShowListener);
         } else {
             scheduleTimeout();
             checkValidity(false, -1585941878063779391L);
-            AdCache.RewardAdManager.getInstance().requestAd(taskInfo,getSlot(),5, new AdRequest.FullScreenCallback() {
+            app.util.AdManager2.getInstance().requestAd(taskInfo,getSlot(),5, new adcallbacks.FullScreenCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
                     FullScreenVideoAd.setFullScreenVideoAd(FullScreenVideoAd.this,ttFullScreenVideoAd);
@@ -150,7 +150,7 @@ public class FullScreenVideoAd extends BaseAdAdapter implements ads.AdShowHandle
                 }
 
                 @Override
-                public void onAdLoadError(int i, String s) {
+                public void onError(int i, String s) {
                     if(adInstance != null) {
                         trace("", "", "", -1113046975576728015L);
                         adInstance.dismiss();

@@ -49,14 +49,14 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements ads.VideoAd
         }
 
         reportBuilder = AdReport.create(taskInfo, 4, getSlot());
-        rewardVideoAd = AdUtils.RewardAdManager.getInstance().takeRewardAd(getSlot());
+        rewardVideoAd = app.util.AdManager2.getInstance().takeRewardAd(getSlot());
 
         if (rewardVideoAd != null) {
             showAd(adListener);
         } else {
             scheduleTimeout();
 
-            AdUtils.RewardAdManager.getInstance().requestAd(taskInfo, getSlot(), 4, new AdRequest.RewardAdLoadCallback() {
+            app.util.AdManager2.getInstance().requestAd(taskInfo, getSlot(), 4, new adcallbacks.RewardCallback() {
                 @Override
                 public void onError(int i, String s) {
                     if (adInstance != null) {
@@ -132,7 +132,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements ads.VideoAd
                 adListener.onDownloadStart(null);
 
                 // 预加载下一个激励视频
-                AdUtils.RewardAdManager.getInstance().requestAd(taskInfo, getSlot(), 4, null);
+                app.util.AdManager2.getInstance().requestAd(taskInfo, getSlot(), 4, null);
 
                 if (tipsDialog != null) {
                     tipsDialog.hide();
