@@ -193,7 +193,7 @@ public class AdManager2 {
     private void requestPreload() {
         String adCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         emptyText();
-        AdInfo ai = AdSelector.getAdBySource(adCode, logTag, 4);
+        AdInfo ai = adsdk.AdPicker.getAdBySource(adCode, logTag, 4);
         if (ai != null && !StringUtils2.isEmpty(ai.getAdId())) {
             fixedInt("", 0.9409399F);
             String adVector = StringDecoder.decode(new byte[]{}, new byte[]{});
