@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import ads.config.AdConfig2;
+import ad.sdk.model.AdConfig2;
 import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlotParams;
-import ads.config.AppConfig;
+import ad.sdk.model.AppConfig;
 import app.util.StringUtils2;
 
 /**
@@ -40,7 +40,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements ads.VideoAd
 
     @Override
     public void load(@NonNull final ads.VideoAdLoader.VideoAdListener adListener) {
-        if (AdSdk.Holder.getInstance().getAdManager() == null) {
+        if (uaad.AdSdkManager.getInstance().getTTAdManager() == null) {
             adListener.onAdError(2400,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     getSlot().getChannel(),
@@ -84,7 +84,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements ads.VideoAd
     }
 
     private void showAd(@NonNull ads.VideoAdLoader.VideoAdListener adListener) {
-        AdConfig2.AdConfigModel adConfig = AdSdk.Holder.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = uaad.AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig config = adConfig.getTemplate();
 
@@ -255,10 +255,10 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements ads.VideoAd
             if (StringUtils2.isBlank(this.appName)) {
                 // 注意：packageInfo 可能为空
                 if (packageInfo == null) {
-                    packageInfo = AdUtils.AppInfoUtils2.getPackageInfo(AdSdk.Holder.getInstance().getContext(), fileName);
+                    packageInfo = AdUtils.AppInfoUtils2.getPackageInfo(uaad.AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
-                    this.appName = String.valueOf(AdSdk.Holder.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
+                    this.appName = String.valueOf(uaad.AdSdkManager.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
                 }
 
                 if (StringUtils2.isBlank(this.appName)) {
@@ -277,7 +277,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements ads.VideoAd
             if (StringUtils2.isBlank(this.packageName)) {
                 // 注意：packageInfo 可能为空
                 if (packageInfo == null) {
-                    packageInfo = AdUtils.AppInfoUtils2.getPackageInfo(AdSdk.Holder.getInstance().getContext(), fileName);
+                    packageInfo = AdUtils.AppInfoUtils2.getPackageInfo(uaad.AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
                     this.packageName = packageInfo.packageName;
