@@ -106,7 +106,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements ads.VideoAd
                     adInstance.release();
                 }
 
-                recordShow(getSlot().getChannel(), 4);
+                setPopupCount(getSlot().getChannel(), 4);
 
                 if (tipsDialog != null) {
                     tipsDialog.show();
