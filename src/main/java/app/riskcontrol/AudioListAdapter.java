@@ -17,7 +17,7 @@ public interface AudioListAdapter {
 
     boolean isReady();
 
-    void requestLoad(boolean force);
+    boolean requestLoad(boolean force);
 
     void loadAd(Activity activity, String adCode, LoadCallback callback);
 

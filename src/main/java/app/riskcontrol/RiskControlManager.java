@@ -39,8 +39,9 @@ public class RiskControlManager implements AudioListAdapter {
     }
 
     @Override
-    public void requestLoad(boolean force) {
+    public boolean requestLoad(boolean force) {
         ready = true;
+        return true;
     }
 
     @Override
