@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.sdk.model.AdConfig2;
-import ads.config.AppConfig;
+import ad.sdk.model.AppConfig;
 
 import uaad.AdSdkManager;
 
