@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.app.sdk.R;
-import com.app.sdk.core.model.AdRequest;
+import ads.config.AdSlotParams;
 
 import app.crypto.StringDecoder;
 
@@ -55,7 +55,7 @@ public class AdProxyActivity extends Activity {
     }
 
     private void loadAndShowAd() {
-        AdRequest adParam = new AdRequest.Builder()
+        AdSlotParams adParam = new AdSlotParams.Builder()
                 .adCode(adCode).interactionType(interactionType)
                 .actionId(actionId).taskId(taskId)
                 .build();
