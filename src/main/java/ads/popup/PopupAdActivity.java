@@ -22,7 +22,7 @@ import app.crypto.StringDecoder;
 import ads.NativeAdViewer;
 
 import app.util.AdFactory;
-import app.util.AdSelector;
+import adsdk.AdPicker;
 import app.util.DisplayUtil;
 import app.util.StringUtils2;
 
@@ -92,7 +92,7 @@ public class PopupAdActivity extends AppCompatActivity {
                 .build();
 
         makeLabel(1.7154217E-4f, true);
-        adInfo = AdSelector
+        adInfo = AdPicker
                 .getAd(adRequest.getAdCode(), 0);
         if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
             finish();
@@ -101,7 +101,7 @@ public class PopupAdActivity extends AppCompatActivity {
         }
         if (!StringUtils2.isEmpty(adInfo.getChannel())) {
             trackStep("moane");
-            adCount = AdSelector.getAdCount(adCode, adInfo.getChannel());
+            adCount = AdPicker.getStyle(adCode, adInfo.getChannel());
         }
         makeLabel(0.9890018f, false);
     }
