@@ -13,7 +13,7 @@ public class ServerUrls {
      * next URL lookup.
      */
     private static boolean isTestEnv() {
-        return LoginManager.getInstance().getConfig().isDebug();
+        return LoginManager.getInstance().getConfig().isTestEnv();
     }
 
     /**
