@@ -251,7 +251,7 @@ public class PubAuthService implements PayService {
             // Type 2 is passed for binding; the result goes through notifyAuthResult, which can
             // mark the account as bound.
             AlipayAuth.getInstance().launchAd(activity, PubService.
-                    getInstance ().getConfig().getAppInfo(), 2, (b, msg) ->
+                    getInstance ().getConfig().getAppId(), 2, (b, msg) ->
                     {
 
                         notifyAuthResult(callback, b, msg);
