@@ -30,8 +30,8 @@ import clean.CleanEngine;
 import app.ads3.AppHelper;
 import app.ads3.ServiceLocator;
 
-import content.BaseContentFragment;
-import content.WithdrawManager;
+import config.FunctionConfigManager;
+import config.WithdrawConfigManager;
 
 import uaad.AdSdkManager;
 
@@ -149,7 +149,7 @@ public class SdkInfoActivity extends AppCompatActivity {
 
         InfoRecyclerView functionInfo2 = findViewById(R.id.rv_function_info2);
         functionInfo2.setTextSize(16);
-        BaseContentFragment.getInstance().observe(info -> {
+        FunctionConfigManager.getInstance().fetch(info -> {
             if (info != null) {
                 functionInfo2.appendItem(info);
             }
@@ -158,7 +158,7 @@ public class SdkInfoActivity extends AppCompatActivity {
 
         InfoRecyclerView withdrawInfo = findViewById(R.id.rv_withdraw_info);
         withdrawInfo.setTextSize(16);
-        WithdrawManager.getInstance().observe(info -> {
+        WithdrawConfigManager.getInstance().fetch(info -> {
             if (info != null) {
                 withdrawInfo.appendItem(info);
             }
