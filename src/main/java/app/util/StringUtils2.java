@@ -54,6 +54,21 @@ public class StringUtils2 {
         return id == null ? "" : id;
     }
 
+    /** A new random id (UUID text), kept by ApiClient as the device's request id. */
+    public static String generateRandomId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    /** The type name of the active network, or "" when there is none. */
+    public static String getNetworkType(Context context) {
+        if (context == null) {
+            return "";
+        }
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info == null ? "" : info.getTypeName();
+    }
+
     /** The advertising id kept by the SDK, or null before one has been read. */
     public static String getOaid(Context context) {
         return context == null ? null : AppUtils.readOaid(context);
