@@ -18,8 +18,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.config.DeviceInfo;
-import qqsmoinwiv3.mcicygssw3.gsgr3.wextcltqtl1.hanlx4.deviceinfo.DeviceInfoJson;
-import ads.config.deviceinfo.EventRequest;
+import device.info.json.BaseJsonObject;
+import base.sdk.core.net.api.deviceinfo.EventRequest;
 import qqsmoinwiv3.mcicygssw3.gsgr3.wextcltqtl1.hanlx4.deviceinfo.ReportRequest;
 
 import app.ads3.AppHelper;
@@ -107,7 +107,7 @@ public class ApiClient {
   }
 
   public void postRequest(
-      final DeviceInfoJson deviceInfo,
+      final BaseJsonObject deviceInfo,
       final ResponseCallback<JSONObject> onSuccess,
       final ErrorCallback onErr) {
     String base = getUserBaseUrl();
@@ -272,7 +272,7 @@ public class ApiClient {
     );
     if (StringUtils3.isEmpty(uuid)) {
       uuid = StringUtils2.generateRandomId();
-      SharedPrefs.putString(
+      SharedPrefs.putString2(
           AdSdkManager.getInstance().getContext(),
           StringDecoder.decode(
               new byte[]{},
