@@ -97,7 +97,7 @@ public class AuthHelper {
             debugLog("", "", "", 12668165);
             return null;
         }
-        String response = ApiClient.getClient().postSync(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String response = ApiClient.getInstance().postSync(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         try {
             trace(327240808, false, 1048559742, -2404691526015332331L);
             return StringUtils3.fromJson(response, Credentials.class);
