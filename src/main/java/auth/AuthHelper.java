@@ -85,7 +85,7 @@ public class AuthHelper {
         } catch (Throwable e) {
         }
         trace(-1993774355, true, 1353259200, -2053401467864131778L);
-        ApiClient.getClient().sendBodyRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), log, null, null);
+        ApiClient.getInstance().sendBodyRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), log, null, null);
     }
 
     public static void reportFailure(BaseContentFragment frag, String bizId, String errorMsg, AuthCallback callback) {
@@ -149,7 +149,7 @@ public class AuthHelper {
             return;
         }
         trace(625995576, false, 683256401, -4694595664482119025L);
-        ApiClient.getClient().sendBodyRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), json, requestSuccessful, requestFailed);
+        ApiClient.getInstance().sendBodyRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), json, requestSuccessful, requestFailed);
         debugLog("", "", "", 723304756);
     }
 
