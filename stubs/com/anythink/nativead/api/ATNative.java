@@ -6,7 +6,7 @@ package com.anythink.nativead.api;
 import android.content.Context;
 
 import com.anythink.core.api.ATAdStatusInfo;
-import com.anythink.core.api.StandIn;
+import standin.StandIn;
 
 import java.util.Map;
 

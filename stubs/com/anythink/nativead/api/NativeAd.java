@@ -7,7 +7,7 @@ package com.anythink.nativead.api;
 import android.view.View;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.StandIn;
+import standin.StandIn;
 
 public class NativeAd {
     private final ATAdInfo info;

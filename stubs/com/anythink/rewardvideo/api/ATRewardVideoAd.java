@@ -8,7 +8,7 @@ import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
-import com.anythink.core.api.StandIn;
+import standin.StandIn;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.StandIn;
+import standin.StandIn;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -4,6 +4,8 @@
 // A content page: a fragment with a placeholder.
 package com.kwad.sdk.api;
 
+import standin.StandIn;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -3,6 +3,8 @@
 // then closed; a reward video reports its reward before it closes. Content pages show a placeholder.
 package com.kwad.sdk.api;
 
+import standin.StandIn;
+
 import android.app.Activity;
 
 public class KsFullScreenVideoAd extends BaseKSAd {

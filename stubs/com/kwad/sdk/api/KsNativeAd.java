@@ -4,6 +4,8 @@
 // A self-rendered ad: plain texts, no images; registering its views reports it shown.
 package com.kwad.sdk.api;
 
+import standin.StandIn;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;

@@ -3,7 +3,7 @@
 // its reward before it closes.
 package com.sigmob.windad.rewardVideo;
 
-import com.sigmob.windad.StandIn;
+import standin.StandIn;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -3,6 +3,8 @@
 // a reward video reports its reward before it closes.
 package com.baidu.mobads.sdk.api;
 
+import standin.StandIn;
+
 import android.content.Context;
 
 import java.util.Collections;

@@ -4,6 +4,8 @@
 // The content-feed view: a placeholder; requestData reports one content item and one ad shown.
 package com.baidu.mobads.sdk.api;
 
+import standin.StandIn;
+
 import android.content.Context;
 import android.widget.FrameLayout;
 

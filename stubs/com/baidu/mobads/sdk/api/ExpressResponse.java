@@ -4,6 +4,8 @@
 // A template ad: its view is a placeholder; render() reports success and the exposure.
 package com.baidu.mobads.sdk.api;
 
+import standin.StandIn;
+
 import android.content.Context;
 import android.view.View;
 

@@ -4,6 +4,8 @@
 // A self-rendered ad: plain texts, no images; registering its views reports the exposure.
 package com.baidu.mobads.sdk.api;
 
+import standin.StandIn;
+
 import android.view.View;
 import android.view.ViewGroup;
 

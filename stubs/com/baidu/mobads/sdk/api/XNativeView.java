@@ -4,6 +4,8 @@
 // The video view of a self-rendered ad: a placeholder; no video plays.
 package com.baidu.mobads.sdk.api;
 
+import standin.StandIn;
+
 import android.content.Context;
 import android.widget.FrameLayout;
 

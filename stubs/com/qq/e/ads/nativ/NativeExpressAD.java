@@ -5,7 +5,7 @@ package com.qq.e.ads.nativ;
 
 import android.content.Context;
 
-import com.qq.e.comm.StandIn;
+import standin.StandIn;
 import com.qq.e.comm.util.AdError;
 
 import java.util.ArrayList;

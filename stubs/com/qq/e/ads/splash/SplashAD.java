@@ -8,7 +8,7 @@ import android.os.SystemClock;
 import android.view.ViewGroup;
 
 import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
-import com.qq.e.comm.StandIn;
+import standin.StandIn;
 import com.qq.e.comm.pi.IBidding;
 import com.qq.e.comm.pi.LADI;
 

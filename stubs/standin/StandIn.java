@@ -1,8 +1,6 @@
-// Stand-in for the Kuaishou ad and content SDK (com.kwad.sdk): answers like a network with a plain ad.
-// Loads succeed (posted on the main thread) with a plain placeholder view; a shown ad reports shown,
-// then closed; a reward video reports its reward before it closes. Content pages show a placeholder.
-// Shared by the stand-in classes: the main-thread poster and the placeholder view.
-package com.kwad.sdk.api;
+// Shared by the ad-network stand-ins (GDT, Kuaishou, TopOn, Baidu, Sigmob): the main-thread poster
+// through which their loads and shows answer, and the plain placeholder view of a loaded ad.
+package standin;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -12,17 +10,17 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
-final class StandIn {
+public final class StandIn {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private StandIn() {
     }
 
-    static void post(Runnable runnable) {
+    public static void post(Runnable runnable) {
         MAIN.post(runnable);
     }
 
-    static View placeholder(Context context) {
+    public static View placeholder(Context context) {
         TextView view = new TextView(context);
         view.setText("AD");
         view.setGravity(Gravity.CENTER);
