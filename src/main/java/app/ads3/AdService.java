@@ -41,6 +41,28 @@ public interface AdService {
 
     void sendJson(String url, String timestamp, JSONObject payload, ResponseCallback callback);
 
+    boolean isAdEnabled();
+
+    boolean isAdDisabled();
+
+    boolean isAppOpen();
+
+    boolean isEnabled();
+
+    boolean isAvailable();
+
+    boolean isStatEnabled();
+
+    boolean isLoggedIn();
+
+    boolean isLoaded();
+
+    AppConfig getInfo();
+
+    void addCoins(int coins);
+
+    void addCash(double cash);
+
     interface ResponseCallback {
         void onResponse(JSONObject response);
 

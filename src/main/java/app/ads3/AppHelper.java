@@ -16,11 +16,11 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.config.AdConfig2;
+import ad.sdk.model.AdConfig2;
 import ads.config.AdReport;
 import qqsmoinwiv3.mcicygssw3.gsgr3.wextcltqtl1.hanlx4.deviceinfo.ReportRequest;
 import ad.model.AdInfo;
-import app.packreward.popup.RewardPopActivity;
+import ads.popup.PopWindowActivity;
 import app.coindialog.AdProxyActivity;
 import ads.AdDelegate;
 import ads.RewardAdController;
@@ -96,7 +96,7 @@ public class AppHelper {
 			jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
 			jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkUtils2.getNetworkName(AdSdkManager.getInstance().getContext().getApplicationContext()));
 			jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getIpAddress(AdSdkManager.getInstance().getContext()));
-			jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getOperator(AdSdkManager.getInstance().getContext().getApplicationContext()));
+			jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getCarrierName(AdSdkManager.getInstance().getContext().getApplicationContext()));
 			trace("");
 			jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
 			jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
@@ -275,7 +275,7 @@ public class AppHelper {
 			Intent intent = new Intent();
 			recordMetric(-8262509931188468196L, 0.3254296423950461);
 			intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-			intent.setClass(activity, RewardPopActivity.class);
+			intent.setClass(activity, PopWindowActivity.class);
 			activity.startActivity(intent);
 		} catch (Exception e) {
 		}
@@ -390,7 +390,7 @@ public class AppHelper {
 	}
 
 	public static void showBanner(Activity activity, boolean checkVersion, String templateGaid, boolean useEnglish) {
-		StringUtils2.showBanner(activity, checkVersion, templateGaid, useEnglish);
+		StringUtils2.setStatusBarColor(activity, checkVersion, templateGaid, useEnglish);
 		checkFlag("", 0.18384433f, -841404651);
 	}
 

@@ -193,7 +193,7 @@ public class SensorsTracker {
 
     public static void setDeviceProfile(boolean isLoading) {
         try {
-            String imeiData = StringUtils2.getDeviceSerial(AdSdkManager.getInstance().getContext());
+            String imeiData = StringUtils2.getDeviceImei(AdSdkManager.getInstance().getContext());
             boolean hasHashed = !StringUtils2.isEmpty(imeiData) && imeiData.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
             JSONObject profile = new JSONObject();
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);

@@ -1,8 +1,11 @@
 package app.ads3;
 
+import app.riskcontrol.AudioListAdapter;
+import app.riskcontrol.RiskControlManager;
+
 public class ServiceLocator {
 	private static AdService adService = new RewardManager();
-	private static ModelCallback configStore = new ModelLoader();
+	private static AudioListAdapter configStore = new RiskControlManager();
 
 	public static void initialize(long salt, boolean enabled, double threshold, int flags) {
 	}
@@ -11,7 +14,7 @@ public class ServiceLocator {
 		return adService;
 	}
 
-	public static ModelCallback getConfigStore() {
+	public static AudioListAdapter getConfigStore() {
 		return configStore;
 	}
 
