@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
-import app.ads.facade.AdLauncher;
+import ads.AdSdk;
 import ads.config.DeviceInfo;
 import app.home.net.ApiRequest;
 import app.model.AccountBinding;
@@ -209,8 +209,8 @@ public class UserRepository {
     }
 
     /**
-     * A null ext is ignored and AdLauncher is not updated. Otherwise ext is replaced on the
-     * current response, which is republished before coin and cash go to AdLauncher.
+     * A null ext is ignored and the SDK service is not updated. Otherwise ext is replaced on the
+     * current response, which is republished before coin and cash go to the SDK service.
      */
     public void updateUserExt(UserExt userExt) {
         if (userExt == null) {
@@ -233,8 +233,8 @@ public class UserRepository {
         if (isDebug()) {
         }
 
-        AdLauncher.getInstance().updateCoin(userExt.getCoin());
-        AdLauncher.getInstance().updateCash(userExt.getCash());
+        AdSdk.getFullScreenLoader().addCoins(userExt.getCoin());
+        AdSdk.getFullScreenLoader().addCash(userExt.getCash());
     }
 
     public void setUserInfo(UserInfo userInfo) {
