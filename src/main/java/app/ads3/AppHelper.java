@@ -480,6 +480,13 @@ public class AppHelper {
 		return AppBridge.isSupported();
 	}
 
+	/**
+	 * Reports a popup button's click: its action goes to the server with the ad report.
+	 */
+	public static void handleButtonAction(String action) {
+		AdReport.create().className(AppHelper.class.getName()).methodName("handleButtonAction").paramValue(action).report();
+	}
+
 	public static AdDelegate createDelegate() {
 
 		return new RewardAdLauncher();

@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import ad.popup.WebViewActivity;
-import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
 
@@ -129,7 +128,7 @@ public class AppBridge {
     }
 
     public static void saveValue(String key, String value) {
-        MMKV.defaultMMKV().encode(key, value);
+        StringUtils.saveValue(key, value);
     }
 
     /** The user's token from the login, or null before the login. */
