@@ -1,6 +1,6 @@
 package app.ads3;
 
-import ad.sdk.core.model.entity.AdResponse;
+import ads.config.AdResponse;
 
 import org.json.JSONObject;
 

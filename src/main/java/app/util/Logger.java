@@ -62,6 +62,10 @@ public class Logger {
         if (isLoggable(pred, content)) Log.e(tag, content);
     }
 
+    public static void logError(Throwable e) {
+        error("Logger", Log.getStackTraceString(e));
+    }
+
     private static boolean isLoggable(boolean pred, String content) {
         return !TextUtils.isEmpty(content) && pred;
     }

@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.crypto.StringDecoder;
-import app.oaid.OaidHelper;
-import app.oaid.OaidListener;
+import app.util10.OaidSdk.OaidHelper;
+import app.util10.OaidSdk.OaidListener;
 
 public class OaidManager {
 
@@ -27,7 +27,7 @@ public class OaidManager {
             if (callback != null) callback.onResult(oaid);
         }, 2000);
         // 异步获取 OAID
-        OaidHelper.fetchOaid(context, new OaidListener() {
+        OaidHelper.requestOaid(context, new OaidListener() {
             @Override
             public void onOAIDGetComplete(String result) {
                 handler.removeCallbacksAndMessages(null); // 清除超时
