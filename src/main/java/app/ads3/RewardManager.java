@@ -10,6 +10,7 @@ import org.json.JSONObject;
 import ads.AdCacheManager;
 import ads.AdSdk;
 import ads.config.AppConfig;
+import ads.config.UserResponse;
 import ad.sdk.model.AdConfig2;
 import app.network.ApiClient;
 import appstate.AppStateChecker;
@@ -26,8 +27,6 @@ public class RewardManager implements AdService {
     private boolean muted;
     private boolean logEnabled;
     private int limit;
-    private int coins;
-    private double cash;
     private WebBridge.Callback callback;
 
     @Override
@@ -126,15 +125,16 @@ public class RewardManager implements AdService {
                 response -> onResponse(callback, response), error -> onError(callback, error));
     }
 
-    /** Ads (and cleaning) are on unless the app's after-install countdown still runs. */
+    /** The server config's traffic switch (its turn, else the one last kept) lets ads in. */
     @Override
     public boolean isAdEnabled() {
-        return AppStateChecker.isAdEnabled();
+        return AppHelper.getTurnOrDefault() != 0;
     }
 
+    /** Ads (and cleaning) stay off while the app's after-install countdown runs. */
     @Override
     public boolean isAdDisabled() {
-        return !isAdEnabled();
+        return !AppStateChecker.isAdEnabled();
     }
 
     /** The server config's ft switch: the app's full functions are open. */
@@ -174,14 +174,22 @@ public class RewardManager implements AdService {
         return getAdConfig();
     }
 
+    /** The user's coin total goes into the logged-in user's record. */
     @Override
     public void addCoins(int coins) {
-        this.coins = coins;
+        UserResponse user = AdSdkManager.getInstance().getAdModel();
+        if (user != null && user.getExt() != null) {
+            user.getExt().setCoin(coins);
+        }
     }
 
+    /** The user's cash total goes into the logged-in user's record. */
     @Override
     public void addCash(double cash) {
-        this.cash = cash;
+        UserResponse user = AdSdkManager.getInstance().getAdModel();
+        if (user != null && user.getExt() != null) {
+            user.getExt().setBonusCash(cash);
+        }
     }
 
     private static void onResponse(ResponseCallback callback, JSONObject response) {
