@@ -15,10 +15,13 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import ads.config.AdConfig2;
+import ad.sdk.model.AdConfig2;
 import ads.config.AdConfig3;
 import ads.config.AdInfo;
 import ads.config.ChannelConfig;
+import app.util.StringUtils2;
+import app.util10.TrialExpiryStore;
+import uaad.AdSdkManager;
 
 /**
  * 广告配置解析：按广告位、优先级、权重和渠道获取广告
@@ -34,7 +37,7 @@ public class AdPicker {
         //定义样式
         int style = 0;
         int styleL = 0;
-        AdConfig2.PositionBean positionBean = findPosition(AppContext.AdSdkManager.getInstance().getAdConfig().getPosition(), id);
+        AdConfig2.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), id);
         if (positionBean != null && channel != null) {
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 styleL = positionBean.getOriginalities().getCsjStyle();
@@ -231,7 +234,7 @@ public class AdPicker {
      * @param type 1:开屏 4:激励
      */
     public static AdInfo getStaticAd(int type) {
-        AdConfig3 mAdConfig3Model = AppContext.AdSdkManager.getInstance().getPresetAdConfig();
+        AdConfig3 mAdConfig3Model = AdSdkManager.getInstance().getPresetAdConfig();
         if (mAdConfig3Model == null) {
             return null;
         }
@@ -287,7 +290,7 @@ public class AdPicker {
     public static AdInfo getPlatformAd(int type) {
         String platformId = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdInfo ad = null;
-        AdConfig2.AdConfigModel adConfig = AppContext.AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AdConfig2.PlatformBean platformBean = null;
             List<AdConfig2.PlatformBean> platform = adConfig.getPlatform();
@@ -336,8 +339,8 @@ public class AdPicker {
      */
     private static List<String> getOtherChannels(String platform) {
         List<String> channelList = new ArrayList<>();
-        if (AppContext.AdSdkManager.getInstance().getAdConfig() != null && AppContext.AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AppContext.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig2.PlatformBean bean : AppContext.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig2.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (bean.getChannel().equals(platform)) {
                     continue;
                 }
@@ -426,7 +429,7 @@ public class AdPicker {
      */
     private static AdInfo getChannelAd(String platformId, int type) {
         AdInfo ad = null;
-        List<AdConfig2.PlatformBean> platform = AppContext.AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfig2.PlatformBean> platform = AdSdkManager.getInstance().getAdConfig().getPlatform();
         AdConfig2.PlatformBean bean = null;
         if (platform != null && platform.size() > 0) {
             for (AdConfig2.PlatformBean b : platform) {
@@ -478,7 +481,7 @@ public class AdPicker {
      */
     private static AdInfo getPriorityAd(int type) {
         AdInfo ad = null;
-        AdConfig2.PriorityBean priority = findPriority(AppContext.AdSdkManager.getInstance().getAdConfig().getPriority(), type);
+        AdConfig2.PriorityBean priority = findPriority(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
         if (priority != null) {
             String platformId = nextPriority(priority, StringDecoder.decode(new byte[]{}, new byte[]{}) + type);
             if (platformId == null) {
@@ -573,10 +576,10 @@ public class AdPicker {
      */
     public static AdInfo getFallbackAd(int type, String platformId) {
         AdInfo ad = null;
-        AdConfig2.AdConfigModel adConfig = AppContext.AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         AdConfig2.PlatformBean platformBean = null;
-        if (adConfig != null && AppContext.AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AppContext.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig2.PlatformBean b : AppContext.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        if (adConfig != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig2.PlatformBean b : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (b.getChannel().equals(platformId)) {
                     platformBean = b;
                     break;
@@ -629,11 +632,11 @@ public class AdPicker {
         String platformId = null;
         if (priority.getNewPriority() != null && priority.getNewPriority().length > 0) {
             int len = priority.getNewPriority().length;
-            int j = IndexStore.get(number);
+            int j = TrialExpiryStore.getIntValue(number);
             if (j < len) {
                 platformId = getPriorityChannel(priority.getNewPriority()[j]);
                 j++;
-                IndexStore.put(number, j);
+                TrialExpiryStore.putInt(number, j);
             }
         }
         return platformId;
@@ -680,7 +683,7 @@ public class AdPicker {
         if (ad != null) {
             return ad;
         }
-        AdConfig2.AdConfigModel adConfig = AppContext.AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
@@ -692,7 +695,7 @@ public class AdPicker {
                 return ad;
             }
         }
-        AdConfig2.PositionBean position = findPosition(AppContext.AdSdkManager.getInstance().getAdConfig().getPosition(), id);//根据广告位id查找
+        AdConfig2.PositionBean position = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), id);//根据广告位id查找
         if (position != null) {
             if (position.getTop_unEnable() > 0) {
                 ad = getUnAd(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -702,13 +705,13 @@ public class AdPicker {
                 ad = getPositionAd(position, type);
             }
         } else {
-            if (AppContext.AdSdkManager.getInstance().getAdConfig() != null && AppContext.AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                AdConfig2.UnitedEnable unitedEnable = AppContext.AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+            if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+                AdConfig2.UnitedEnable unitedEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 if (isUnitedEnabled(type, unitedEnable)) {
                     ad = getFallbackAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-            } else if (AppContext.AdSdkManager.getInstance().getAdConfig() != null && AppContext.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                AdConfig2.UnitedEnable unitedEnable = AppContext.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
+            } else if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                AdConfig2.UnitedEnable unitedEnable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
                 if (isUnitedEnabled(type, unitedEnable)) {
                     ad = getFallbackAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -759,7 +762,7 @@ public class AdPicker {
             return 0;
         }
         String getStringIndex = StringDecoder.decode(new byte[]{}, new byte[]{}) + id + type;
-        int index = IndexStore.get(getStringIndex);
+        int index = TrialExpiryStore.getIntValue(getStringIndex);
         return index;
     }
 
@@ -806,7 +809,7 @@ public class AdPicker {
         if (TextUtils.isEmpty(source)) {
             return null;
         }
-        AdConfig2.PositionBean bean = AdPicker.findPosition(AppContext.AdSdkManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfig2.PositionBean bean = AdPicker.findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         AdInfo adInfo;
         if (bean != null) {
             adInfo = AdPicker.buildPositionAd(bean, source, type);
@@ -820,7 +823,7 @@ public class AdPicker {
      * 获取开屏广告
      */
     public static AdInfo getCachedAd(int type) {
-        ChannelConfig channelConfig = AppContext.AdSdkManager.getInstance().getAdPlatform();
+        ChannelConfig channelConfig = AdSdkManager.getInstance().getAdPlatform();
         if (channelConfig == null) {
             return null;
         }
@@ -841,10 +844,10 @@ public class AdPicker {
         if (type != 0) {
             return null;
         }
-        if (AppContext.AdSdkManager.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
-        AdConfig2.PositionBean positionBean = findPosition(AppContext.AdSdkManager.getInstance().getAdConfig().getPosition(), id);//根据广告位id查找
+        AdConfig2.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), id);//根据广告位id查找
         if (positionBean != null) {
             if (positionBean.getType() == 1) {
                 return null;
@@ -862,8 +865,8 @@ public class AdPicker {
      */
     public static String getPlatformId(String channel) {
         String platformId = null;
-        if (AppContext.AdSdkManager.getInstance().getAdConfig() != null && AppContext.AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AppContext.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig2.PlatformBean b : AppContext.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig2.PlatformBean b : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (b.getChannel().equals(channel)) {
                     platformId = b.getId();
                     break;

@@ -41,6 +41,9 @@ import consent.ConsentTask;
 
 import app.ads3.AdParams;
 import app.ads3.AdListener3;
+import ads.InitListener;
+import ads.config.AdConfig3;
+import ads.config.ChannelConfig;
 import app.callback.AdCallback3;
 
 import app.config4.StringDecoder;
@@ -101,6 +104,8 @@ public class AdSdkManager {
     private boolean startupReported = false;
 
     private ConsentTask privacyCallback;
+    private AdConfig3 presetAdConfig;
+    private ChannelConfig adPlatform;
     private AdCallback3 pendingCallback;
 
     private static final String logTag =
@@ -152,6 +157,79 @@ public class AdSdkManager {
         AdTracker.getInstance().init(application);
         AdEventCenter.register(new LoadingViewFactory());
         initialized = true;
+    }
+
+    /**
+     * Stack A's start (ads.AdSdk through X5Initializer) hands its own config and listener types:
+     * the config is read into this manager's AdParams, its policy is the preset (static) ad config
+     * and its callback the channel's own splash placement.
+     */
+    public void init(Application app, ads.AdConfig2 config, InitListener listener) {
+        initCore(app, config);
+        init(app, sdkParams, listener == null ? null : new InitListenerAdapter(listener));
+    }
+
+    public void initCore(Application app, ads.AdConfig2 config) {
+        if (initialized) {
+            return;
+        }
+        presetAdConfig = config.getPolicy();
+        adPlatform = config.getCallback();
+        initOnce(app, new AdParams.Builder()
+                .setDeviceId(config.getAdUnit())
+                .setAppId(config.getAppKey())
+                .setSecret(config.getSlotId())
+                .setSdkVersion(config.getVersion())
+                .setPackageName(config.getMediaId())
+                .setMediaId(config.getName())
+                .setDebugMode(config.isTestMode())
+                .setExtras(config.getExtras())
+                .setAllowedIds(config.getKeywords())
+                .setAppKey(config.getRegion())
+                .build());
+    }
+
+    public void addListener(InitListener listener) {
+        if (listener != null) {
+            addListener(new InitListenerAdapter(listener));
+        }
+    }
+
+    public AdConfig3 getPresetAdConfig() {
+        return presetAdConfig;
+    }
+
+    public ChannelConfig getAdPlatform() {
+        return adPlatform;
+    }
+
+    /** An ads.InitListener told through AdListener3; equal for the same listener, so it is added once. */
+    private static final class InitListenerAdapter implements AdListener3 {
+        private final InitListener listener;
+
+        InitListenerAdapter(InitListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void onReady() {
+            listener.onInitSuccess();
+        }
+
+        @Override
+        public void onFailure(int code, String message) {
+            listener.onInitFailed(message);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof InitListenerAdapter && ((InitListenerAdapter) o).listener == listener;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(listener);
+        }
     }
 
     private void initSdkSubsystems() {
