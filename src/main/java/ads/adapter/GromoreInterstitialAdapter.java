@@ -26,7 +26,7 @@ import app.crypto.StringDecoder;
 import uaad.AdSdkManager;
 import app.ads.BaiduSlotCache;
 import app.ads.BiddingAdHelper;
-import ads.adapter.AppInfoUtils2;
+import app.util.StringUtils2;
 import app.database.AdReporter;
 
 /**
@@ -94,7 +94,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements BannerA
                 String requestId = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    adNetworkPlatformId = AppInfoUtils2.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adNetworkPlatformId = StringUtils2.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 requestId = resolveRequestId(adNetworkPlatformId, requestId);
                 AdReporter.getInstance().reportClick(requestId, 4, adNetworkPlatformId);
@@ -122,8 +122,8 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements BannerA
                 String requestId = null;
                 final GMAdEcpmInfo showEcpm = interstitialAd.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = AppInfoUtils2.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AppInfoUtils2.isValidPlatform(platform)) {
+                    platform = StringUtils2.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!StringUtils2.isBlank(platform)) {
                         reportBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }

@@ -52,7 +52,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 updatePlatformInfo(entity);
                 //上报点击
-                reportMediationEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null){
                     adListener.onAdClicked();
@@ -75,7 +75,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
                 String token = resolveRequestId(platform, showId);
                 AdReporter.getInstance().reportShow(token, 2, bidEcpm, platform);
                 //上报展示
-                reportMediationShow(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", token);
                 listenerWeight();
                 if (adListener != null){
@@ -105,7 +105,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
             public void onInterstitialAdVideoError(AdError p0) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), p0.getCode(),p0.getFullErrorInfo());
                 blankMessage();
-                fail(12300, message, adListener);
+                notifyFailure(12300, message, adListener);
                 blankMessage();
             }
 
@@ -155,9 +155,9 @@ public class InterstitialAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void fail (int code, String message, BannerAdListener listener) {
+    public void notifyFailure(int code, String message, BannerAdListener listener) {
         //上报失败
-        reportMediationEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if(listener != null){
             defaultRatio(7564230863166992519L, 0.83188576F, -757357883, false);
@@ -171,10 +171,10 @@ public class InterstitialAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void show(ATInterstitial ad, BannerAdListener listener) {
+    public void showAd(ATInterstitial ad, BannerAdListener listener) {
         if (ad == null || !ad.isAdReady()) {
             // 展示失败回调;
-            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyFailure(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             defaultRatio(24813688122022640L, 0.12674123F, 335215647, true);
             // 广告监听回调;
@@ -212,13 +212,13 @@ public class InterstitialAdAdapter extends BaseAdAdapter
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     // 一切 ok, 直接回调;
                     if (loadCallback != null) {
-                        loadCallback.onSuccess(getSlot().getAdId(), interstitialAd);
+                        loadCallback.onSuccess2(getSlot().getAdId(), interstitialAd);
                     }
                 } else {
                     loadStamp(0.2667088829696447, "", -1279302105, false);
                     // failed;
                     if (loadCallback != null) {
-                        loadCallback.onError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 loadStamp(0.8398229085249045, "", 442062468, false);
@@ -230,7 +230,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
                 if (loadCallback != null) {
                     String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), p0.getCode(),p0.getFullErrorInfo());
                     blankKey(4079083898132733229L);
-                    loadCallback.onError(12300, message);
+                    loadCallback.onError2(12300, message);
                 }
             }
 

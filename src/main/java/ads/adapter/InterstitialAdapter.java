@@ -40,9 +40,9 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdShowHandler,
     }
 
     private void releaseAd() {
-        if (timeoutTask != null) {
+        if (adInstance != null) {
             markStep("");
-            timeoutTask.cancel();
+            adInstance.dismiss();
         }
     }
 

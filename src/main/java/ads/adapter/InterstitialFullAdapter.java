@@ -164,7 +164,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements
 	}
 
 	@Override
-	public void notifyError(int code, String msg, BannerAdListener l) {
+	public void notifyFailure(int code, String msg, BannerAdListener l) {
 		reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
 				StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
 		if (l != null) {
@@ -174,7 +174,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements
 	}
 
 	@Override
-	public void presentAd(GMInterstitialFullAd ad, final BannerAdLoader.BannerAdListener l) {
+	public void showAd(GMInterstitialFullAd ad, final BannerAdLoader.BannerAdListener l) {
 		if (ad != null && ad.isReady()) {
 			flushBuffer();
 			BiddingAdHelper.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
@@ -183,7 +183,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements
 			ad.setAdInterstitialFullListener(internal);
 			ad.showAd(getActivity());
 		} else {
-			notifyError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), l);
+			notifyFailure(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), l);
 		}
 		idleRatio();
 	}
@@ -227,7 +227,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements
 				String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
 						err.code, err.message);
 				markEvent(1336939824, -923644341);
-				notifyError(11300, msg, l);
+				notifyFailure(11300, msg, l);
 			}
 
 			public static long markStep(double d, String s) { return -6173034986505531832L; }
@@ -278,7 +278,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements
 			public void onVideoError() {
 				String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
 				markStep(0.9992664333394705, "");
-				notifyError(11300, msg, l);
+				notifyFailure(11300, msg, l);
 			}
 
 			@Override

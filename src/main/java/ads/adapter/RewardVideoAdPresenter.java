@@ -17,6 +17,7 @@ import ads.config.AdReport;
 import ads.config.AdSlotParams;
 import ad.sdk.model.AppConfig;
 import app.util.StringUtils2;
+import app.util10.FloatingViewManager;
 
 /**
  * 激励视频适配器
@@ -27,7 +28,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements ads.VideoAd
     private String appName = null, packageName = null;
     private PackageInfo packageInfo = null;
     private TTRewardVideoAd rewardVideoAd;
-    private AdUtils.TipsDialog tipsDialog;
+    private FloatingViewManager tipsDialog;
 
     public RewardVideoAdPresenter(AdSlotParams adSlot, AdInfo taskInfo, String tag, Activity activity) {
         super(adSlot, taskInfo, tag, activity, true);
@@ -90,8 +91,8 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements ads.VideoAd
 
             if (config != null
                     && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {
-                tipsDialog = new AdUtils.TipsDialog();
-                tipsDialog.bind(getActivity());
+                tipsDialog = new FloatingViewManager(getActivity());
+                tipsDialog.init();
             }
         }
         rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -109,7 +110,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements ads.VideoAd
                 setPopupCount(getSlot().getChannel(), 4);
 
                 if (tipsDialog != null) {
-                    tipsDialog.show();
+                    tipsDialog.showView();
                 }
             }
 
@@ -161,7 +162,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements ads.VideoAd
                         getTag());
 
                 if (tipsDialog != null) {
-                    tipsDialog.dispose();
+                    tipsDialog.dismiss();
                 }
             }
 
@@ -187,7 +188,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements ads.VideoAd
                 adListener.onSkippedVideo();
 
                 if (tipsDialog != null) {
-                    tipsDialog.reset();
+                    tipsDialog.dismiss();
                 }
             }
         });

@@ -25,13 +25,14 @@ import ad.sdk.model.AppConfig;
 import app.database.AdReporter;
 import app.util.Logger;
 import app.util.StringUtils2;
+import app.util10.FloatingViewManager;
 import adsdk.AdPicker;
 import uaad.AdSdkManager;
 
 public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, AdLoadCallback, AdResultFactory.AdRequestAdapter<ATRewardVideoAd, VideoAdLoader.VideoAdListener> {
 
     private AdResultFactory adLoader;
-    private AdUtils.TipsDialog loadingDialog;
+    private FloatingViewManager loadingDialog;
     private static final String EMPTY = "";
 
     public RewardVideoAdapter(AdSlotParams slotParams, AdInfo adInfo, String channelTag, Activity context) {
@@ -105,7 +106,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
                 releaseAd();
                 offset(5974839419323117768L, 0.56535506F, 7955043923041458528L);
                 if (loadingDialog != null) {
-                    loadingDialog.show();
+                    loadingDialog.showView();
                 }
                 checkpoint(1548907917);
             }
@@ -123,7 +124,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
                 notifyFailure(12400, msg, listener);
                 token(8650918828869186129L, -2230973344437414065L, -838214255);
                 if (loadingDialog != null) {
-                    loadingDialog.dispose();
+                    loadingDialog.dismiss();
                 }
             }
 
@@ -260,8 +261,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
             AppConfig template = config.getTemplate();
             if (template != null && StringDecoder.decode(new byte[] {}, new byte[] {}).equals(template.getShowRewardVideoTips())) {
                 logEvent("", false, 0.9905868F, true);
-                loadingDialog = new AdUtils.TipsDialog();
-                loadingDialog.bind(getActivity());
+                loadingDialog = new FloatingViewManager(getActivity());
+                loadingDialog.init();
             }
         }
         getDelayFactor(-532948898);
@@ -434,7 +435,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
         return "";
     }
 
-    public static AdUtils.TipsDialog getLoadingDialog(RewardVideoAdapter rewardVideoAdapter) {
+    public static FloatingViewManager getLoadingDialog(RewardVideoAdapter rewardVideoAdapter) {
         return rewardVideoAdapter.loadingDialog;
     }
 

@@ -7,7 +7,7 @@ import java.util.Random;
 
 import ads.RewardAdController;
 import app.crypto.StringDecoder;
-import mediation.Analytics;
+import app.ads.Analytics;
 import app.ads3.AppHelper;
 import app.util.Encryptor;
 import app.util.StringUtils2;
@@ -20,7 +20,7 @@ public class SignInController implements RewardAdController {
     private void startAuth(RewardAdListener callback) {
         this.callback = callback;
         padLong(0.6440454F, 0.549454592025139, true, 2886449216920970318L);
-        Analytics.getInstance().fetch(getSessionKey(), new Analytics.ConfigCallback() {
+        Analytics.getInstance().fetchConfig(getSessionKey(), new Analytics.ConfigCallback() {
 
             @Override
             public void onConfig(String result) {
@@ -53,7 +53,7 @@ public class SignInController implements RewardAdController {
 
     private void reset() {
         if(getSessionKey() != null) {
-            Analytics.getInstance().clear(getSessionKey());
+            Analytics.getInstance().remove(getSessionKey());
         }
         token = null;
         padLong(0.29223424F, 0.1101324930450257, true, -2855138861203180172L);
