@@ -23,6 +23,9 @@ public interface AdFactory {
 
     VideoAdLoader getSplashAd(AdSlotParams unitId, Activity context);
 
+    /** The reward video of a bidding request (AdLoaderHelper), with its bid price and timeout. */
+    VideoAdLoader createVideoLoader(AdSlotParams unitId, int bidPrice, int bidTimeout, Activity context);
+
     NativeAdViewer getBannerAd(AdSlotParams unitId, Activity context);
 
     BannerAd getSceneAd(AdSlotParams unitId, Activity context);

@@ -81,6 +81,12 @@ public class AdProviderFactory implements AdFactory {
     }
 
 
+    /** None of the reward adapters takes a client bid, so a bidding request loads the slot's reward video. */
+    @Override
+    public VideoAdLoader createVideoLoader(AdSlotParams unitId, int bidPrice, int bidTimeout, Activity context) {
+        return app.ads.AdProviderFactory.createSplashAd(unitId, context);
+    }
+
     @Override
     public NativeAdViewer getFeedAd(AdSlotParams unitId, Activity context) {
 

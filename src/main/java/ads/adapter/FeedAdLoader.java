@@ -23,7 +23,8 @@ import java.util.List;
 
 import app.R;
 import app.crypto.StringDecoder;
-import app.util.Utils2;
+import app.util.DisplayUtil;
+import app.util.ImageLoader;
 import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlotParams;
@@ -54,7 +55,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdViewer {
                 .setSupportDeepLink(true);
         // render type 1: express ad
         if (getSlot().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(Utils2.DisplayUtil.px2dp(getActivity(), slot.getAdWidth()), 0);
+            builder.setExpressViewAcceptedSize(DisplayUtil.px2dp(getActivity(), slot.getAdWidth()), 0);
         }
         return builder.build();
     }
@@ -157,7 +158,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdViewer {
                             if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                                 TTImage image = feedAd.getImageList().get(0);
                                 if (image != null && image.isValid()) {
-                                    Utils2.ImageLoader.loadImage(getActivity(), img, image.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), img, image.getImageUrl());
                                 }
                             }
                             bindNativeAdTo(FeedAdLoader.this, adView, feedAd, l);
@@ -236,13 +237,13 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdViewer {
                                 TTImage image2 = feedAd.getImageList().get(1);
                                 TTImage image3 = feedAd.getImageList().get(2);
                                 if (image != null && image.isValid()) {
-                                    Utils2.ImageLoader.loadImage(getActivity(), img_group_1, image.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), img_group_1, image.getImageUrl());
                                 }
                                 if (image2 != null && image2.isValid()) {
-                                    Utils2.ImageLoader.loadImage(getActivity(), img_group_2, image2.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), img_group_2, image2.getImageUrl());
                                 }
                                 if (image3 != null && image3.isValid()) {
-                                    Utils2.ImageLoader.loadImage(getActivity(), img_group_3, image3.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), img_group_3, image3.getImageUrl());
                                 }
                             }
                             applyAspectHeight(FeedAdLoader.this, img_group);

@@ -12,7 +12,7 @@ import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlotParams;
 
-import request.BaseContentFragment;
+import request.SplashAdError;
 import request.RequestParams;
 
 import reward.RewardAd;
@@ -67,7 +67,7 @@ public class RewardVideoAd extends BaseAdAdapter implements ads.VideoAdLoader {
             }
 
             @Override
-            public void onError(BaseContentFragment adError) {
+            public void onError(SplashAdError adError) {
                 closeAd(RewardVideoAd.this);
                 trace(0.40089542F, 0.68403405F, -906351138, -2112857620);
                 listener.onAdError(adError.getCode(),adError.getMessage(),"", "");

@@ -130,7 +130,7 @@ public class AdProviderFactory {
                 trackStep();
                 return new AnythinkSplashAdapter(adSlotParams, adInfo, source, activity);
             } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                return new SplashAdPresenter(adSlotParams, adInfo, source, activity);
+                return new SplashAdAdapter(adSlotParams, adInfo, source, activity);
             }
         }
         trackCall("");
@@ -260,7 +260,7 @@ public class AdProviderFactory {
             adLoader = new RewardVideoAdPresenter(adSlotParams, loadAd, source, activity);
         } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             trackCall("");
-            adLoader = new SplashAdAdapter(adSlotParams, loadAd, source, activity);
+            adLoader = new SplashAdPresenter(adSlotParams, loadAd, source, activity);
         } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             adLoader = new RewardVideoAdapter(adSlotParams, loadAd, source, activity);
         } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {

@@ -15,7 +15,7 @@ import app.ads3.SensorsTracker;
 import app.crypto.StringDecoder;
 import app.error.RequestException;
 import app.network.ApiClient;
-import app.request.RequestResult;
+import http.AppInfoProvider;
 import app.util.StringUtils2;
 import uaad.AdSdkManager;
 
@@ -144,7 +144,7 @@ public class DeviceReporter {
             logTrace();
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
-            ApiClient.getInstance().sendBodyRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), object, new RequestResult.ResponseCallback<JSONObject>() {
+            ApiClient.getInstance().sendBodyRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), object, new AppInfoProvider.ResponseCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     uploading.set(false);
@@ -160,7 +160,7 @@ public class DeviceReporter {
                 public static long getNonce() {
                     return -6373607232583474301L;
                 }
-            }, new RequestResult.ErrorCallback() {
+            }, new AppInfoProvider.ErrorCallback() {
                 @Override
                 public void onErrorResponse(RequestException error) {
                     uploading.set(false);
