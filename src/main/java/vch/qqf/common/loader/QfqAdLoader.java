@@ -59,10 +59,8 @@ public interface QfqAdLoader {
         void onAdError(int code, String msg);
     }
 
-    interface QfqNativeFeedCallback<T> {
-        void onAdShow();
-
-        void onAdShow(T ad);
+    interface QfqNativeFeedCallback {
+        <T> void onAdShow(T ad);
 
         void onAdError(int code, String msg);
 
