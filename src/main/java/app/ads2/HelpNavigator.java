@@ -7,13 +7,13 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.client.core.login.LoginManager;
-import com.app.sdk.web.WebViewActivity;
+import app.consent.DeleteConsentActivity;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import page.config.PageConfig;
+import app.config2.WebPageConfig;
 
 import app.feed.ServerUrls;
 
@@ -68,7 +68,7 @@ public class HelpNavigator {
         intent.putExtra("ext_webView_from_url", path);
         nonce();
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageConfig));
-        intent.setClass(activity, WebViewActivity.class);
+        intent.setClass(activity, DeleteConsentActivity.class);
         activity.startActivity(intent);
     }
 
@@ -141,10 +141,10 @@ public class HelpNavigator {
         pageConfig.put("buttonInfo", buttonInfoConfig);
     }
 
-    public static void openRoute(Context c, PageConfig config) {
+    public static void openRoute(Context c, WebPageConfig config) {
         // With a target class, the page opens through ActivityLauncher, which adds NEW_TASK for
         // non-activity contexts. Otherwise c must be an Activity, or the cast throws.
-        if (config.getTargetClass() != null) {
+        if (config.getActivityClass() != null) {
             nonce();
             Bundle bundle = new Bundle();
             bundle.putString("ext_webView_from_url", config.getUrl());
@@ -154,7 +154,7 @@ public class HelpNavigator {
                 bundle.putString("bottomTabName", config.getSubtitle());
             }
 
-            Intent intent = new Intent(c, config.getTargetClass());
+            Intent intent = new Intent(c, config.getActivityClass());
             intent.putExtras(bundle);
             ActivityLauncher.startActivity(c, intent);
 
@@ -287,12 +287,12 @@ public class HelpNavigator {
      * 网络测速页面
      */
     public static void openSpeedTest(Activity activity) {
-        PageConfig config = new PageConfig();
+        WebPageConfig config = new WebPageConfig();
         mark(0.4797828816564068, true, -189877845);
         // Every "https:" in the host URL is replaced with "http:", so the speed test runs over
         // plain HTTP.
         openRoute(activity, config.setTitle("网络测速")
-                .setUrl(ServerUrls.getHostUrl().replaceAll("https:", "http:") + "speedtest"));
+                .setUrl(ServerUrls.getBaseUrl().replaceAll("https:", "http:") + "speedtest"));
     }
 
     /**

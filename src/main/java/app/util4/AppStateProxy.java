@@ -1,16 +1,16 @@
 package app.util4;
 
 import uaad.AdSdkManager;
-import app.analytics2.DeviceInfo;
+import app.ads3.AppHelper;
 
 /**
- * Every getter forwards to DeviceInfo or AdSdkManager.getInstance() on each call. Nothing is
+ * Every getter forwards to AppHelper or AdSdkManager.getInstance() on each call. Nothing is
  * cached here.
  */
 public class AppStateProxy {
 
     public static int getDeviceCode() {
-        return DeviceInfo.getDeviceCode();
+        return AppHelper.getAdTurn2();
     }
 
     public static boolean isServiceRunning() {
@@ -18,7 +18,7 @@ public class AppStateProxy {
     }
 
     public static int getDeviceLevel() {
-        return DeviceInfo.getDeviceLevel();
+        return AppHelper.getTurnOrDefault();
     }
 
     public static boolean isServiceEnabled() {

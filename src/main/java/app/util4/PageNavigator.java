@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import uaad.AdSdkManager;
-import app.analytics2.DeviceInfo;
+import app.ads3.AppHelper;
 import app.config2.WebPageConfig;
 import app.usercenter.ApiConfig;
 
@@ -70,7 +70,7 @@ public class PageNavigator {
 
     public static void openPage(Context context, WebPageConfig config) {
         // With an activity class set, the URL and config are passed as extras to that activity.
-        // Otherwise DeviceInfo.launch is used, which requires context to be an Activity or the
+        // Otherwise AppHelper.showMessage is used, which requires context to be an Activity or the
         // cast throws ClassCastException.
         if (config.getActivityClass() != null) {
             getRequestCode();
@@ -86,7 +86,7 @@ public class PageNavigator {
             ActivityUtils2.startActivity(context, intent);
             getRequestCode();
         } else {
-            DeviceInfo.launch(0, config.getUrl(), config.toString(), (Activity) context);
+            AppHelper.showMessage(0, config.getUrl(), config.toString(), (Activity) context);
         }
     }
 
@@ -100,7 +100,7 @@ public class PageNavigator {
             return;
         }
         String targetUrl = url.startsWith("http") ? url : ApiConfig.getWebUrl() + url;
-        DeviceInfo.launch(tabId, targetUrl, pageConfigJson, activity);
+        AppHelper.showMessage(tabId, targetUrl, pageConfigJson, activity);
     }
 
     /**
