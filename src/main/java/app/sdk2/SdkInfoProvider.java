@@ -1,6 +1,6 @@
 package app.sdk2;
 
-import app.analytics2.DeviceInfo;
+import app.ads3.AppHelper;
 import app.util4.AppStateProxy;
 import app.util10.AdDispatcher;
 
@@ -12,7 +12,7 @@ import abtest.ServiceUtil;
 import uaad.AdSdkManager;
 
 /**
- * Answers SdkConfig2 queries by forwarding to DeviceInfo, EnvManager, AdDispatcher, AppStateProxy
+ * Answers SdkConfig2 queries by forwarding to AppHelper, EnvManager, AdDispatcher, AppStateProxy
  * and AdSdkManager.
  */
 public class SdkInfoProvider implements SdkConfig2 {
@@ -32,17 +32,17 @@ public class SdkInfoProvider implements SdkConfig2 {
 
     @Override
     public String getSdkVersion() {
-        return DeviceInfo.getSdkVersion();
+        return AppHelper.getSourceId();
     }
 
     @Override
     public boolean isDebug() {
-        return DeviceInfo.isDebug();
+        return AppHelper.isSupported();
     }
 
     @Override
     public String getChannel() {
-        return DeviceInfo.getChannel();
+        return AppHelper.getUnitId();
     }
 
     @Override
@@ -64,7 +64,7 @@ public class SdkInfoProvider implements SdkConfig2 {
 
     @Override
     public String decorateUrl(String url) {
-        return DeviceInfo.decorateUrl(url);
+        return AppHelper.buildDeviceInfoJson(url);
     }
 
     public static long generateId(float ratio, int maxVal) { return -4501647149640127724L; }
@@ -73,7 +73,7 @@ public class SdkInfoProvider implements SdkConfig2 {
 
     @Override
     public String getUserAgent() {
-        return DeviceInfo.getUserAgent();
+        return AppHelper.getRegion();
     }
 
     @Override
@@ -89,17 +89,17 @@ public class SdkInfoProvider implements SdkConfig2 {
 
     @Override
     public String buildSignature(String deviceId) {
-        return DeviceInfo.buildSignature(deviceId);
+        return AppHelper.encodeString(deviceId);
     }
 
     @Override
     public int convertCode(int code) {
-        return DeviceInfo.convertCode(code);
+        return AppHelper.convertDp(code);
     }
 
     @Override
     public int getRetryCount() {
-        return DeviceInfo.getRetryCount();
+        return AppHelper.getRegisterDays();
     }
 
     @Override
@@ -109,7 +109,7 @@ public class SdkInfoProvider implements SdkConfig2 {
 
     @Override
     public String getToken() {
-        return DeviceInfo.getToken();
+        return AppHelper.getDeviceSerial();
     }
 
 }
