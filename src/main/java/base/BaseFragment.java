@@ -1,6 +1,8 @@
 package base;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import app.common.util.DisplayUtils;
@@ -37,6 +39,18 @@ public abstract class BaseFragment extends QfqBaseFragment2 {
             viewInitialized = true;
             initView();
         }
+    }
+
+    /**
+     * Runs the task on the main thread once the page's view is in place (after onCreateView),
+     * unless the page is gone by then.
+     */
+    public void runOnReady(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!isFragmentDestory()) {
+                task.run();
+            }
+        });
     }
 
     /**
