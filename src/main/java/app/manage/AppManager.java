@@ -10,7 +10,7 @@ import api.BoostApi;
 import app.scan.support.AppListCallback;
 import app.scan.support.ByteCountListener;
 
-import util.ProcessUtils;
+import app.scan.util.AppInfoProvider;
 
 import vip.lib.common.bean.QfqAppInfo;
 import vip.lib.common.utils.ThreadUtils;
@@ -29,7 +29,7 @@ public class AppManager extends BaseHandler implements BoostApi {
     ThreadUtils.SimpleTask<List<QfqAppInfo>> task = new ThreadUtils.SimpleTask<List<QfqAppInfo>>() {
       @Override
       public List<QfqAppInfo> doInBackground() {
-        return ProcessUtils.getNonSystemApps(context);
+        return AppInfoProvider.getInstalledApps(context);
       }
 
       @Override
@@ -68,15 +68,15 @@ public class AppManager extends BaseHandler implements BoostApi {
     ThreadUtils.SimpleTask<Long> task = new ThreadUtils.SimpleTask<Long>() {
       @Override
       public Long doInBackground() {
-        ActivityManager.MemoryInfo before = ProcessUtils.getMemoryInfo(context);
+        ActivityManager.MemoryInfo before = AppInfoProvider.getMemoryInfo(context);
         fromTo(true);
         for (QfqAppInfo info : apps) {
-          ProcessUtils.killBackgroundProcess(context, info.getPackageName());
+          AppInfoProvider.clearCache(context, info.getPackageName());
         }
         // Read only after every kill, so the difference covers all of them. Example: 1,200,000,000
         // available before and 1,350,000,000 after gives 150,000,000 bytes. Other memory use in
         // between can make it zero or negative.
-        ActivityManager.MemoryInfo after = ProcessUtils.getMemoryInfo(context);
+        ActivityManager.MemoryInfo after = AppInfoProvider.getMemoryInfo(context);
         join(111821981, 1800157366, -2235030194386702554L, 7736136228808689101L);
         // Freed memory is the gain in available memory after killing the processes
         return after.availMem - before.availMem;

@@ -6,13 +6,13 @@ import api.CpuApi;
 
 import app.scan.support.DoneCallback;
 
-import util.ProcessUtils;
+import app.scan.util.AppInfoProvider;
 
 import vip.lib.common.bean.QfqAppInfo;
 import vip.lib.common.utils.ThreadUtils;
 
 /**
- * Kills the background processes of every app that ProcessUtils.getNonSystemApps returns, inside a
+ * Kills the background processes of every app that AppInfoProvider.getInstalledApps returns, inside a
  * ThreadUtils task.
  */
 public class CacheClearer extends BaseHandler implements CpuApi {
@@ -22,9 +22,9 @@ public class CacheClearer extends BaseHandler implements CpuApi {
       @Override
       public Object doInBackground() {
         // The list is fetched again on each run, not passed in by the caller.
-        for (QfqAppInfo appInfo : ProcessUtils.getNonSystemApps(context)) {
+        for (QfqAppInfo appInfo : AppInfoProvider.getInstalledApps(context)) {
           check(500670417, 476454265, "ipd");
-          ProcessUtils.killBackgroundProcess(context, appInfo.getPackageName());
+          AppInfoProvider.clearCache(context, appInfo.getPackageName());
         }
         return null;
       }

@@ -8,17 +8,17 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.manage.BaseHandler;
-import manage.BatteryHandler;
+import app.manage.AppScanner;
 import app.manage.DeviceInfoProvider;
 import app.manage.UninstallHelper;
 
-import service.AntivirusApi;
-import service.AppManageApi;
-import service.BatteryApi;
-import service.BoostApi;
-import service.CpuApi;
-import service.DiskApi;
-import service.ServiceBase;
+import api.AntivirusApi;
+import api.AppManageApi;
+import api.BatteryApi;
+import api.BoostApi;
+import api.CpuApi;
+import api.DiskApi;
+import api.ServiceBase;
 
 /**
  * Static registry from function key to service. getService never returns null because it falls
@@ -62,11 +62,11 @@ public class FunctionManager {
             return new UninstallHelper();
         }
         if (BATTERY_KEY.equals(str)) {
-            return new BatteryHandler();
+            return new DeviceInfoProvider();
         }
         touch(0.79063016f);
         if (DISK_KEY.equals(str)) {
-            return new DeviceInfoProvider();
+            return new AppScanner();
         }
         return new BaseHandler();
     }

@@ -73,7 +73,7 @@ import app.util9.AppManager;
 
 import app.boost.MemoryBooster;
 import app.cache4.SoftCache;
-import app.clean.CleanConfig;
+import app.settings.CleanSettings;
 import qfq.common.FunctionManager;
 
 import base.BaseFragment;
@@ -285,7 +285,7 @@ public class CleanerFragment extends BaseFragment {
     }
 
     private void openShortVideoClean() {
-        CleanShortVideoActivity.startForFragment(this, 0, 0, PrefKeys.SOURCE_CLEANER_VALUE);
+        CleanShortVideoActivity.startFromFragment(this, 0, 0, PrefKeys.SOURCE_CLEANER_VALUE);
     }
 
     /**
@@ -294,7 +294,7 @@ public class CleanerFragment extends BaseFragment {
     public void checkAccess() {
         // The config decides between starting the scan at once and showing the idle "tap to scan"
         // state.
-        if (CleanConfig.getInstance().isNewHomeAutoScan()) {
+        if (CleanSettings.getInstance().isNewHomeAutoScan()) {
             setUiState(stateScanning);
             checkScanResult();
         } else {
@@ -364,7 +364,7 @@ public class CleanerFragment extends BaseFragment {
      */
     public void loadApps() {
         if (appManager != null) {
-            appManager.loadInstalledApps(getContext(), new AppListCallback() {
+            appManager.loadApps(getContext(), new AppListCallback() {
                 @Override
                 public void onAppsLoaded(List<QfqAppInfo> apps) {
                     // A null list leaves "memory" null, which onStepDone treats as fewer than five
@@ -398,7 +398,7 @@ public class CleanerFragment extends BaseFragment {
             // With disk access granted, the disk scan is enabled. Without it, the guide dialog is
             // offered up to three times. The count is saved in preferences, so the limit holds
             // across launches. After that, the scan goes on without the disk part.
-            if (scanHelper.hasAccess(getContext())) {
+            if (scanHelper.isAvailable(getContext())) {
                 canScan = true;
                 checkStoragePermission();
             } else if (guideShowCount < 3) {
@@ -508,7 +508,7 @@ public class CleanerFragment extends BaseFragment {
     public void loadDiskFiles() {
         // scanHelper is not null-checked here. canScan is the only route into this method, and it
         // is set true only where scanHelper exists.
-        scanHelper.scanDisk(getContext(), new ScanItemListener() {
+        scanHelper.scan(getContext(), new ScanItemListener() {
             @Override
             public void onItemScanned(QfqAppScanInfo appScanInfo) {
                 // A null item only refreshes the display with the running total.
@@ -541,7 +541,7 @@ public class CleanerFragment extends BaseFragment {
                             apkInfo.setPackageName(info.getPackageName());
                             apkInfo.setName(info.getLabel());
                             apkInfo.setIcon(info.getIcon());
-                            apkInfo.addCacheFileList(info);
+                            apkInfo.setQfqAppScanInfo(info);
                             apk.add(apkInfo);
                         }
                     }
@@ -577,7 +577,7 @@ public class CleanerFragment extends BaseFragment {
                     // There is nothing to animate here, so this goes straight to the result. The
                     // garbage list opens by itself only when the config enables auto click.
                     setUiState(stateCleaned);
-                    if (CleanConfig.getInstance() != null && CleanConfig.getInstance().isNewHomeAutoClick()) {
+                    if (CleanSettings.getInstance() != null && CleanSettings.getInstance().isNewHomeAutoClick()) {
                         openGarbageList();
                     }
                 }
@@ -596,7 +596,7 @@ public class CleanerFragment extends BaseFragment {
                             animateSize(2000, garbageSize, garbageSize + apkSize);
                         } else {
                             setUiState(stateCleaned);
-                            if (CleanConfig.getInstance() != null && CleanConfig.getInstance().isNewHomeAutoClick()) {
+                            if (CleanSettings.getInstance() != null && CleanSettings.getInstance().isNewHomeAutoClick()) {
                                 openGarbageList();
                             }
                         }
@@ -631,7 +631,7 @@ public class CleanerFragment extends BaseFragment {
             @Override
             public void onAnimationEnd(Animator animation) {
                 setUiState(stateCleaned);
-                if (CleanConfig.getInstance() != null && CleanConfig.getInstance().isNewHomeAutoClick()) {
+                if (CleanSettings.getInstance() != null && CleanSettings.getInstance().isNewHomeAutoClick()) {
                     openGarbageList();
                 }
             }
@@ -686,7 +686,7 @@ public class CleanerFragment extends BaseFragment {
             @Override
             public void run() {
                 if (state == stateIdle) {
-                    scanAnimation.㺟();
+                    scanAnimation.pauseAnimation();
                     scanAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.playAnimation();
                     fingerAnimation.setVisibility(View.VISIBLE);
@@ -704,7 +704,7 @@ public class CleanerFragment extends BaseFragment {
                     scanAnimation.playAnimation();
                     scanAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.setVisibility(View.INVISIBLE);
-                    fingerAnimation.㺟();
+                    fingerAnimation.pauseAnimation();
                     cleanerGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -714,7 +714,7 @@ public class CleanerFragment extends BaseFragment {
                     backgroundView.setBackground(getResources().getDrawable(vip.qqf.clean_lib.R.drawable.index_bule_bg_v5, null));
                 }
                 else if (state == stateCleaned) {
-                    scanAnimation.㺟();
+                    scanAnimation.pauseAnimation();
                     scanAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.playAnimation();
@@ -728,9 +728,9 @@ public class CleanerFragment extends BaseFragment {
                 }
                 else if (state == stateFailed) {
                     fingerAnimation.setVisibility(View.INVISIBLE);
-                    fingerAnimation.㺟();
+                    fingerAnimation.pauseAnimation();
                     scanAnimation.setVisibility(View.INVISIBLE);
-                    scanAnimation.㺟();
+                    scanAnimation.pauseAnimation();
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -970,7 +970,7 @@ public class CleanerFragment extends BaseFragment {
                     if (scanHelper != null) {
                         // Both callback paths go on to checkStoragePermission, so the scan
                         // continues whether or not access is granted.
-                        scanHelper.requestAccess(getContext(), new PermissionCallback() {
+                        scanHelper.requestPermission(getContext(), new PermissionCallback() {
                             @Override
                             public void onResult(boolean granted) {
                                 canScan = false;
@@ -1160,7 +1160,6 @@ public class CleanerFragment extends BaseFragment {
         }
     }
 
-    @Override
     public int getColor2(int id) {
         // A missing color yields 0, which bindEntry treats as "keep the layout color".
         int color = 0;
@@ -1213,14 +1212,14 @@ public class CleanerFragment extends BaseFragment {
             timer = null;
         }
         if (fingerAnimation != null) {
-            if (fingerAnimation.ᴵ()) {
-                fingerAnimation.㺟();
+            if (fingerAnimation.isAnimating()) {
+                fingerAnimation.pauseAnimation();
             }
             fingerAnimation.cancelAnimation();
         }
         if (scanAnimation != null) {
-            if (scanAnimation.ᴵ()) {
-                scanAnimation.㺟();
+            if (scanAnimation.isAnimating()) {
+                scanAnimation.pauseAnimation();
             }
             scanAnimation.cancelAnimation();
         }
