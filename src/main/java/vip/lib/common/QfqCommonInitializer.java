@@ -30,8 +30,11 @@ public class QfqCommonInitializer implements Initializer<Object> {
         FunctionManager.registerService("FUNCTION_APP_MANAGE", new AppManageLoader());
         // 注册应用加速功能
         FunctionManager.registerService("FUNCTION_BOOST", new AppListProvider());
+        // The home page V5 reads boost from the other registry, whose engines are app.manage's.
+        qfq.common.FunctionManager.register("FUNCTION_BOOST", new app.manage.AppManager());
         // 注册 CPU 功能
         FunctionManager.registerService("FUNCTION_CPU", new AppCacheClearer());
+        qfq.common.FunctionManager.register("FUNCTION_CPU", new app.manage.CacheClearer());
         getBuildId();
         return QfqCommonInitializer.class;
     }

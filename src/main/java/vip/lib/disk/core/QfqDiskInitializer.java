@@ -21,6 +21,8 @@ public class QfqDiskInitializer implements Initializer<Object> {
     @Override
     public Object create(@NonNull Context context) {
         FunctionManager.registerService("FUNCTION_DISK", new DiskFunction());
+        // The home page V5 reads the disk function from the other registry.
+        qfq.common.FunctionManager.register("FUNCTION_DISK", new DiskFunction());
 
         // The returned class object is only the initializer's result value; callers get this, not
         // the DiskFunction.
