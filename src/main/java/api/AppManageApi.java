@@ -2,7 +2,7 @@ package api;
 
 import android.content.Context;
 
-import app.scan.api.ResultCallback;
+import app.scan.support.ResultCallback;
 import app.scan.support.ManageListCallback;
 
 /**

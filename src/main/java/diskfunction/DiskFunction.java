@@ -53,21 +53,7 @@ public class DiskFunction implements DensityUtil, DiskApi {
 
     @Override
     public void requestPermission(Context context, app.scan.support.PermissionCallback callback) {
-        requestPermission(context, new PermissionCallback() {
-            @Override
-            public void onGranted() {
-                if (callback != null) {
-                    callback.onGranted();
-                }
-            }
-
-            @Override
-            public void onChecked(boolean granted) {
-                if (callback != null) {
-                    callback.onResult(granted);
-                }
-            }
-        });
+        scanner.requestPermission(context, callback);
     }
 
     @Override

@@ -26,7 +26,7 @@ import api.AppManageApi;
 
 import app.scan.support.ManageListCallback;
 import app.scan.support.PermissionCallback;
-import app.scan.api.ResultCallback;
+import app.scan.support.ResultCallback;
 
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.lib.common.activity.QfqUninstallAppActivity;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import api.AntivirusApi;
 
-import app.scan.api.ResultCallback;
+import app.scan.support.ResultCallback;
 import app.scan.support.VirusScanListener;
 
 import vip.lib.common.activity.QfqUninstallAppActivity;

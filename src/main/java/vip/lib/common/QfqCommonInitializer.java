@@ -26,11 +26,13 @@ public class QfqCommonInitializer implements Initializer<Object> {
     @NonNull
     @Override
     public Object create(@NonNull Context context) {
+        // Each function goes into both registries: the clean screens read app.common's, the home
+        // page V5 reads qfq.common's, whose engines are app.manage's.
         // 注册应用管理功能
         FunctionManager.registerService("FUNCTION_APP_MANAGE", new AppManageLoader());
+        qfq.common.FunctionManager.register("FUNCTION_APP_MANAGE", new app.manage.AppUsageHelper());
         // 注册应用加速功能
         FunctionManager.registerService("FUNCTION_BOOST", new AppListProvider());
-        // The home page V5 reads boost from the other registry, whose engines are app.manage's.
         qfq.common.FunctionManager.register("FUNCTION_BOOST", new app.manage.AppManager());
         // 注册 CPU 功能
         FunctionManager.registerService("FUNCTION_CPU", new AppCacheClearer());
