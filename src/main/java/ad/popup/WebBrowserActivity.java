@@ -59,7 +59,7 @@ import org.json.JSONObject;
 
 import app.ads.ActivityHost;
 
-import app.jsbridge2.JsBridge;
+import app.webview.bridge.JsBridge;
 import app.webview.bridge.BridgeMarker;
 import app.jsbridge2.JsCallback;
 import app.webview.bridge.JsHttpBridge;
@@ -75,7 +75,8 @@ import callbacks.AdCallbackHolder;
 
 import app.jsbridge.JsBridge2;
 
-import app.analytics2.DeviceInfo;
+import app.ads3.AppHelper;
+import vch.qqf.common.utils.QfqDensityUtil;
 
 import app.web.WebPageHost;
 
@@ -207,7 +208,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
                             StringUtils2.applyStatusBar(this, true, (String) null, paramWindowChrome.getStatusbar().isDark());
 
                             FrameLayout.LayoutParams localObject1 = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            localObject1.topMargin = (DeviceInfo.hasNotch(this) ? DeviceInfo.getNotchHeight(this) : DeviceInfo.getStatusBarHeight(this));
+                            localObject1.topMargin = (AppHelper.hasCutout(this) ? AppHelper.getCutoutHeight(this) : QfqDensityUtil.getStatusBarHeight(this));
                             toolbarLayout.setLayoutParams(localObject1);
                         } else {
                             if (!StringUtils2.isEmpty(paramWindowChrome.getStatusbar().getStatusbarColor())) {
@@ -363,7 +364,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
         this.jsBridge = new JsBridge(this.getHostActivity(), webView);
         plugins.add(new JsHttpBridge());
 
-        jsBridge.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (map, callback) -> {
+        jsBridge.addHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (map, callback) -> {
             dispatchPluginResponse(map, callback);
         });
 
@@ -387,7 +388,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
             @Override
             public void onPageFinished(WebView webView, String url) {
                 if(jsBridge != null){
-                    jsBridge.loadBridge();
+                    jsBridge.loadBridgeScript();
                 }
                 updateLoadingVisibility(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -397,7 +398,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 if(jsBridge != null){
-                    jsBridge.loadBridge();
+                    jsBridge.loadBridgeScript();
                 }
                 updateLoadingVisibility(View.VISIBLE);
                 WebBrowserActivity.this.webView.errorView.setVisibility(View.GONE);

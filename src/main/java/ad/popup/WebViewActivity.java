@@ -69,7 +69,8 @@ import callbacks.AdCallbackHolder;
 import app.analytics.CallbackRegistry;
 import app.analytics.Timer2;
 
-import app.analytics2.DeviceInfo;
+import app.ads3.AppHelper;
+import vch.qqf.common.utils.QfqDensityUtil;
 
 import app.config4.StringDecoder;
 
@@ -780,7 +781,7 @@ public class WebViewActivity extends OrientationBaseActivity implements WebPageH
                             StringUtils2.applyStatusBar(this, true, null, config.getStatusbar().isDark());
 
                             FrameLayout.LayoutParams layout = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            layout.topMargin = DeviceInfo.hasNotch(this) ? DeviceInfo.getNotchHeight(this) : DeviceInfo.getStatusBarHeight(this);
+                            layout.topMargin = AppHelper.hasCutout(this) ? AppHelper.getCutoutHeight(this) : QfqDensityUtil.getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(layout);
 
                         } else {

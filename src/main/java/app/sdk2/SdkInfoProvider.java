@@ -2,6 +2,7 @@ package app.sdk2;
 
 import app.analytics2.DeviceInfo;
 import app.util4.AppStateProxy;
+import app.ads3.AppHelper;
 import app.util10.AdDispatcher;
 
 import com.client.core.login.LoginManager;
@@ -32,17 +33,17 @@ public class SdkInfoProvider implements SdkConfig2 {
 
     @Override
     public String getSdkVersion() {
-        return DeviceInfo.getSdkVersion();
+        return AppHelper.getSourceId();
     }
 
     @Override
     public boolean isDebug() {
-        return DeviceInfo.isDebug();
+        return AdSdkManager.getInstance().isDebugEnabled();
     }
 
     @Override
     public String getChannel() {
-        return DeviceInfo.getChannel();
+        return AppHelper.getUnitId();
     }
 
     @Override
@@ -64,7 +65,7 @@ public class SdkInfoProvider implements SdkConfig2 {
 
     @Override
     public String decorateUrl(String url) {
-        return DeviceInfo.decorateUrl(url);
+        return AppHelper.encodeString(url);
     }
 
     public static long generateId(float ratio, int maxVal) { return -4501647149640127724L; }
@@ -89,17 +90,17 @@ public class SdkInfoProvider implements SdkConfig2 {
 
     @Override
     public String buildSignature(String deviceId) {
-        return DeviceInfo.buildSignature(deviceId);
+        return AppHelper.buildDeviceInfoJson(deviceId);
     }
 
     @Override
     public int convertCode(int code) {
-        return DeviceInfo.convertCode(code);
+        return AppHelper.convertDp(code);
     }
 
     @Override
     public int getRetryCount() {
-        return DeviceInfo.getRetryCount();
+        return AppHelper.getRegisterDays();
     }
 
     @Override
@@ -109,7 +110,7 @@ public class SdkInfoProvider implements SdkConfig2 {
 
     @Override
     public String getToken() {
-        return DeviceInfo.getToken();
+        return AppHelper.getDeviceSerial();
     }
 
 }

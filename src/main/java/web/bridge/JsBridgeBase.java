@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import plib.core.common_main.ui.setting.UserSettingActivity;
 import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 
-import ads.config.AdConfig2;
+import ad.sdk.model.AdConfig2;
 
 import app.ads2.AdCacheUtil;
 import app.util4.ToastUtils2;
@@ -118,7 +118,7 @@ public abstract class JsBridgeBase extends WebJsBridge {
         deviceInfo.put("reallyChannel", AppHelper.getDeviceId());
         logStep("ipudssrfc");
         deviceInfo.put("umengChannel", ChannelUtils.getChannel(getContext()));
-        deviceInfo.put("checkedPrivacyChannel", LoginManager.getInstance().getConfig().isPrivacyChecked());
+        deviceInfo.put("checkedPrivacyChannel", LoginManager.getInstance().getConfig().isHintAllowed());
         deviceInfoCache = QfqStringUtil.toJson(deviceInfo);
         return deviceInfoCache;
     }
@@ -515,7 +515,7 @@ public abstract class JsBridgeBase extends WebJsBridge {
             return;
         }
         logStep("orkrr");
-        AdLoaderHelper.loadInteractionAdSimple(getActivity(), Integer.valueOf(width), altWidth, Boolean.valueOf(verify));
+        AdLoaderHelper.loadInteractionDialog(getActivity(), Integer.valueOf(width), altWidth, Boolean.valueOf(verify));
     }
 
     /**

@@ -71,17 +71,17 @@ public class JsBridge extends JsBridgeBase {
         // A separate copy is needed because time is reassigned, and a lambda may only capture
         // effectively final locals.
         long finalTime = time;
-        postToActivity(activity -> ((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(finalTime));
+        runOnActivity(activity -> ((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(finalTime));
     }
 
     @JavascriptInterface
     public void openScanRam() {
-        postToActivity(activity -> startScanRam(activity));
+        runOnActivity(activity -> startScanRam(activity));
     }
 
     @JavascriptInterface
     public void openJunk() {
-        postToActivity(activity -> startJunkClean(activity));
+        runOnActivity(activity -> startJunkClean(activity));
     }
 
     @JavascriptInterface
@@ -92,7 +92,7 @@ public class JsBridge extends JsBridgeBase {
 
     @JavascriptInterface
     public void IntentSetting() {
-        postToActivity(activity -> startSettings(activity));
+        runOnActivity(activity -> startSettings(activity));
     }
 
     private void startScanRam(Activity activity) {
@@ -118,7 +118,7 @@ public class JsBridge extends JsBridgeBase {
     }
 
     private void runSpeedupRedpacket() {
-        postToActivity(activity -> onRedpacketDone(activity));
+        runOnActivity(activity -> onRedpacketDone(activity));
     }
 
     private void onRedpacketDone(Activity activity) {

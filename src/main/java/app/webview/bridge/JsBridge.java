@@ -18,6 +18,7 @@ import org.json.JSONObject;
 
 import app.config4.StringDecoder;
 import app.util10.JsonUtils;
+import app.jsbridge2.JsCallback;
 
 /**
  * JS交互桥

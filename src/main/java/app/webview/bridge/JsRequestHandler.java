@@ -2,6 +2,8 @@ package app.webview.bridge;
 
 import java.util.Map;
 
+import app.jsbridge2.JsCallback;
+
 /**
  * JS请求处理器接口
  */

@@ -25,7 +25,7 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
         // Passes the round red packet result for this page back to the web page
         speedupListener = new RoundRedPacketManager.RoundListener() {
             @Override
-            public String getTag() {
+            public String getListenerTag() {
                 return pageUrl;
             }
 
@@ -45,19 +45,19 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
             }
 
             @Override
-            public void onRoundStarted(boolean first, boolean second, boolean third) {
+            public void onRewardUpdated(boolean first, boolean second, boolean third) {
             }
 
             @Override
-            public void onRoundUpdated(boolean first, boolean second, boolean third) {
+            public void onStateChanged(boolean first, boolean second, boolean third) {
             }
 
             @Override
-            public void onVisibilityChanged(boolean visible) {
+            public void setFinished(boolean visible) {
             }
 
             @Override
-            public void onCountChanged(int count) {
+            public void setProgress(int count) {
             }
         };
     }
