@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import app.net.http.client.request.error.NetworkError;
+import app.error.RequestException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,17 +13,18 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.http.ActivityManagerHelper;
+import app.network.ApiClient;
 
 import app.config4.StringDecoder;
 
-import app.util10.StringUtils2;
+import app.util.StringUtils2;
+import app.device.DeviceIdUtil;
 
 import app.analytics2.SensorsDataHelper;
 
 import uaad.AdSdkManager;
 
-import app.queue.RequestCallbacks;
+import http.AppInfoProvider;
 
 public class EventUploader {
 
@@ -142,11 +143,11 @@ public class EventUploader {
             JSONObject params = new JSONObject();
             params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
             params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringUtils2.getAndroidId(AdSdkManager.getInstance().getContext()));
-            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringUtils2.getImei(AdSdkManager.getInstance().getContext()));
+            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceIdUtil.getImei(AdSdkManager.getInstance().getContext()));
             params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             markCheckpoint("", -3646181901500487104L, 0.5986467294979659);
             params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceInfo());
-            ActivityManagerHelper.getHelper().sendRequest(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}), params, new RequestCallbacks.ResponseListener<JSONObject>() {
+            ApiClient.getInstance().sendRequest(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}), params, new AppInfoProvider.ResponseCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     getUploadInFlight().set(false);
@@ -163,9 +164,9 @@ public class EventUploader {
                 public static float getResponseScale(float scale, boolean flag, int first, int second) {
                     return 0.52624995F;
                 }
-            }, new RequestCallbacks.ErrorListener() {
+            }, new AppInfoProvider.ErrorCallback() {
                 @Override
-                public void onErrorResponse(NetworkError error) {
+                public void onErrorResponse(RequestException error) {
                     getUploadInFlight().set(false);
                     isErrorRecoverable("", 8066774146510438290L);
                 }

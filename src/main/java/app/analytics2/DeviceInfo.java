@@ -55,4 +55,12 @@ public final class DeviceInfo {
             return "";
         }
     }
+
+    /** The phone's device id (IMEI) as getDeviceId gives it, read with the given context if init has not run. */
+    public static String getImei(Context context) {
+        if (appContext == null && context != null) {
+            init(context);
+        }
+        return getDeviceId();
+    }
 }

@@ -2,7 +2,7 @@ package app.device;
 
 import android.content.Context;
 
-import app.system.DeviceInfo;
+import app.analytics2.DeviceInfo;
 
 /**
  * @Class: DeviceIdUtil

@@ -20,15 +20,15 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import helper.ActivityManagerHelper;
+import app.network.ApiClient;
 
 import app.config4.StringDecoder;
 
-import app.analytics2.DeviceInfo;
+import app.ads3.AppHelper;
 
 import uaad.AdSdkManager;
 
-import app.util10.StringUtils2;
+import util.AppUtils;
 import app.util10.DeviceRiskInfo;
 import app.util10.PackageInfoUtils;
 
@@ -159,8 +159,8 @@ public class ActivityTracker {
                         markTime();
                         eventData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
                     }
-                    eventData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceCode());
-                    eventData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceState());
+                    eventData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHelper.getAdTurn2());
+                    eventData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHelper.getTurnOrDefault());
                     markStart("", 0.9638692F);
                     eventData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
                     eventData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
@@ -169,7 +169,7 @@ public class ActivityTracker {
                     e.printStackTrace();
                 }
                 Context context = AdSdkManager.getInstance().getContext();
-                StringUtils2.putStringInfo(context, eventData);
+                AppUtils.putContextInfo(context, eventData);
                 DeviceRiskInfo.putDeviceInfo(context, eventData);
                 PackageInfoUtils.addInstallInfo(context, eventData);
                 SensorsDataHelper.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), eventData);
@@ -186,8 +186,8 @@ public class ActivityTracker {
                     long sessionDuration = (System.currentTimeMillis() - ActivityTracker.getSessionStartTime(ActivityTracker.this)) / 1000;
                     eventData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sessionDuration);
                     markTime();
-                    eventData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceCode());
-                    eventData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceState());
+                    eventData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHelper.getAdTurn2());
+                    eventData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHelper.getTurnOrDefault());
                     eventData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
                     eventData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
                     markTime();
@@ -195,7 +195,7 @@ public class ActivityTracker {
                     e.printStackTrace();
                 }
                 Context context = AdSdkManager.getInstance().getContext();
-                StringUtils2.putStringInfo(context, eventData);
+                AppUtils.putContextInfo(context, eventData);
                 DeviceRiskInfo.putDeviceInfo(context, eventData);
                 PackageInfoUtils.addInstallInfo(context, eventData);
                 markTime();
@@ -309,7 +309,7 @@ public class ActivityTracker {
             // Refreshes every 30 seconds; the task is posted and removed with the app's foreground state.
             @Override
             public void run() {
-                ActivityManagerHelper.getInstance().refresh();
+                ApiClient.getInstance().reportDeviceInfo();
                 checkHeartbeat(-1394748890);
                 ActivityTracker.getHandler(ActivityTracker.this).postDelayed(this, 30000L);
             }
