@@ -21,10 +21,11 @@ import uaad.AdSdkManager;
 import app.util10.AdConfigLoader;
 import app.util10.JsonUtils;
 import app.util10.LauncherRouter;
-import app.util10.ScreenUtils;
+import abtest.util.ScreenUtils;
 import app.util10.StringUtils2;
-import com.app.sdk.core.model.event.EventData;
-import networkhub.ActivityManagerHelper;
+import base.sdk.core.net.api.deviceinfo.EventRequest;
+import util.AppUtils;
+import app.network.ApiClient;
 import app.analytics.EventUploader;
 import app.config4.StringDecoder;
 
@@ -108,7 +109,7 @@ public class SensorsDataHelper {
 
         try {
             JSONObject json = new JSONObject();
-            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceUuid());
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
             SensorsDataAPI.sharedInstance().trackAppInstall(json);
         } catch (Exception e) {
             e.printStackTrace();
@@ -121,7 +122,7 @@ public class SensorsDataHelper {
             return;
         }
         // Events are queued until a distinct id is known and the upload flag is set
-        if (!StringUtils2.isEmptyStr(SensorsDataAPI.sharedInstance().getDistinctId())
+        if (!TextUtils.isEmpty(SensorsDataAPI.sharedInstance().getDistinctId())
                 && AdSdkManager.getInstance().getContext() != null) {
             if (EventUploader.getUploadCompleteFlag().get()) {
                 sendEvent(event, properties);
@@ -137,7 +138,7 @@ public class SensorsDataHelper {
     private static void registerSuperProperties2() {
         try {
             JSONObject json = new JSONObject();
-            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getAnonymousId());
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getAndroidId());
             String timeValue = AdSdkManager.getInstance().sdkParams.getSdkParam();
             if (JsonUtils.isBlank(timeValue)) {
                 timeValue = "";
@@ -158,9 +159,9 @@ public class SensorsDataHelper {
     public static void setProfileOnce(boolean firstStart) {
         try {
             Context context = AdSdkManager.getInstance().getContext();
-            String prevId = StringUtils2.getStoredDistinctId(context);
+            String prevId = AppUtils.readOaid(context);
             boolean oaidFailure =
-                    !StringUtils2.isEmptyStr(prevId) && prevId.equals(
+                    !TextUtils.isEmpty(prevId) && prevId.equals(
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             JSONObject profile = new JSONObject();
@@ -213,7 +214,7 @@ public class SensorsDataHelper {
     private static String getSafeString(Context context) {
         String origValue;
         try {
-            origValue = StringUtils2.readStoredString(context);
+            origValue = AppUtils.readOaid(context);
         } catch (Exception e) {
             origValue = "";
         }
@@ -273,7 +274,7 @@ public class SensorsDataHelper {
             if (val != null) {
                 propertyJson.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), val);
             }
-            String simOperator = StringUtils2.getSimOperatorName(context);
+            String simOperator = StringUtils2.getCarrierName(context);
             if (!TextUtils.isEmpty(simOperator)) {
                 propertyJson.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         simOperator);
@@ -287,10 +288,10 @@ public class SensorsDataHelper {
     }
 
     private static void sendEvent(String event, JSONObject properties) {
-        EventData propertyJSONObject = new EventData();
+        EventRequest propertyJSONObject = new EventRequest();
         propertyJSONObject.setEventName(event);
         propertyJSONObject.setSensorData(properties);
-        ActivityManagerHelper.getInstance().dispatchEvent(propertyJSONObject, null, null);
+        ApiClient.getInstance().postEvent(propertyJSONObject, null, null);
     }
 
     public static void trackAppViewScreen() {

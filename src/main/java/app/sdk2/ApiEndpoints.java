@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.client.core.login.LoginManager;
-import app.home.AppHolder;
+import uaad.AdSdkManager;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import plib.core.common.bean.WebConfig;
 
-import app.analytics2.DeviceInfo;
+import app.ads3.AppHelper;
 import app.config2.WebPageConfig;
 import app.util10.AdConfigLoader;
 import app.util10.RequestSigner;
@@ -38,7 +38,7 @@ public class ApiEndpoints implements WebNavigator {
     private Class targetClass;
 
     private static String buildApiUrl(String env, boolean isTest) {
-        String result = AdConfigLoader.lookupConfig(AppHolder.instance, env, isTest);
+        String result = AdConfigLoader.lookupConfig(AdSdkManager.getInstance().getContext(), env, isTest);
         resetState();
         return result;
     }
@@ -78,7 +78,7 @@ public class ApiEndpoints implements WebNavigator {
         } else {
             // Reached only while targetClass is also null. context must then be an Activity, or
             // the cast throws ClassCastException.
-            DeviceInfo.openWebView(0, config.getUrl(), config.toString(), (Activity) context);
+            AppHelper.showMessage(0, config.getUrl(), config.toString(), (Activity) context);
         }
     }
 
@@ -165,7 +165,7 @@ public class ApiEndpoints implements WebNavigator {
 
     @Override
     public void clearWebCache(Activity activity) {
-        PageNavigator.openCacheSettings(activity);
+        PageNavigator.openRaiseHome(activity);
         logTrace(2016546080, 5846551097659646054L, -1428354335);
     }
 

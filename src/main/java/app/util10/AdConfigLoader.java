@@ -23,7 +23,7 @@ public class AdConfigLoader {
     
     private static Map<String, String> cachedConfig;
 
-    public static String getFirstSlotConfig() {
+    public static String getDefaultConfig() {
         return getConfig(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -36,15 +36,15 @@ public class AdConfigLoader {
         return loadConfig(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
-    public static String getSecondSlotConfig() {
+    public static String getTokenUrl() {
         return getConfig(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public static String getThirdSlotConfig() {
+    public static String getInterstitialConfig() {
         return getConfig(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public static String getFourthSlotConfig() {
+    public static String getSplashConfig() {
         return getConfig(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -73,11 +73,11 @@ public class AdConfigLoader {
         return lookupConfig(applicationContext, key, !isDebug);
     }
 
-    public static String getFifthSlotConfig() {
+    public static String getDrawConfig() {
         return getConfig(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public static String getSixthSlotConfig() {
+    public static String getBaseUrlFallback() {
         return getConfig(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -241,7 +241,7 @@ public class UrlConfig implements WebService {
 
     @Override
     public void destroyWeb(Activity activity) {
-        HelpNavigator.openMain( activity );
+        HelpNavigator.openRaiseHome( activity );
     }
 
     @Override
