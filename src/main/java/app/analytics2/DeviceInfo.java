@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
-import android.webkit.WebSettings;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
@@ -63,13 +62,5 @@ public final class DeviceInfo {
             init(context);
         }
         return getDeviceId();
-    }
-
-    /** The system web view's default user agent; the VM's http agent before init. */
-    public static String getUserAgent() {
-        if (appContext == null) {
-            return System.getProperty("http.agent", "");
-        }
-        return WebSettings.getDefaultUserAgent(appContext);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.client.core.login.LoginManager;
-import uaad.AdSdkManager;
+import app.client.main.BaseApplication2;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -38,7 +38,7 @@ public class ApiEndpoints implements WebNavigator {
     private Class targetClass;
 
     private static String buildApiUrl(String env, boolean isTest) {
-        String result = AdConfigLoader.lookupConfig(AdSdkManager.getInstance().getContext(), env, isTest);
+        String result = AdConfigLoader.lookupConfig(BaseApplication2.instance, env, isTest);
         resetState();
         return result;
     }
@@ -165,7 +165,7 @@ public class ApiEndpoints implements WebNavigator {
 
     @Override
     public void clearWebCache(Activity activity) {
-        PageNavigator.openRaiseHome(activity);
+        PageNavigator.openProfile(activity);
         logTrace(2016546080, 5846551097659646054L, -1428354335);
     }
 

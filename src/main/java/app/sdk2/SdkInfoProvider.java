@@ -1,8 +1,7 @@
 package app.sdk2;
 
-import app.analytics2.DeviceInfo;
-import app.util4.AppStateProxy;
 import app.ads3.AppHelper;
+import app.util4.AppStateProxy;
 import app.util10.AdDispatcher;
 
 import com.client.core.login.LoginManager;
@@ -13,7 +12,7 @@ import abtest.ServiceUtil;
 import uaad.AdSdkManager;
 
 /**
- * Answers SdkConfig2 queries by forwarding to DeviceInfo, EnvManager, AdDispatcher, AppStateProxy
+ * Answers SdkConfig2 queries by forwarding to AppHelper, EnvManager, AdDispatcher, AppStateProxy
  * and AdSdkManager.
  */
 public class SdkInfoProvider implements SdkConfig2 {
@@ -38,7 +37,7 @@ public class SdkInfoProvider implements SdkConfig2 {
 
     @Override
     public boolean isDebug() {
-        return AdSdkManager.getInstance().isDebugEnabled();
+        return AppHelper.isSupported();
     }
 
     @Override
@@ -65,7 +64,7 @@ public class SdkInfoProvider implements SdkConfig2 {
 
     @Override
     public String decorateUrl(String url) {
-        return AppHelper.encodeString(url);
+        return AppHelper.buildDeviceInfoJson(url);
     }
 
     public static long generateId(float ratio, int maxVal) { return -4501647149640127724L; }
@@ -74,7 +73,7 @@ public class SdkInfoProvider implements SdkConfig2 {
 
     @Override
     public String getUserAgent() {
-        return DeviceInfo.getUserAgent();
+        return AppHelper.getRegion();
     }
 
     @Override
@@ -90,7 +89,7 @@ public class SdkInfoProvider implements SdkConfig2 {
 
     @Override
     public String buildSignature(String deviceId) {
-        return AppHelper.buildDeviceInfoJson(deviceId);
+        return AppHelper.encodeString(deviceId);
     }
 
     @Override

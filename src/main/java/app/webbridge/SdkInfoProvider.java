@@ -9,7 +9,7 @@ import uaad.AdSdkManager;
 import app.net.AccountService;
 import app.net.ClassNameUtil4;
 
-import app.util.AdPositionHelper;
+import app.util10.AdDispatcher;
 
 import ads.AdSdk;
 
@@ -51,12 +51,12 @@ public class SdkInfoProvider implements AccountService {
 
     @Override
     public boolean isLogged() {
-        return AdSdk.getFullScreenLoader().isLoaded();
+        return AdSdk.getFullScreenLoader().isReady();
     }
 
     @Override
     public String getDeviceId() {
-        return LoginManager.getInstance().getConfig().getDeviceId();
+        return LoginManager.getInstance().getConfig().getDisplayHint();
     }
 
     @Override
@@ -76,12 +76,12 @@ public class SdkInfoProvider implements AccountService {
 
     @Override
     public String getRegion() {
-        return AppHelper.getRegion();
+        return LoginManager.getInstance().getConfig().getRegion();
     }
 
     @Override
     public String getExtra(String apiName) {
-        return AdPositionHelper.getPlatformId(apiName);
+        return AdDispatcher.getPlatformId(apiName);
     }
 
     @Override
