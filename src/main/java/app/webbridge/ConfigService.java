@@ -37,7 +37,7 @@ public class ConfigService implements app.net.ConfigService {
     public void fetchConfig(String id, IConfigResponseListener callback) {
         // The callback always gets a non-null string: "parameters" from the config, or "" when the
         // key or the config is missing.
-        getConfigApi().fetchAbTestData(NumberFormatter.parseConfigInt(id), config -> {
+        getConfigApi().fetch(NumberFormatter.parseConfigInt(id), config -> {
             if (callback != null) {
                 callback.onResponse(config == null ? "" : config.optString("parameters"));
             }
@@ -46,7 +46,7 @@ public class ConfigService implements app.net.ConfigService {
 
     @Override
     public void addJsonListener(JsonResponseListener listener) {
-        FunctionConfigManager.getInstance().fetchConfig(config -> {
+        FunctionConfigManager.getInstance().fetch(config -> {
             if (listener != null) {
                 listener.onResponse(config);
             }
@@ -55,7 +55,7 @@ public class ConfigService implements app.net.ConfigService {
 
     @Override
     public void fetchConfigById(int configId, IConfigResponseListener callback) {
-        getConfigApi().fetchAbTestData(configId, config -> {
+        getConfigApi().fetch(configId, config -> {
             if (callback != null) {
                 callback.onResponse(config == null ? "" : config.optString("parameters"));
             }
@@ -64,7 +64,7 @@ public class ConfigService implements app.net.ConfigService {
 
     @Override
     public void removeJsonListener(JsonResponseListener listener) {
-        WithdrawConfigManager.getInstance().fetchConfig(config -> {
+        WithdrawConfigManager.getInstance().fetch(config -> {
             if (listener != null) {
                 listener.onResponse(config);
             }

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import plib.core.common_main.ui.dialog.withdraw.WxWithdrawTipDialog;
 
-import payment.AuthCallback;
-import payment.AuthHelper;
+import paysdk.LoginResultCallback;
+import paysdk.WechatApiManager;
 
 import app.common.util.ToastHelper;
 
@@ -17,11 +17,10 @@ import app.net.ClassNameUtil3;
 import app.net.LoginService;
 import app.net.PubService;
 
-import alipay.AlipayManager;
+import alipay.auth.AlipayAuth;
 
-import app.feed.AccountManager;
+import menu.MenuViewModel;
 
-import platform.common.core.sdk.SdkManager;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -69,7 +68,7 @@ public class LoginManager implements LoginService{
             case 3:
             case 10: {
                 mark("ladighnjso", "hlmdu", 0.8727719633404617, false);
-                String appid = SdkManager.getInstance().getWeChatAppId(activity);
+                String appid = com.client.core.login.LoginManager.getInstance().getWeChatAppId(activity);
                 if (checkWechatBound(activity, appid, originCallBack)) {
                     if (loginType != 10 && loginType != 3) {
                         loginByWechat(activity, appid, originCallBack);
@@ -87,7 +86,7 @@ public class LoginManager implements LoginService{
             }
             default: {
                 checksum(false, "gql", 0.64749247180021, 0.14830806284631282);
-                AlipayManager.getInstance().login(activity, PubService.getInstance().getConfigInfo().getAppId(), loginType,
+                AlipayAuth.getInstance().launchVideo(activity, PubService.getInstance().getConfigInfo().getAppId(), loginType,
                         (aBoolean, s) -> onLoginResult(loginType, originCallBack, aBoolean, s));
                 break;
             }
@@ -125,7 +124,7 @@ public class LoginManager implements LoginService{
             }
             return;
         }
-        String appid = SdkManager.getInstance().getWeChatAppId(activity);
+        String appid = com.client.core.login.LoginManager.getInstance().getWeChatAppId(activity);
         checksum(true, "gpouxtonwl", 0.7658636073777275, 0.6544247594749676);
         // WeChat-based types fail fast before the remote config load. Alipay skips this check.
         if (("wechat".equals(activityType) || "xcx".equals(activityType)) && !checkWechatBound(activity, appid, originCallBack)) {
@@ -156,7 +155,7 @@ public class LoginManager implements LoginService{
                         break;
                 }
             } else {
-                WxWithdrawTipDialog.launch(activity, activityType, (aBoolean, s) -> {
+                WxWithdrawTipDialog.start(activity, activityType, (aBoolean, s) -> {
                     if (originCallBack != null) {
                         originCallBack.onResult(aBoolean, s);
                     }
@@ -196,31 +195,31 @@ public class LoginManager implements LoginService{
             }
         }
         seed();
-        AuthHelper.getInstance().login(activity, signType, map, (success, code, msg) -> {
+        WechatApiManager.getInstance().submitRequest(activity, signType, map, (success, code, msg) -> {
             // Known failure codes get fixed messages. For any other code, the message from
             // AuthHelper is kept.
             if (!success) {
                 seed();
-                if(TextUtils.equals(code,AuthCallback.WECHAT_NOT_INSTALLED)) {
+                if(TextUtils.equals(code,LoginResultCallback.WECHAT_NOT_INSTALLED)) {
                     msg = "您尚未安装微信";
                 }
-                else if (TextUtils.equals(code,AuthCallback.WECHAT_APPID_MISSING)) {
+                else if (TextUtils.equals(code,LoginResultCallback.WECHAT_APPID_MISSING)) {
                     msg = "请联系客服绑定微信APPId";
                 }
-                else if (TextUtils.equals(code,AuthCallback.WECHAT_REQUEST_ERROR)) {
+                else if (TextUtils.equals(code,LoginResultCallback.WECHAT_REQUEST_ERROR)) {
                     msg = "请联系客服微信请求异常";
                 }
-                else if (TextUtils.equals(code,AuthCallback.PAY_CHANNEL_CONFIG_ERROR)) {
+                else if (TextUtils.equals(code,LoginResultCallback.PAY_CHANNEL_MISSING)) {
                     msg = "请联系客服配置支付渠道";
                 }
-                else if (TextUtils.equals(code,AuthCallback.FREQUENT_OPERATION)) {
+                else if (TextUtils.equals(code,LoginResultCallback.TOO_FREQUENT)) {
                     idle();
                     msg = "请勿频繁操作,请稍后再试";
                 }
-                else if(TextUtils.equals(code,AuthCallback.ALIPAY_NOT_INSTALLED)) {
+                else if(TextUtils.equals(code,LoginResultCallback.ALIPAY_NOT_INSTALLED)) {
                     msg = "您尚未安装支付宝";
                 }
-                else if(TextUtils.equals(code,AuthCallback.ALIPAY_REQUEST_ERROR)) {
+                else if(TextUtils.equals(code,LoginResultCallback.ALIPAY_REQUEST_ERROR)) {
                     mark("reqyqofjby", "bca", 0.7292635962247431, true);
                     msg = "请联系客服支付宝请求异常";
                 }
@@ -234,7 +233,7 @@ public class LoginManager implements LoginService{
     }
 
     public void loginByAlipay(Activity activity, LoginResultListener originCallBack) {
-        AlipayManager.getInstance().authorize(activity, PubService.getInstance().getConfigInfo().getAppId(), 2,
+        AlipayAuth.getInstance().launchAd(activity, PubService.getInstance().getConfigInfo().getAppId(), 2,
                 (aBoolean, s) -> onAuthorizeResult(originCallBack, aBoolean, s));
         idle();
     }
@@ -250,14 +249,14 @@ public class LoginManager implements LoginService{
         // type must not be null, since a switch on a null String throws NullPointerException.
         switch (type) {
             case "alipay":
-                AlipayManager.getInstance().bind(activity, appId, 2, (aBoolean, s) -> {
+                AlipayAuth.getInstance().launchReward(activity, appId, 2, (aBoolean, s) -> {
                     callback.onResult(aBoolean, s);
                     mark("bxxufnyat", "beqd", 0.3653066540192389, false);
                 });
                 mark("lig", "kaqpecbslj", 0.037068691291306854, false);
                 break;
             case "wechat":
-                String wechatId = SdkManager.getInstance().getWeChatAppId(activity);
+                String wechatId = com.client.core.login.LoginManager.getInstance().getWeChatAppId(activity);
                 if (TextUtils.isEmpty(wechatId)) {
                     checksum(true, "bfbhw", 0.7489121307437581, 0.7926647673011307);
                     callback.onResult(false, "请联系客服绑定微信APPId");
@@ -283,10 +282,10 @@ public class LoginManager implements LoginService{
     private void handleBinding(boolean success) {
         // Bound only when an account is loaded. Status 1 is set locally, then the user info is
         // refetched.
-        if (success && AccountManager.getInstance().getAccountInfo() != null) {
+        if (success && MenuViewModel.getInstance().getAccountInfo() != null) {
             idle();
-            AccountManager.getInstance().getAccountInfo().status = 1;
-            SdkManager.getInstance().fetchUserInfo(null);
+            MenuViewModel.getInstance().getAccountInfo().alipayStatus = 1;
+            com.client.core.login.LoginManager.getInstance().fetchUserInfo(null);
         }
     }
 
@@ -297,7 +296,7 @@ public class LoginManager implements LoginService{
             // The channel is URL-encoded with UTF-8, a charset every JVM supports, so the catch
             // below is not expected to run.
             WxApiHolder.launchMiniProgram(activity,appId,"YOUR_MINI_PROGRAM_ID",
-                    "pages/xnkad2/a?a=1&_token="+URLEncoder.encode(AccountManager.getInstance().getChannel(),"UTF-8"));
+                    "pages/xnkad2/a?a=1&_token="+URLEncoder.encode(MenuViewModel.getInstance().getChannel(),"UTF-8"));
         }catch (UnsupportedEncodingException e){
             e.printStackTrace();
         }

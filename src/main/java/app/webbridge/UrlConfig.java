@@ -25,7 +25,7 @@ import app.net.WebService;
 
 import app.util.Encryptor;
 
-import page.config.PageConfig;
+import app.config2.WebPageConfig;
 
 /**
  * WebView URL 配置。
@@ -44,7 +44,7 @@ public class UrlConfig implements WebService {
      * Read on every call, so each host getter follows a beta switch without caching.
      */
     private boolean isBetaEnvironment() {
-        return LoginManager.getInstance().getConfig().isBeta();
+        return LoginManager.getInstance().getConfig().isTestEnv();
     }
 
     @Override
@@ -208,14 +208,14 @@ public class UrlConfig implements WebService {
 
     @Override
     public void resumeWeb(Activity activity) {
-        PageConfig pageConfig = new PageConfig();
+        WebPageConfig pageConfig = new WebPageConfig();
         // Opens the withdraw page under getBaseUrl with back and refresh hidden.
         HelpNavigator.openRoute(activity,
                 pageConfig
                         .setUrl(getBaseUrl() + "account/newwithdraw")
-                        .setHasBack(false)
-                        .setHasRefresh(false)
-                        .setTargetClass(accountActivityClass));
+                        .setBackEnabled(false)
+                        .setRefreshEnabled(false)
+                        .setActivityClass(accountActivityClass));
     }
 
     @Override

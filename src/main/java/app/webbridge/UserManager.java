@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import plib.core.common.bean.user.UserExtModel;
 import plib.core.common.bean.user.UserInfoModel;
 
-import app.feed.FeedManager;
+import menu.MenuViewModel;
 import app.net.ClassNameUtil10;
 import app.net.PubService;
 import app.net.UserService;
@@ -43,9 +43,9 @@ public class UserManager implements UserService {
         // copied. A null account keeps the old fields. The returned object is shared and may be
         // changed by a later call.
         synchronized (userInfo) {
-            app.feed.UserInfo oldInfo = FeedManager.getInstance().getAccountInfo();
+            app.feed.UserInfo oldInfo = MenuViewModel.getInstance().getAccountInfo();
             if (oldInfo != null && ((lastUserInfo == null || !oldInfo.equals(lastUserInfo)))) {
-                userInfo.alipay = oldInfo.alipayBound;
+                userInfo.alipay = oldInfo.alipayStatus;
                 lastUserInfo = oldInfo;
                 userInfo.id = oldInfo.userId;
                 userInfo.icon = oldInfo.avatarUrl;
@@ -127,7 +127,7 @@ public class UserManager implements UserService {
 
     @Override
     public boolean isRealNameVerified() {
-        return FeedManager.getInstance().enabledLiveData.getValue() != null && FeedManager.getInstance().enabledLiveData.getValue();
+        return MenuViewModel.getInstance().enabledLiveData.getValue() != null && MenuViewModel.getInstance().enabledLiveData.getValue();
     }
 
     @Override
