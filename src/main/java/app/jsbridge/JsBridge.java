@@ -223,7 +223,7 @@ public class JsBridge {
 
     @android.webkit.JavascriptInterface
     public String formatParams2(String content) {
-        return AesCipher.encryptSecondary(content);
+        return AesCipher.encryptAlt(content);
     }
 
     @android.webkit.JavascriptInterface
@@ -396,7 +396,7 @@ public class JsBridge {
 
     @android.webkit.JavascriptInterface
     public String resolveParams2(String encryptedText) {
-        return AesCipher.decryptSecondary(encryptedText, StandardCharsets.UTF_8);
+        return AesCipher.decryptAltWithCharset(encryptedText, StandardCharsets.UTF_8);
     }
 
     @android.webkit.JavascriptInterface

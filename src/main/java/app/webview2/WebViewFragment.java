@@ -51,7 +51,7 @@ import org.json.JSONObject;
 
 import app.sdk.R;
 import ads.config.TitleBarConfig;
-import ads.config.AccountInfo;
+import ads.config.UserInfo;
 import ad.model.AdDetail;
 import ad.model.TextAdDetail;
 import ad.model.CallbackInfo;
@@ -78,9 +78,9 @@ import ad.sdk.init.AppInfoProvider;
 import app.page.PageHost;
 
 import ads.AdManager2;
-import ads.AdResults;
+import ads.AdSdk;
 
-import app.util.StringUtils2;
+import app.util10.StringUtils2;
 import app.util.SettingsConstants;
 import app.util.Encryptor;
 import app.util.ToastUtils2;
@@ -392,7 +392,7 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
 	public void applyShareButton() {
 		if (pageConfig != null && pageConfig.getStatusbar() != null) {
 
-			StringUtils2.setStatusBarDark(getActivity(), true, null,
+			StringUtils2.applyStatusBar(getActivity(), true, null,
 					pageConfig.getStatusbar().isDark());
 		}
 
@@ -867,10 +867,10 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
 
 	private void loadInitialPage() {
 
-		if (AdManager2.getInstance().getAccount() == null) {
-			AdManager2.getInstance().loadAccount(new AdResults.AccountCallback() {
+		if (AdSdk.getManager().getUserInfo() == null) {
+			AdSdk.getManager().loginWithDeviceInfo(new AdManager2.AccountCallback() {
 				@Override
-				public void onResult(AccountInfo account, String error) {
+				public void onSuccess(UserInfo account, String error) {
 					loadPageIfNeeded();
 				}
 
