@@ -75,7 +75,7 @@ import app.widget.LoadingDrawable;
 import app.page.PageHost;
 
 import app.util.Encryptor;
-import app.util.UsageAccess;
+import app.util10.UsageAccessHelper;
 import app.util10.StringUtils2;
 import app.util.StringUtils3;
 import app.util.ToastUtils2;
@@ -285,13 +285,13 @@ public class BrowserActivity extends ScreenOrientationActivity implements WebPag
     private void loadPageContent(){
         if (!StringUtils2.isEmpty(url)) {
             resolvedUrl = Encryptor.encrypt(url);
-            Analytics.getAnalytics().fetchConfig(resolvedUrl , new Analytics.ConfigCallback() {
+            Analytics.getInstance().fetchConfig(resolvedUrl , new Analytics.ConfigCallback() {
                 @Override
                 public void onConfigLoaded(String s) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + s + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            Analytics.getAnalytics().fetchConfig(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl , new Analytics.ConfigCallback() {
+            Analytics.getInstance().fetchConfig(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl , new Analytics.ConfigCallback() {
                 @Override
                 public void onConfigLoaded(String s) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -475,10 +475,10 @@ public class BrowserActivity extends ScreenOrientationActivity implements WebPag
     }
 
     private void clearWebCache() {
-        Analytics.getAnalytics().setConfigCallback( StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+        Analytics.getInstance().setConfigCallback( StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
         if (resolvedUrl != null && !StringUtils2.isEmpty(url)) {
-            Analytics.getAnalytics().clearConfig( resolvedUrl );
-            Analytics.getAnalytics().clearConfig( StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl );
+            Analytics.getInstance().remove( resolvedUrl );
+            Analytics.getInstance().remove( StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl );
         }
     }
 
@@ -809,7 +809,7 @@ public class BrowserActivity extends ScreenOrientationActivity implements WebPag
 
     public void setResultListener(CallbackInfo result) {
         this.resultListener = result;
-        UsageAccess.requestAndReport(result, this);
+        UsageAccessHelper.checkRecentUsage(result, this);
     }
 
 }

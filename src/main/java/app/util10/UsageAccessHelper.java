@@ -13,7 +13,9 @@ import android.webkit.WebView;
 
 import java.util.List;
 
+import ad.model.CallbackInfo;
 import ads.model.AppRequestInfo;
+import app.ads.ActivityHost;
 import callbacks.AdCallbackHolder;
 
 /**
@@ -36,24 +38,54 @@ public final class UsageAccessHelper {
             }
             return;
         }
-        boolean ran = false;
-        UsageStatsManager usm = (UsageStatsManager) activity.getSystemService(Context.USAGE_STATS_SERVICE);
-        long since = info.timestamp * 1000L;
-        if (usm != null && !TextUtils.isEmpty(info.pkgName)) {
-            List<UsageStats> stats = usm.queryUsageStats(UsageStatsManager.INTERVAL_BEST, since, System.currentTimeMillis());
-            if (stats != null) {
-                for (UsageStats s : stats) {
-                    if (info.pkgName.equals(s.getPackageName()) && s.getLastTimeUsed() >= since) {
-                        ran = true;
-                        break;
-                    }
-                }
-            }
-        }
+        boolean ran = hasRunSince(activity, info.pkgName, info.timestamp);
         if (!TextUtils.isEmpty(info.callback)) {
             WebView webView = findWebView(activity);
             AdCallbackHolder.call(webView, info.callback, ran ? "1" : "0");
         }
+    }
+
+    /**
+     * The same question from a page host (the ads-stack pages and the web fragment): without usage
+     * access the host opens the settings; the answer goes to the host's showMessage(callback, 1|0).
+     */
+    public static void checkRecentUsage(CallbackInfo info, ActivityHost host) {
+        Activity activity = host == null ? null : host.getActivity2();
+        if (info == null || activity == null) {
+            return;
+        }
+        if (!hasUsageAccess(activity)) {
+            Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
+            try {
+                if (host.getFragment() != null) {
+                    host.getFragment().startActivityForResult(intent, 17);
+                } else {
+                    activity.startActivityForResult(intent, 17);
+                }
+            } catch (Exception ignored) {
+            }
+            return;
+        }
+        boolean ran = hasRunSince(activity, info.pkgName, info.timestamp);
+        if (!TextUtils.isEmpty(info.callback)) {
+            host.showMessage(info.callback, ran ? 1 : 0);
+        }
+    }
+
+    private static boolean hasRunSince(Context context, String pkgName, int timestamp) {
+        UsageStatsManager usm = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
+        long since = timestamp * 1000L;
+        if (usm != null && !TextUtils.isEmpty(pkgName)) {
+            List<UsageStats> stats = usm.queryUsageStats(UsageStatsManager.INTERVAL_BEST, since, System.currentTimeMillis());
+            if (stats != null) {
+                for (UsageStats s : stats) {
+                    if (pkgName.equals(s.getPackageName()) && s.getLastTimeUsed() >= since) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
     }
 
     private static boolean hasUsageAccess(Context context) {

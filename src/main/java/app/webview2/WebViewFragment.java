@@ -73,7 +73,7 @@ import app.jsbridge.JsBridge;
 
 import app.crypto.StringDecoder;
 
-import ad.sdk.init.AppInfoProvider;
+import uaad.AdSdkManager;
 
 import app.page.PageHost;
 
@@ -84,7 +84,7 @@ import app.util10.StringUtils2;
 import app.util.SettingsConstants;
 import app.util.Encryptor;
 import app.util.ToastUtils2;
-import app.util.UsageAccess;
+import app.util10.UsageAccessHelper;
 import app.ads3.AppHelper;
 import app.widget.LoadingDrawable;
 
@@ -242,7 +242,7 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
 		initViews(view);
 		applyPageConfig(pageConfig);
 		if (savedInstanceState != null) {
-			if (AppInfoProvider.getInstance().getToken2() == null) {
+			if (AdSdkManager.getInstance().getToken() == null) {
 				this.activity.finish();
 			}
 		}
@@ -289,7 +289,7 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
 
 		this.pendingShareInfo = share;
 
-		UsageAccess.queryUsageAndReport(share, this);
+		UsageAccessHelper.checkRecentUsage(share, this);
 	}
 
 	@Override
@@ -467,7 +467,7 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
 						@Override
 						public void run() {
 							JsBridge2 bridge = WebViewFragment.getJsBridgeOf(WebViewFragment.this);
-							AdDetail.AdConfig adConfig = adDetail.adConfig;
+							TextAdDetail.AdConfig adConfig = adDetail.adConfig;
 							bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
 						}
 					}, adDetail.adConfig.time * 1000);
@@ -839,8 +839,8 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
 		if (!StringUtils2.isEmpty(cacheUrl)) {
 			return url;
 		}
-		if (AppInfoProvider.getInstance().appConfig != null
-				&& AppInfoProvider.getInstance().appConfig.isValid()) {
+		if (AdSdkManager.getInstance().getAdConfig() != null
+				&& AdSdkManager.getInstance().isConfigValid()) {
 			tempUrl = SettingsConstants.valueG;
 		}
 
@@ -929,8 +929,8 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
 
 	private void clearUrlCache() {
 		if (cachedUrlKey != null && !StringUtils2.isEmpty(url)) {
-			Analytics.getInstance().removeCache(cachedUrlKey);
-			Analytics.getInstance().removeCache(StringDecoder.decode(new byte[] {
+			Analytics.getInstance().remove(cachedUrlKey);
+			Analytics.getInstance().remove(StringDecoder.decode(new byte[] {
 
 			}, new byte[] {
 
@@ -1050,7 +1050,7 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
 	private void loadCachedUrl() {
 		if (!StringUtils2.isEmpty(url)) {
 			this.cachedUrlKey = Encryptor.encrypt(this.url);
-			Analytics.getInstance().requestConfig(cachedUrlKey, new Analytics.ConfigCallback() {
+			Analytics.getInstance().fetchConfig(cachedUrlKey, new Analytics.ConfigCallback() {
 				@Override
 				public void onConfig(String data) {
 					webView.loadUrl(
@@ -1063,7 +1063,7 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
 				}
 			});
 
-			Analytics.getInstance().requestConfig(
+			Analytics.getInstance().fetchConfig(
 					StringDecoder.decode(new byte[] {}, new byte[] {}
 					) + cachedUrlKey, new Analytics.ConfigCallback() {
 						@Override
