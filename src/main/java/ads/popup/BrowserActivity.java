@@ -76,7 +76,7 @@ import app.page.PageHost;
 
 import app.util.Encryptor;
 import app.util10.UsageAccessHelper;
-import app.util10.StringUtils2;
+import app.util.StringUtils2;
 import app.util.StringUtils3;
 import app.util.ToastUtils2;
 
@@ -200,7 +200,7 @@ public class BrowserActivity extends ScreenOrientationActivity implements WebPag
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 String placeUrl = request.getUrl().toString();
-                webView.showLoadError(context, error.getErrorCode(), placeUrl);
+                webView.showErrorPage(context, error.getErrorCode(), placeUrl);
             }
 
             @Override
@@ -249,7 +249,7 @@ public class BrowserActivity extends ScreenOrientationActivity implements WebPag
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.showLoadError(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
@@ -573,9 +573,9 @@ public class BrowserActivity extends ScreenOrientationActivity implements WebPag
                 }
                 //设置状态栏颜色
                 if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    StringUtils2.applyStatusBar(BrowserActivity.this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    StringUtils2.setStatusBarColor(BrowserActivity.this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
-                    StringUtils2.applyStatusBar(BrowserActivity.this, false, config.getToolbar().getToolbarBgColor(), false);
+                    StringUtils2.setStatusBarColor(BrowserActivity.this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
 
                 if (config.getButtonInfo() != null) {
@@ -604,13 +604,13 @@ public class BrowserActivity extends ScreenOrientationActivity implements WebPag
             } else {//toolbar不存在时
                 if (config.getStatusbar() != null) {
                     if (config.getStatusbar().isPenetrable()) {//设置沉浸时
-                        StringUtils2.applyStatusBar(BrowserActivity.this, true, null, config.getStatusbar().isDark());
+                        StringUtils2.setStatusBarColor(BrowserActivity.this, true, null, config.getStatusbar().isDark());
                         FrameLayout.LayoutParams flp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         flp.topMargin = AppHelper.hasCutout(this) ? AppHelper.getNavigationBarHeight(this) : AppHelper.getCutoutHeight(this);
                         toolbarLayout.setLayoutParams(flp);
                     } else {//不沉浸，设置状态栏颜色
                         if (!StringUtils2.isEmpty(config.getStatusbar().getStatusbarColor()))
-                            StringUtils2.applyStatusBar(BrowserActivity.this, false, config.getStatusbar().getStatusbarColor(), false);
+                            StringUtils2.setStatusBarColor(BrowserActivity.this, false, config.getStatusbar().getStatusbarColor(), false);
                         FrameLayout.LayoutParams flp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         flp.topMargin = 0;
                         toolbarLayout.setLayoutParams(flp);

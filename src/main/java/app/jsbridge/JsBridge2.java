@@ -19,14 +19,14 @@ import ads.AdSdk;
 import ads.AdShowHandler;
 import ads.BannerAdLoader;
 import ads.VideoAdLoader;
-import ads.config.AdConfig2;
+import ad.sdk.model.AdConfig2;
 import ads.config.AdReport;
 import ads.config.AdSlotParams;
 import ads.popup.BrowserActivity;
 import app.ads3.AppHelper;
 import app.ads3.SensorsTracker;
 import app.coindialog.AdProxyActivity;
-import app.coindialog.CaptchaDialog;
+import app.coindialog.CaptchaDialogActivity;
 import app.crypto.StringDecoder;
 import app.overlay.LoadingView;
 import app.overlay.TipView;
@@ -38,7 +38,7 @@ import app.util.StringUtils2;
 import app.util.ToastUtils2;
 import app.webview2.WebViewFragment;
 import app.window.WindowHelper;
-import AdCallbacks.ResultCallback;
+import app.callback.ResultCallback;
 
 /**
  * JS Bridge 桥接类
@@ -392,7 +392,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaDialog.launch(getActivity(), (result, id) -> notifyHost(result, id));
+        CaptchaDialogActivity.launch(getActivity(), (result, id) -> notifyHost(result, id));
     }
 
     /**
@@ -626,7 +626,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void showVideoAdWithType(int adType, String adCodeParam, String extraParam) {
-        if (!StringUtils2.isAdAvailable()) {
+        if (!StringUtils2.isAvailable()) {
             if (hostRef != null) {
                 hostRef.get().onAdClosed(null, null);
             }

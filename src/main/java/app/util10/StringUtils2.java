@@ -2,7 +2,6 @@ package app.util10;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.os.Build;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
@@ -56,17 +55,5 @@ public class StringUtils2 {
         }
         TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         return manager == null ? "" : manager.getNetworkOperatorName();
-    }
-
-    public static int getSdkInt() {
-        return Build.VERSION.SDK_INT;
-    }
-
-    /**
-     * Whether the X5 web view runs on the system WebView rather than on a loaded X5 core: always,
-     * in this build, whose X5 kit hands every call on to android.webkit.WebView.
-     */
-    public static boolean isLegacyWebView() {
-        return true;
     }
 }

@@ -51,7 +51,7 @@ public class SdkInfoProvider implements AccountService {
 
     @Override
     public boolean isLogged() {
-        return AdSdk.getFullScreenLoader().isReady();
+        return AdSdk.getFullScreenLoader().isLoaded();
     }
 
     @Override

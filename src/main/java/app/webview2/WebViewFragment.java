@@ -80,7 +80,7 @@ import app.page.PageHost;
 import ads.AdManager2;
 import ads.AdSdk;
 
-import app.util10.StringUtils2;
+import app.util.StringUtils2;
 import app.util.SettingsConstants;
 import app.util.Encryptor;
 import app.util.ToastUtils2;
@@ -392,7 +392,7 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
 	public void applyShareButton() {
 		if (pageConfig != null && pageConfig.getStatusbar() != null) {
 
-			StringUtils2.applyStatusBar(getActivity(), true, null,
+			StringUtils2.setStatusBarColor(getActivity(), true, null,
 					pageConfig.getStatusbar().isDark());
 		}
 
