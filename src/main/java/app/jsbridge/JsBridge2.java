@@ -30,7 +30,7 @@ import app.coindialog.CaptchaDialogActivity;
 import app.crypto.StringDecoder;
 import app.overlay.LoadingView;
 import app.overlay.TipView;
-import app.packreward.popup.RewardPopActivity;
+import ads.popup.PopWindowActivity;
 import app.page.PageHost;
 import app.util.AesCrypto;
 import app.util.AppBridge;
@@ -101,7 +101,7 @@ public class JsBridge2 {
                 .taskId(taskId)
                 .build();
 
-        VideoAdLoader loader = AdSdk.getAdLoader().loadVideo(slot, getActivity());
+        VideoAdLoader loader = AdSdk.getAdLoader().getSplashAd(slot, getActivity());
         if (loader == null) {
             if (hostRef != null) {
                 hostRef.get().onAdFailed();
@@ -154,7 +154,7 @@ public class JsBridge2 {
      * 展示插页广告
      */
     private void showInterstitial(AdSlotParams slot, String adCode, String extraParam) {
-        VideoAdLoader loader = AdSdk.getAdLoader().loadVideoWithIds(slot, adCode, extraParam, getActivity());
+        VideoAdLoader loader = AdSdk.getAdLoader().getVideoAdWithId(slot, adCode, extraParam, getActivity());
         if (loader == null) {
             if (hostRef != null) {
                 hostRef.get().onAdFailed();
@@ -207,7 +207,7 @@ public class JsBridge2 {
      * 展示信息流广告
      */
     private void loadFeedAd(AdSlotParams slot) {
-        AdShowHandler showHandler = AdSdk.getAdLoader().loadFeed(slot, getActivity());
+        AdShowHandler showHandler = AdSdk.getAdLoader().getRewardAdHelper(slot, getActivity());
         if (showHandler == null) {
             if (hostRef != null) {
                 hostRef.get().onAdFailed();
@@ -267,7 +267,7 @@ public class JsBridge2 {
                 .taskId(taskId)
                 .build();
 
-        AdShowHandler handler = AdSdk.getAdLoader().loadInterstitial(slot, getActivity());
+        AdShowHandler handler = AdSdk.getAdLoader().getAdShowHandler(slot, getActivity());
 
         if (handler == null) return;
 
@@ -415,7 +415,7 @@ public class JsBridge2 {
             info.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
-            intent.setClass(getActivity(), RewardPopActivity.class);
+            intent.setClass(getActivity(), PopWindowActivity.class);
             getActivity().startActivity(intent);
         } catch (Exception e) {
         }
@@ -454,7 +454,7 @@ public class JsBridge2 {
                             .adCode(adCode)
                             .interactionType(revStrategy)
                             .build();
-                    BannerAdLoader loader = AdSdk.getAdLoader().loadBanner(slot, getActivity());
+                    BannerAdLoader loader = AdSdk.getAdLoader().getBannerAdLoader(slot, getActivity());
                     if (loader == null) {
                         return;
                     }
@@ -473,7 +473,7 @@ public class JsBridge2 {
 
                         @Override
                         public void onError(int code, String msg) {
-                            BannerAdLoader loader2 = AdSdk.getAdLoader().loadBannerRetry(slot, getActivity());
+                            BannerAdLoader loader2 = AdSdk.getAdLoader().getBannerAdLoader(slot, getActivity());
                             if (loader2 == null) {
                                 return;
                             }
