@@ -21,17 +21,17 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.R;
 import ads.config.AdSlotParams;
-import app.sdk.core.ads.model.data.AdInfo;
-import ads.webview.AnimatedNumberView;
+import ad.model.AdInfo;
+import app.web.widgets.AnimatedNumberView;
 import com.app.sdk.core.ui.base.AdBaseActivity;
 import app.crypto.StringDecoder;
 import ads.AdSdk;
-import span.CoinImageSpan;
-import util.AdSelector;
+import app.text.CenteredImageSpan;
+import app.util10.AdDispatcher;
 import app.util.DisplayUtil;
 import app.util.ImageLoader;
 import app.util.StringUtils2;
-import util.UrlUtils;
+import app.util.Encryptor;
 
 /**
  * 悬浮窗
@@ -59,7 +59,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         }
 
         if (adParams.fromUrl != null && !adParams.fromUrl.equals("")) {
-            pageUrl = UrlUtils.encrypt(adParams.fromUrl);
+            pageUrl = Encryptor.encrypt(adParams.fromUrl);
         }
 
         int adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dp2px(this, 38 * 2);
@@ -71,7 +71,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         adRequest = adParams;
 
         //开始请求广告信息
-        adConfig = AdSelector.getAd(adParams.getAdCode(), 0);
+        adConfig = AdDispatcher.getAdForPosition(adParams.getAdCode(), 0);
 
         if (adConfig == null || StringUtils2.isEmpty(adConfig.getAdId())) {
             handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -80,7 +80,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
 
         //有渠道
         if (!StringUtils2.isEmpty(adConfig.getChannel())) {
-            retryCount = AdSelector.getStyle(this.adParams.adCode, adConfig.getChannel());
+            retryCount = AdDispatcher.getOriginalityStyle(this.adParams.adCode, adConfig.getChannel());
         }
     }
 
@@ -139,7 +139,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
     private void loadIcon() {
         if (!StringUtils2.isEmpty(adParams.iconUrl)) {
             try {
-                ImageLoader.load(this, closeIcon, adParams.iconUrl);
+                ImageLoader.loadImage(this, closeIcon, adParams.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -274,14 +274,14 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         //奖励文案
         if (!StringUtils2.isEmpty(adParams.coinDesc)) {
             //添加图片
-            CoinImageSpan imageSpan2 = new CoinImageSpan(this, R.mipmap.qfq_pop_scoin);
+            CenteredImageSpan imageSpan2 = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString ss2 = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + adParams.coinDesc);
             ss2.setSpan(imageSpan2, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardView.setText(ss2);
         } else {
             if (AdSdk.getManager() != null && AdSdk.getManager().getUserInfo() != null) {
                 //添加图片
-                CoinImageSpan imageSpan2 = new CoinImageSpan(this, R.mipmap.qfq_pop_scoin);
+                CenteredImageSpan imageSpan2 = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
                 SpannableString ss2 = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getManager().getUserInfo().getCoin());
                 ss2.setSpan(imageSpan2, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -373,7 +373,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
             topButtonLayout.setVisibility(View.GONE);
         }
 
-        loadAd(adContainer2);
+        showAd(adContainer2);
     }
 
 
