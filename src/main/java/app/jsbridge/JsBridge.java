@@ -13,7 +13,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import ad.sdk.model.AdSlotConfig;
-import ad.sdk.model.ReportEvent;
+import ads.config.AdReport;
 import ads.model.AppRequestInfo;
 import ad.popup.WebViewActivity;
 import ad.popup.WebBrowserActivity;
@@ -507,7 +507,7 @@ public class JsBridge {
         try {
             JSONObject json = new JSONObject(adJson);
             noteValue(0.91562635F);
-            ReportEvent event = ReportEvent.create()
+            AdReport event = AdReport.create()
                     .actionId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
                             : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""

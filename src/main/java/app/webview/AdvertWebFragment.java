@@ -148,7 +148,7 @@ public class AdvertWebFragment extends CommonWebFragment {
             public void onMessage(String msg) {
                 jsCallback = msg;
                 unusedLabel(0.8442612f , 1296747708918448280L , 0.41389585f , 389488384);
-                AuthManager.getInstance().requestPayload(payload -> pushPayloadToJs(payload));
+                AuthManager.getInstance().requestState(payload -> pushPayloadToJs(payload));
             }
 
             public static String unusedText(int code) { return ""; }
