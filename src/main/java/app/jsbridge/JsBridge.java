@@ -13,7 +13,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import ad.sdk.model.AdSlotConfig;
-import ad.sdk.model.ReportEvent;
+import ads.config.AdReport;
 import ads.model.AppRequestInfo;
 import ad.popup.WebViewActivity;
 import ad.popup.WebBrowserActivity;
@@ -223,7 +223,7 @@ public class JsBridge {
 
     @android.webkit.JavascriptInterface
     public String formatParams2(String content) {
-        return AesCipher.encryptSecondary(content);
+        return AesCipher.encryptAlt(content);
     }
 
     @android.webkit.JavascriptInterface
@@ -396,7 +396,7 @@ public class JsBridge {
 
     @android.webkit.JavascriptInterface
     public String resolveParams2(String encryptedText) {
-        return AesCipher.decryptSecondary(encryptedText, StandardCharsets.UTF_8);
+        return AesCipher.decryptAltWithCharset(encryptedText, StandardCharsets.UTF_8);
     }
 
     @android.webkit.JavascriptInterface
@@ -507,7 +507,7 @@ public class JsBridge {
         try {
             JSONObject json = new JSONObject(adJson);
             noteValue(0.91562635F);
-            ReportEvent event = ReportEvent.create()
+            AdReport event = AdReport.create()
                     .actionId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
                             : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
