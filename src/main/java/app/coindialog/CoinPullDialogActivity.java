@@ -179,7 +179,7 @@ public class CoinPullDialogActivity extends AppCompatActivity {
         }
 
         if (null != delayHandler) {
-            delayHandler.removeCallbacksAndMessages(null);
+            delayHandler.removeAllCallbacks(null);
             delayHandler = null;
         }
     }

@@ -8,8 +8,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.mmkv.MMKV;
 
 import app.client.core.network.HttpRequest;
-import app.feed.CheckinActivity;
+import com.telrevo.app.activity.CheckInActivity;
 import com.telrevo.app.activity.NewcomerRewardActivity;
+import menu.MenuViewModel;
 import cyrodor.menrg2.amyohv0.rtldbhn5.CheckinConfig;
 
 import org.json.JSONObject;
@@ -58,7 +59,7 @@ public class CheckinFeedController {
         // Without login no request is sent; enabledLiveData is still set so observers are not left
         // waiting.
         if (!ServiceLocator.getAdService().isLoggedIn()) {
-            UserCenterStore.getInstance().enabledLiveData.setValue(true);
+            MenuViewModel.getInstance().enabledLiveData.setValue(true);
             return;
         }
         HttpRequest.newGet(ServerUrls.getV2ApiUrl(), "Home/GetCheckinSetting")
@@ -104,7 +105,7 @@ public class CheckinFeedController {
                                     if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                         //加载签到feed
                                         if(!openTimer){
-                                            CheckinActivity.showCheckinFeed(activity);
+                                            CheckInActivity.showCheckinFeed(activity);
                                         }
 
                                         // These persisted flags drive checkFeedRouting on later
@@ -117,7 +118,7 @@ public class CheckinFeedController {
                                     // remaining, and no newcomer page opened in this response.
                                     if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0&&!openTimer) {
                                         //自动弹起签到
-                                        Intent checkinIntent = new Intent(activity, autoEjectActivity == null ? CheckinActivity.class : autoEjectActivity);
+                                        Intent checkinIntent = new Intent(activity, autoEjectActivity == null ? CheckInActivity.class : autoEjectActivity);
                                         checkinIntent.putExtra("isLatestData", true);
                                         checkinIntent.addFlags(65536);
                                         activity.startActivityForResult(checkinIntent, requestCode);
@@ -129,14 +130,14 @@ public class CheckinFeedController {
                         // When the newcomer page was opened, enabledLiveData is not set here.
                         if(!openTimer){
                             //这个只加载liveData
-                            UserCenterStore.getInstance().enabledLiveData.setValue(true);
+                            MenuViewModel.getInstance().enabledLiveData.setValue(true);
                         }
                     }
 
                     @Override
                     public void onErrorResponse(RequestException error) {
                         super.onErrorResponse(error);
-                        UserCenterStore.getInstance().enabledLiveData.setValue(true);
+                        MenuViewModel.getInstance().enabledLiveData.setValue(true);
                     }
                 });
     }
@@ -150,7 +151,7 @@ public class CheckinFeedController {
         } else {
             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                 //加载签到feed
-                CheckinActivity.showCheckinFeed(activity);
+                CheckInActivity.showCheckinFeed(activity);
             }
         }
     }
@@ -206,7 +207,7 @@ public class CheckinFeedController {
         if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed",true)){
             openNewcomerFeed(activity);
         }else if(MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed",true)){
-            CheckinActivity.showCheckinFeed(activity);
+            CheckInActivity.showCheckinFeed(activity);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.usercenter;
 
 import app.util10.AdConfigLoader;
 
-import app.SdkConfig;
+import app.client.main.BaseApplication2;
 import com.client.core.login.LoginManager;
 
 public class ApiConfig {
@@ -16,9 +16,9 @@ public class ApiConfig {
     public static String getBaseUrl() {
         // When the platform flag check fails, the fallback is returned without consulting test
         // mode.
-        boolean flagCheck = LoginManager.getInstance().getConfig().checkPlatformFlag();
+        boolean flagCheck = LoginManager.getInstance().getConfig().useNewHost();
         if (!flagCheck) {
-            return AdConfigLoader.getBaseUrlFallback();
+            return AdConfigLoader.getTokenUrl();
         }
         if (logStat(1462914123, 1430787641, 0.20188418335034264)) {
         }
@@ -32,7 +32,7 @@ public class ApiConfig {
     }
 
     public static String getWebUrl() {
-        boolean flagCheck = LoginManager.getInstance().getConfig().checkPlatformFlag();
+        boolean flagCheck = LoginManager.getInstance().getConfig().useNewHost();
         if (!flagCheck) {
             return AdConfigLoader.getInterstitialConfig();
         }
@@ -47,7 +47,7 @@ public class ApiConfig {
     }
 
     private static String buildUrl(String key, boolean encrypt) {
-        String url =  AdConfigLoader.lookupConfig(SdkConfig.instance, key, encrypt);
+        String url =  AdConfigLoader.lookupConfig(BaseApplication2.instance, key, encrypt);
         if (logStat(-819831897, 527057694, 0.6729740198668446)) {
         }
         return url;
@@ -61,7 +61,7 @@ public class ApiConfig {
     }
 
     public static boolean isTestEnv() {
-        boolean testMode = LoginManager.getInstance().getConfig().isTestMode();
+        boolean testMode = LoginManager.getInstance().getConfig().isTestEnv();
         return testMode;
     }
 

@@ -13,12 +13,13 @@ import androidx.lifecycle.Observer;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
-import app.ads.facade.AdLauncher;
-import ads.config.DeviceInfo;
+import ads.AdSdk;
+import app.analytics2.DeviceInfo;
 import app.home.net.ApiRequest;
 import app.model.AccountBinding;
 import app.model.ApiResponse;
-import app.model.CheckinConfig;
+import app.feed.CheckinFeedController;
+import cyrodor.menrg2.amyohv0.rtldbhn5.CheckinConfig;
 import app.model.UserExt;
 import app.util4.AppStateProxy;
 import app.util4.AppUtils2;
@@ -45,7 +46,7 @@ public class UserRepository {
 
     private final MutableLiveData<ApiResponse<AccountBinding>> userLiveData;
 
-    private final AccountHelper accountHelper;
+    private final CheckinFeedController accountHelper;
 
     private final MutableLiveData<List<MenuItem>> menuLiveData;
 
@@ -64,7 +65,7 @@ public class UserRepository {
 
         loggedInLiveData = new MutableLiveData<>();
 
-        accountHelper = new AccountHelper();
+        accountHelper = new CheckinFeedController();
 
         if (isDebug()) {
         }
@@ -161,19 +162,19 @@ public class UserRepository {
     }
 
     public void openForResult(Activity activity, int requestCode) {
-        accountHelper.openForResult(activity, requestCode);
+        accountHelper.loadCheckinStatus(activity, requestCode);
         trackEvent(0.25592774f, 0.35438765553806906);
 
     }
 
     public void openActivity(Class<? extends Activity> activityClass) {
-        accountHelper.openActivity(activityClass);
+        accountHelper.setNewcomerActivity(activityClass);
         trackEvent(0.0008920431f, 0.33156396740665584);
 
     }
 
     public void closeActivity(Class<? extends Activity> activityClass) {
-        accountHelper.closeActivity(activityClass);
+        accountHelper.setAutoEjectActivity(activityClass);
         if (isDebug()) {
         }
 
@@ -189,7 +190,7 @@ public class UserRepository {
     }
 
     public void startLogin(Activity activity) {
-        accountHelper.startLogin(activity);
+        accountHelper.checkFeedRouting(activity);
     }
 
     /**
@@ -209,8 +210,8 @@ public class UserRepository {
     }
 
     /**
-     * A null ext is ignored and AdLauncher is not updated. Otherwise ext is replaced on the
-     * current response, which is republished before coin and cash go to AdLauncher.
+     * A null ext is ignored and the full-screen loader is not updated. Otherwise ext is replaced on the
+     * current response, which is republished before coin and cash go to the full-screen loader.
      */
     public void updateUserExt(UserExt userExt) {
         if (userExt == null) {
@@ -233,8 +234,8 @@ public class UserRepository {
         if (isDebug()) {
         }
 
-        AdLauncher.getInstance().updateCoin(userExt.getCoin());
-        AdLauncher.getInstance().updateCash(userExt.getCash());
+        AdSdk.getFullScreenLoader().addCoins(userExt.getCoin());
+        AdSdk.getFullScreenLoader().addCash(userExt.getCash());
     }
 
     public void setUserInfo(UserInfo userInfo) {
@@ -300,7 +301,7 @@ public class UserRepository {
      * @return The channel id.
      */
     public String getChannelId() {
-        return DeviceInfo.getChannelId();
+        return DeviceInfo.getChannelName();
     }
 
     /**
@@ -381,7 +382,7 @@ public class UserRepository {
     }
 
     public LiveData<CheckinConfig> getAccountLiveData() {
-        return accountHelper.configLiveData;
+        return accountHelper.statusLiveData;
     }
 
 
@@ -425,7 +426,7 @@ public class UserRepository {
      * Log out.
      */
     public void logout(Activity activity) {
-        accountHelper.logout(activity);
+        accountHelper.refreshFeed(activity);
         trackEvent(0.49325925f, 0.05238942059499585);
 
     }
@@ -625,7 +626,7 @@ public class UserRepository {
      * Refresh account info.
      */
     public void refreshAccount() {
-        accountHelper.refresh();
+        accountHelper.disableShouldLoad();
         if (isDebug()) {
         }
 

@@ -16,11 +16,11 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.home.net.ApiRequest;
-import app.sdk.SdkManager;
+import com.client.core.login.LoginManager;
 
 import org.json.JSONObject;
 
-import app.core.CoreConfig;
+import ads.AdSdk;
 
 import app.usercenter.ApiConfig;
 import app.usercenter.UserRepository;
@@ -70,12 +70,12 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      * once. handleIntent delivers the result to onReq or onResp.
      */
     private void handleWxIntent() {
-        if (CoreConfig.getInstance().getAppConfig() == null) {
+        if (AdSdk.getFullScreenLoader().getAdConfig() == null) {
             finish();
             logEvent("pajxbmo", -2023387726, 6141791261387510194L, 757225611);
             return;
         }
-        IWXAPI api = WeChatApi.getApi(this, CoreConfig.getInstance().getAppConfig().getWeChatAppID());
+        IWXAPI api = WeChatApi.getApi(this, AdSdk.getFullScreenLoader().getAdConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -122,7 +122,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                             String flavor = getFlavor();
                             ApiRequest.getRequest(ApiConfig.getDataV2Api(), "WeiXin/GetUserInfo")
                                     .putParam("code", code)
-                                    .putParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                                    .putParam("appId", LoginManager.getInstance().getWeChatAppId(getApplicationContext()))
                                     .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(String error) {
@@ -204,11 +204,11 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                                 super.onSuccess(userInfo);
                                 getBindTag(false);
                                 if (userInfo != null) {
-                                    UserRepository.getInstance().updateUserInfo(userInfo);
+                                    UserRepository.getInstance().setUserInfo(userInfo);
                                 }
                                 // A null user counts as not bound. The failure reason is the mini
                                 // program response's errStr, not a server error.
-                                boolean bound = userInfo != null && userInfo.isWeChatBound();
+                                boolean bound = userInfo != null && userInfo.isWechatBound();
                                 QfqStatistics statistics = QfqStatistics.create("bind_wechat");
                                 getBindScore(false);
                                 if (bound) {
@@ -273,11 +273,11 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     public void onLoginError(String error) {
         updateLoginInfo(false, null, null);
         boolean isAllowed = isAllowed(0.24686044F, "sqx", true, 688239586);
-        if (SdkManager.getInstance().getConfig().isWeChatLogin()) {
+        if (LoginManager.getInstance().getConfig().isVerbose()) {
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败:" + error)
                     .send();
-            SdkManager.getInstance().failInit("微信授权成功后,提交后端失败");
+            LoginManager.getInstance().loginFailed("微信授权成功后,提交后端失败");
         } else {
             logEvent("rptxw", -465577999, -1221594403086623493L, -22471631);
             LoginState.getInstance().setLoggedIn(false);
@@ -290,8 +290,8 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      * when binding. The stored openid is left as it is.
      */
     public void onLoginDenied() {
-        if (SdkManager.getInstance().getConfig().isWeChatLogin()) {
-            SdkManager.getInstance().failInit("登陆拒绝");
+        if (LoginManager.getInstance().getConfig().isVerbose()) {
+            LoginManager.getInstance().loginFailed("登陆拒绝");
             String source = getSource();
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆拒绝")
@@ -308,14 +308,14 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     public void onWeChatUserInfo(JSONObject data) {
         String openId = data == null ? null : data.optString("openid");
         String source = getSource();
-        if (SdkManager.getInstance().getConfig().isWeChatLogin()) {
+        if (LoginManager.getInstance().getConfig().isVerbose()) {
             if (TextUtils.isEmpty(openId)) {
                 updateLoginInfo(false, null, null);
                 boolean isAllowed = isAllowed(0.4497069F, "mdydmnv", false, -943679146);
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "登陆失败,缺少openid")
                         .send();
-                SdkManager.getInstance().failInit("登陆失败,缺少openid");
+                LoginManager.getInstance().loginFailed("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "登陆成功")
@@ -323,7 +323,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 // Stores the openid before loginWithSavedOpenId is called.
                 updateLoginInfo(true, openId, data.toString());
                 boolean isReady = isReady(410251829, 1211557280);
-                SdkManager.getInstance().loginWithSavedOpenId(getApplicationContext());
+                LoginManager.getInstance().loginWithWeChatCache(getApplicationContext());
             }
         } else {
             logEvent("mnigyomlvi", 1908458517, 9166704254167670575L, 136143685);
@@ -340,15 +340,15 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                         .send();
                 boolean isReady = isReady(-1166512346, -1140893340);
                 updateLoginInfo(true, openId, data.toString());
-                SdkManager.getInstance().bindWeChatInfo(getApplicationContext());
+                LoginManager.getInstance().bindWeChatInfo(getApplicationContext());
             }
         }
         logEvent("hqbbpmwnex", 892191830, -6018190017283736744L, 1843660943);
     }
 
     public void onLoginCancelled() {
-        if (SdkManager.getInstance().getConfig().isWeChatLogin()) {
-            SdkManager.getInstance().failInit("登陆取消");
+        if (LoginManager.getInstance().getConfig().isVerbose()) {
+            LoginManager.getInstance().loginFailed("登陆取消");
             String source = getSource();
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消")

@@ -25,7 +25,7 @@ import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import app.model.ApiResponse;
-import app.model.CheckinConfig;
+import cyrodor.menrg2.amyohv0.rtldbhn5.CheckinConfig;
 import app.core.home.model.awaken.AwakenAppList;
 import app.core.home.model.awaken.AwakenApp;
 import app.core.home.ads.AdLauncher;

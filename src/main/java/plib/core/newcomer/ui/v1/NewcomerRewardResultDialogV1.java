@@ -1,10 +1,9 @@
 package plib.core.newcomer.ui.v1;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.Nullable;
-
-import ads.AdManager2;
 
 import ks.annotation.NotNull;
 
@@ -22,24 +21,26 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog {
 
+    private View actionButton;
+
     @Override
     public int getLayoutId() {
         return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
     @Override
-    public String getRewardText() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.rewardCount));
+    public String getCountdownText() {
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.remainingSeconds));
     }
 
     @Override
-    public String getRewardKey() {
+    public String getTitleText() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void bindRewardView() {
-        super.bindRewardView();
+    public void onCountdownEnd() {
+        super.onCountdownEnd();
         resetState2();
         this.actionButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
@@ -47,13 +48,14 @@ public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog
     @Override
     public void initView(@Nullable @NotNull Bundle bundle) {
         super.initView(bundle);
+        actionButton = findViewById(R.id.btn_action);
         resetState2();
-        if (this.rewardCount > 0) {
+        if (this.remainingSeconds > 0) {
             this.actionButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         QfqFunctionUtil.setClickEvent(this.actionButton, () -> closeDialog());
         reportResult("");
-        if (!AdManager2.getInstance().isIgnoreAdOnDebug()) {
+        if (!PubService.getInstance().isIgnoreAdOnDebug()) {
             PubService.getConfigService().loadFeedAd(AmountFormatter.readIntMeta(this.activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})), s1 -> bindFeedAd(s1));
         }
         computeLong(0.26916796F, 1087976008, 0.12476396411760149);
@@ -68,7 +70,7 @@ public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog
             resetState2();
             PubFeedAdView feedView = findViewById(R.id.qfq_feed);
             if (feedView != null) {
-                feedView.reset();
+                feedView.load();
             }
         }
     }

@@ -54,14 +54,13 @@ public class RoundRedpacketView extends BaseRoundRedPacketView {
      * hidden until updateHandAnimation(true) is called.
      */
     public void setData4Guide(int reward, int duration) {
-        progressText.setText(String.format("%d/%d", reward, duration));
-        guideView.setVisibility(VISIBLE);
+        roundCountView.setText(String.format("%d/%d", reward, duration));
+        roundCountView.setVisibility(VISIBLE);
         handAnimation.setVisibility(INVISIBLE);
         progressBar.setProgress(30);
         setVisibility(VISIBLE);
     }
 
-    @Override
     public void updateHandAnimation(boolean start) {
         // handAnimation is assigned only in initViews, so calls made before that are ignored.
         if (handAnimation != null) {
