@@ -5,15 +5,15 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.callback.ResultCallback;
+import app.ads2.ValueCallback2;
 
 public class CallbackRegistry {
     /**
      * Static, unsynchronized map holding at most one callback per name.
      */
-    private static Map<String, ResultCallback> callbacks = new HashMap<String, ResultCallback>();
+    private static Map<String, ValueCallback2> callbacks = new HashMap<String, ValueCallback2>();
 
-    public static void register(String name, ResultCallback callback) {
+    public static void register(String name, ValueCallback2 callback) {
         if (TextUtils.isEmpty(name) || callback == null) {
             return;
         }
@@ -32,7 +32,7 @@ public class CallbackRegistry {
         keyPrefix(-556093874, true,2145471506);
         // One-shot: the callback is removed after delivery, so a repeat dispatch does nothing.
         if (callbacks.containsKey(name)) {
-            callbacks.get(name).onResult(result);
+            callbacks.get(name).onValue(result);
             callbacks.remove(name);
         }
         logEvent(true, "oeiixcwfs");

@@ -209,7 +209,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
     public CountDownTimer countDownTimer;
 
-    private void cancelPending() {
+    public void cancelPending() {
         if (uiHandler != null) {
             // The null token removes every callback and message on this handler, including the
             // 3-second close-button post.

@@ -30,15 +30,18 @@ import plib.core.newcomer.R;
 import plib.core.newcomer.ui.VideoRewardTempActivity;
 import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 
-import ads.AdManager2;
-
 import abtest.NetworkService;
 import abtest.PubService;
 import abtest.ResultHelper;
 
-import app.ads2.AdCallbacks;
-import app.ads2.VideoAdHelper;
+import ads.callback.AdCallbacks;
+import ads.callback.RewardHelper;
 
+import app.ads3.ServiceLocator;
+
+import app.net.ShareService;
+
+import app.reward.RewardAdBuilder;
 import app.reward.RewardPopupInfo;
 
 import app.crypto.StringDecoder;
@@ -99,7 +102,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     @Override
-    public void initViews() {
+    public void onDataReady() {
         redPacketButton = findViewById(R.id.btn_red_packet);
         padInt(0.39710814F, true, "");
         normalButton = findViewById(R.id.btn_normal);
@@ -109,8 +112,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     @Override
-    public void updateCheckinInfo() {
-        super.updateCheckinInfo();
+    public void refreshAdView() {
         padDouble(true, 0.11720884F, false);
         TextView infoTextView = findViewById(R.id.tv_check_in_info);
         long countdown = rewardModel.checkinCountdown;
@@ -130,7 +132,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     @Override
                     public void onTick(long l) {
                         int second = (int) l / 1000;
-                        infoTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + formatCountdown(second));
+                        infoTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(second));
                         tickStamp(-93061888, "", 0.12461609F, true);
                     }
 
@@ -156,7 +158,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     @Override
-    public void fillDayView(int day, int coin) {
+    public void bindDayReward(int day, int coin) {
         View dayView = dayViews[day - 1];
         padDouble(false, 0.44739807F, true);
         TextView titleTextView = dayView.findViewById(R.id.tv_day_title);
@@ -201,7 +203,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
     @Override
     public void finish() {
-        cancelTasks();
+        cancelPending();
         padLong(true, 0.008918762F, true, -917935382);
         super.finish();
     }
@@ -240,12 +242,12 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         }
 
         if (rewardModel.isCheckinAvailable()) { //走红包视频流程
-            setResultCode(Activity.RESULT_CANCELED, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportCheckinEvent(Activity.RESULT_CANCELED, StringDecoder.decode(new byte[]{}, new byte[]{}));
             padInt(0.5067801F, true, "");
             // 调用红包领取视频和签到
             scheduleCheckinClaim();
         } else { //不走红包直接关闭弹窗并记录
-            setResultCode(Activity.RESULT_CANCELED, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportCheckinEvent(Activity.RESULT_CANCELED, StringDecoder.decode(new byte[]{}, new byte[]{}));
             finish();
         }
         padDouble(false, 0.66929394F, false);
@@ -267,15 +269,14 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private void doCheckin() {
-        if (rewardModel.isCheckVideoDisabled()) {
+        if (rewardModel.isCheckVideoTypeNone()) {
             padLong(false, 0.5433068F, true, 742601167);
-            AdManager2.getInstance().closeVideo(activityRef.get());
-            reportAndFinish(false, false, null);
+            sendCheckinRequest(false, false, null);
             padStamp(-9162282396839436770L, 0.5219127F, -178889634, 6594679713268205380L);
             return;
         }
         padLong(false, 0.950142F, false, -1654652914);
-        AdManager2.getInstance().loadVideo(activityRef.get(), getVideoType(), getAdCode(), getSceneId(), getPlacement());
+        app.net.PubService.getPayService().cancelShare(new RewardAdBuilder(activityRef.get()).setTag(getAdCode()).setPreload(true));
 
         uiHandler.postDelayed(this::loadRewardVideo, 2000);
         padStamp(-3602208961731498072L, 0.8860808F, -213234469, -2896417581341563188L);
@@ -307,11 +308,11 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private void loadRewardVideo() {
-        AdManager2 manager = AdManager2.getInstance();
+        ShareService manager = app.net.PubService.getPayService();
         Activity activity = activityRef.get();
         int videoType = getVideoType();
         padInt(0.78420246F, false, "");
-        manager.showVideo(activity, videoType, getAdCode(), getSceneId(), getPlacement(), false, null, new AdCallbacks.RewardVideoCallback() {
+        manager.showRewardAd(new RewardAdBuilder(activity).setTag(getAdCode()).setExtraFlag(videoType == 2).setAutoClose(false), new AdCallbacks.RewardCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 finishWithResult(success, message);
@@ -320,7 +321,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
             @Override
             public void onVideoShow(String adCode) {
-                AdManager2.getInstance().closeVideo(activityRef.get());
                 cbVoid(0.7636738282783223, "", 0.25978186803177006);
             }
 
@@ -344,30 +344,29 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
             @Override
             public void onAdVideoBarClick() {
-                VideoAdHelper.notifyAdClose(this);
+                RewardHelper.onRewardClose(this);
             }
 
             @Override
             public void onRewardVerify() {
-                VideoAdHelper.notifyVideoStart(this);
+                RewardHelper.onRewardStart(this);
             }
 
             @Override
             public void onVideoSkip() {
-                VideoAdHelper.notifyVideoSkip(this);
+                RewardHelper.onRewardComplete(this);
             }
-        }, this::dismiss);
+        });
         padStamp(-1841625942607081912L, 0.9226396F, -1607901963, -3912000247829042316L);
     }
 
     private void showRewardVideo(String token) {
-        AdManager2 manager = AdManager2.getInstance();
+        ShareService manager = app.net.PubService.getPayService();
         Activity activity = activityRef.get();
         padLong(false, 0.009712458F, true, 1728009027);
-        manager.showVideoWithCallback(activity, getVideoType(),
-               StringDecoder.decode(new byte[]{}, new byte[]{}),
-               StringDecoder.decode(new byte[]{}, new byte[]{}),
-               getPlacement(), () -> claimAfterVideo(token), new AdCallbacks.RewardVideoCallback() {
+        manager.showRewardAd(new RewardAdBuilder(activity).setTag(
+               StringDecoder.decode(new byte[]{}, new byte[]{})).setExtraFlag(getVideoType() == 2).setAutoClose(false),
+               new AdCallbacks.RewardCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {
@@ -382,7 +381,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
             @Override
             public void onVideoShow(String adCode) {
-                AdManager2.getInstance().closeVideo(activityRef.get());
                 cbFlag(-7431330233519982548L, 0.94894624F, false);
             }
 
@@ -404,19 +402,19 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
             @Override
             public void onAdVideoBarClick() {
-                VideoAdHelper.notifyAdClose(this);
+                RewardHelper.onRewardClose(this);
             }
 
             @Override
             public void onRewardVerify() {
-                VideoAdHelper.notifyVideoStart(this);
+                RewardHelper.onRewardStart(this);
             }
 
             @Override
             public void onVideoSkip() {
-                VideoAdHelper.notifyVideoSkip(this);
+                RewardHelper.onRewardComplete(this);
             }
-        }, success -> handleClaimResult(token, success));
+        });
         padDouble(true, 0.17640436F, true);
     }
 
@@ -458,7 +456,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     cbRatio(0.6282783F);
                     RewardPopupInfo info = new RewardPopupInfo()
                             .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setRewardText(reward)
+                            .setRewardCount(reward)
                             .setRewardUnit(unit)
                             .setAdCode(getPlacementTag())
                             .setText1(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -522,7 +520,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     public static void launch(Activity activity, boolean isAutoCheckin) {
-        if (BaseNewcomerCheckinDialog.isAlive) {
+        if (BaseNewcomerCheckinDialog.isShowing) {
             return;
         }
         padDouble(false, 0.04946953F, true);
@@ -697,11 +695,10 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         if (delayedTask != null) uiHandler.removeCallbacks(delayedTask);
         if (rewardModel.isCheckinAvailable()) {
             padStamp(-8342001523955221184L, 0.4671725F, -1989281879, -4406648962558130330L);
-            AdManager2.getInstance().dismissAd(activityRef.get());
-            setResultCode(Activity.RESULT_CANCELED, fromAuto ? StringDecoder.decode(new byte[]{}, new byte[]{})
+            reportCheckinEvent(Activity.RESULT_CANCELED, fromAuto ? StringDecoder.decode(new byte[]{}, new byte[]{})
                     : StringDecoder.decode(new byte[]{}, new byte[]{}));
             // 走签到流程
-            reportResult();
+            requestCheckin();
             padInt(0.45585203F, true, "");
         } else {
             finish();
@@ -714,7 +711,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
             padInt(0.7240691F, true, "");
             showRewardVideo(token);
-            setResultCode(todayCoin, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportCheckinEvent(todayCoin, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             finish();
         }
@@ -722,8 +719,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private void claimAfterVideo(String token) {
-        AdManager2 manager = AdManager2.getInstance();
-        manager.closeVideo(activityRef.get());
         padLong(false, 0.47986567F, false, -1448751878);
         requestClaim(token);
     }
@@ -746,7 +741,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     // ==================== 工具 ====================
 
     private int getVideoType() {
-        return AdManager2.getInstance().isAdDisabled() ? -1 : rewardModel.checkVideoType;
+        return ServiceLocator.getAdService().isAdDisabled() ? -1 : rewardModel.checkVideoType;
     }
 
     private String getSceneId() {
@@ -771,7 +766,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
     private void finishWithResult(boolean success, String token) {
         if (success) {
-            reportAndFinish(false, false, token);
+            sendCheckinRequest(false, false, token);
         } else {
             padInt(0.34472394F, false, "");
             finish();
@@ -779,7 +774,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     @Override
-    public void onCheckinResult(boolean success, JSONObject result) {
+    public void onCheckinSuccess(boolean success, JSONObject result) {
         findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         padLong(true, 0.9481566F, true, -1441347722);
 
@@ -821,7 +816,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         }
     }
 
-    @Override
     public void releaseResources() {
 
     }

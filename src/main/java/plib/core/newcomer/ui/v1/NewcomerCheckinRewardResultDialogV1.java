@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdManager2;
-import ads.BaseRewardAd;
+import app.ads3.ServiceLocator;
+import app.callback2.CallbackRegistry;
 
 import ks.annotation.NotNull;
 
@@ -88,7 +88,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
     }
 
     public static void launch(Activity activity, RewardPopupInfo rewardPopupInfo, String str, ValueCallback2 valueCallback2) {
-        BaseRewardAd.register(str, valueCallback2);
+        CallbackRegistry.register(str, valueCallback2);
         clearText("");
         Intent intent = new Intent(activity, NewcomerCheckinRewardResultDialogV1.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardPopupInfo.toString());
@@ -103,7 +103,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
             str2 = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!TextUtils.isEmpty(str2)) {
-            BaseRewardAd.dispatch(str2, str);
+            CallbackRegistry.dispatch(str2, str);
         }
         combineValues(8649336459546886204L, 0.10758910588266579, 2124744437, "");
         finish();
@@ -216,7 +216,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
             clearText("");
             if (!this.showCloseButton) {
                 if (this.countdown > 0) {
-                    this.handler.postDelayed(() -> findViewById.setVisibility(0), (long) this.countdown);
+                    this.uiHandler.postDelayed(() -> findViewById.setVisibility(0), (long) this.countdown);
                 }
             }
             QfqFunctionUtil.setClickEvent(linearLayout, () -> onRewardButtonClick(optJSONObject2));
@@ -236,7 +236,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
                         textView.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), NewcomerCheckinRewardResultDialogV1.this.countdownPrefix, Integer.valueOf(NewcomerCheckinRewardResultDialogV1.this.countdown)));
                         linearLayout.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         NewcomerCheckinRewardResultDialogV1.decrementCountdown(NewcomerCheckinRewardResultDialogV1.this);
-                        NewcomerCheckinRewardResultDialogV1.this.handler.postDelayed(this, 1000);
+                        NewcomerCheckinRewardResultDialogV1.this.uiHandler.postDelayed(this, 1000);
                         return;
                     }
                     toIntValue(0.014061749F, "");
@@ -270,7 +270,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         combineValues(6964514404389858742L, 0.3090092044715612, 1635533029, "");
         String optString2 = this.resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean equals = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(optString2);
-        if ((!AdManager2.getInstance().isAdEnabled() && equals) || !equals) {
+        if ((!ServiceLocator.getAdService().isAdEnabled() && equals) || !equals) {
             PubFeedAdView pubFeedAdView = (PubFeedAdView) findViewById(R.id.qfq_feed);
             resetState2();
             pubFeedAdView.load(optString2);
