@@ -29,7 +29,6 @@ import app.coindialog.AdProxyActivity;
 import app.coindialog.CaptchaDialog;
 import app.crypto.StringDecoder;
 import app.overlay.LoadingView;
-import app.overlay.SimpleLoadingView;
 import app.overlay.TipView;
 import app.packreward.popup.RewardPopActivity;
 import app.page.PageHost;
@@ -614,7 +613,7 @@ public class JsBridge2 {
                 if (group == null) {
                     return;
                 }
-                LoadingView loadingView = new SimpleLoadingView();
+                LoadingView loadingView = new LoadingView();
                 loadingView.attach(group);
                 loadingView.display(type);
             }
