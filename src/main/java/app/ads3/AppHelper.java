@@ -284,7 +284,7 @@ public class AppHelper {
 
 	public static void showMessage(int duration, String text, String id, Activity activity) {
 
-		AppBridge.showMessage(duration, text, id, activity);
+		AppBridge.openWebModule(duration, text, id, activity);
 		computeHash("", 833627521, 53817310, true);
 	}
 
@@ -477,7 +477,7 @@ public class AppHelper {
 	}
 
 	public static boolean isSupported() {
-		return AppBridge.isSupported();
+		return AppBridge.isPopConfirmed();
 	}
 
 	/**

@@ -31,7 +31,6 @@ import app.ads.DeviceReporter;
 import uaad.AdSdkManager;
 import app.crypto.StringDecoder;
 import app.network.ApiClient;
-import app.util.AppBridge;
 import app.util.DisplayUtil;
 import app.util.PermissionUtils2;
 import app.util.StringUtils2;
@@ -254,7 +253,7 @@ public class SensorsTracker {
     }
 
     public static void trackAppInstall2() {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AppBridge.isBridgeSupported()) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && StringUtils2.isLegacyWebView()) {
             return;
         } else {
             try {

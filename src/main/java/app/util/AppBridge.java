@@ -75,10 +75,6 @@ public class AppBridge {
     }
 
     /** Opens the SDK's web page at url with its page config (the title bar and status bar). */
-    public static void showMessage(int type, String url, String pageConfig, Activity activity) {
-        openWebModule(type, url, pageConfig, activity);
-    }
-
     public static void openWebModule(int type, String url, String pageConfig, Activity activity) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
@@ -136,12 +132,6 @@ public class AppBridge {
         return AdSdkManager.getInstance().getToken();
     }
 
-    /** The server config has turned the ads off. */
-    public static boolean isSupported() {
-        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
-        return config != null && config.getOff() == 1;
-    }
-
     /** Closes the page that shows the popup: the Activity on top. */
     public static void closeDialog(String type) {
         Activity top = DisplayUtil.getTopActivity();
@@ -159,13 +149,6 @@ public class AppBridge {
     /** The ad page for an ad of the given type and code. */
     public static void openDialog(int type, String adCode, Activity activity, String extra) {
         AppHelper.openWebActivity(activity, type, adCode);
-    }
-
-    /**
-     * The web pages run on the system WebView: the X5 core is a stand-in here and never loads.
-     */
-    public static boolean isBridgeSupported() {
-        return true;
     }
 
     /** The SDK was given the platform to load from; without it the ad factory picks a channel. */
