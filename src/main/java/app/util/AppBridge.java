@@ -17,9 +17,9 @@ import app.ads3.AppHelper;
 import uaad.AdSdkManager;
 
 /**
- * What the SDK asks of the app it runs in: the app's version, channel and token, the server
- * config's switches, and the pages it opens for the web pages and the popups (AppHelper,
- * JsBridge2, SensorsTracker, the ad factory and the tile captcha call it).
+ * What the SDK asks of the app it runs in: the user's id, channel and token, the server config's
+ * switches, and the pages it opens for the web pages and the popups (AppHelper, JsBridge2, the ad
+ * factory and the tile captcha call it).
  */
 public class AppBridge {
 
@@ -29,16 +29,12 @@ public class AppBridge {
 
     private static final Random RANDOM = new Random();
 
+    /**
+     * The logged-in user's id, null before the login: the member id the SDK info and every ad slot
+     * carry (LoginManager's setMemberId, the facade's userId, both through AppHelper.getAppVersion).
+     */
     public static String getVersionName() {
-        Context context = AdSdkManager.getInstance().getContext();
-        if (context == null) {
-            return null;
-        }
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
+        return AdSdkManager.getInstance().getAdModelId();
     }
 
     /** A value of the app's manifest meta-data, or null when there is none. */
