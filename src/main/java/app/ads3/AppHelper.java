@@ -487,6 +487,21 @@ public class AppHelper {
 		AdReport.create().className(AppHelper.class.getName()).methodName("handleButtonAction").paramValue(action).report();
 	}
 
+	/**
+	 * The CSJ (Pangle) network's id in the server config, which the SDK info carries: the platform
+	 * id looked up as getPlatformIdValue does.
+	 */
+	public static String getCsjId() {
+		return getPlatformIdValue();
+	}
+
+	/**
+	 * The SDK's platform key (getSourceId), by which the member flag is asked for.
+	 */
+	public static String getPlatform() {
+		return getSourceId();
+	}
+
 	public static AdDelegate createDelegate() {
 
 		return new RewardAdLauncher();
