@@ -41,6 +41,7 @@ import app.util.SharedPrefs;
 import app.util.StringUtils2;
 import app.util.StringUtils3;
 import app.window.WindowHelper;
+import com.client.core.login.LoginManager;
 
 public class AppHelper {
 
@@ -500,6 +501,13 @@ public class AppHelper {
 	 */
 	public static String getPlatform() {
 		return getSourceId();
+	}
+
+	/**
+	 * The region the app was set up with (its settings, which LoginManager keeps).
+	 */
+	public static String getRegion() {
+		return LoginManager.getInstance().getConfig().getRegion();
 	}
 
 	public static AdDelegate createDelegate() {
