@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
+import app.callback.JsonCallbackHelper;
+
 import ads.config.AppConfig;
 import app.error.RequestException;
 
@@ -29,7 +31,7 @@ public interface AdService {
 
     void loadAd(Activity activity, String slotId, AdListener2 listener);
 
-    void setCallback(WebBridge.Callback callback);
+    void setCallback(JsonCallbackHelper callback);
 
     void reportEvent(String event, String tag, JSONObject json, ResponseCallback callback);
 

@@ -7,6 +7,8 @@ import com.google.gson.Gson;
 
 import org.json.JSONObject;
 
+import app.callback.JsonCallbackHelper;
+
 import ads.AdCacheManager;
 import ads.AdSdk;
 import ads.config.AppConfig;
@@ -27,7 +29,7 @@ public class RewardManager implements AdService {
     private boolean muted;
     private boolean logEnabled;
     private int limit;
-    private WebBridge.Callback callback;
+    private JsonCallbackHelper callback;
 
     @Override
     public boolean isReady() {
@@ -91,7 +93,7 @@ public class RewardManager implements AdService {
     }
 
     @Override
-    public void setCallback(WebBridge.Callback callback) {
+    public void setCallback(JsonCallbackHelper callback) {
         this.callback = callback;
     }
 
