@@ -8,8 +8,8 @@ import android.view.Window;
 import android.view.WindowInsets;
 
 /**
- * The screen cutout and the navigation bar of a window, as the SDK reports them to its web pages
- * (AppHelper.hasCutout, getCutoutHeight, getNavigationBarHeight).
+ * The screen cutout, the status bar and the navigation bar of a window, as the SDK reports them to
+ * its web pages (AppHelper.hasCutout, getCutoutHeight, getNavigationBarHeight; JsBridge2).
  */
 public class WindowHelper {
 
@@ -31,8 +31,17 @@ public class WindowHelper {
 
     /** The navigation bar's height from the system's dimension, 0 when the system names none. */
     public int getNavigationBarHeight(Window window) {
+        return systemDimension(window, "navigation_bar_height");
+    }
+
+    /** The status bar's height from the system's dimension, 0 when the system names none. */
+    public int getStatusBarHeight(Window window) {
+        return systemDimension(window, "status_bar_height");
+    }
+
+    private static int systemDimension(Window window, String name) {
         Resources res = window.getContext().getResources();
-        int id = res.getIdentifier("navigation_bar_height", "dimen", "android");
+        int id = res.getIdentifier(name, "dimen", "android");
         return id > 0 ? res.getDimensionPixelSize(id) : 0;
     }
 
