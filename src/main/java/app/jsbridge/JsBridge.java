@@ -12,7 +12,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
-import ad.sdk.model.AdSlotConfig;
+import ads.AdSdk;
+import ads.VideoAdLoader;
+import ads.config.AdSlotParams;
 import ads.config.AdReport;
 import ads.model.AppRequestInfo;
 import ad.popup.WebViewActivity;
@@ -27,15 +29,13 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads3.AdLauncher;
-import app.ads3.VideoAdListener;
 
 import app.crypto.StringDecoder;
 
 import uaad.AdSdkManager;
 
 import app.util10.LauncherRouter;
-import app.util.ToastUtils;
+import app.util.ToastUtils2;
 import app.util.StringUtils;
 import app.util10.RequestSigner;
 import app.util10.AdDispatcher;
@@ -72,12 +72,12 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
+        AdSlotParams.Builder builder = new AdSlotParams.Builder().adCode(adCode);
         flagCheck(false);
-        AdSlotConfig.Builder sizedBuilder = builder.adViewAcceptedSize(1080, 1920)
+        AdSlotParams.Builder sizedBuilder = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdModelId()).actionId(actionId).taskId(taskId);
         emptyText(0.8058027948590061, false, "");
-        AdSlotConfig slotConfig = sizedBuilder.build();
+        AdSlotParams slotConfig = sizedBuilder.build();
 
         if (!StringUtils.isAdEnabled()) {
             // Ads are off: grant the reward right away
@@ -87,12 +87,12 @@ public class JsBridge {
             }
         } else {
             emptyText(0.991836482053368, false, "");
-            VideoAdListener videoListener = AdLauncher.getInstance().createVideoAd(slotConfig, getActivity());
+            VideoAdLoader videoListener = AdSdk.getAdLoader().getSplashAd(slotConfig, getActivity());
             if (videoListener == null) {
                 return;
             }
             flagCheck(false);
-            videoListener.setCallback(new VideoAdListener.VideoAdCallback() {
+            videoListener.load(new VideoAdLoader.VideoAdListener() {
 
                 @Override
                 public void onRewardVerify() {
@@ -132,7 +132,7 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onError(int code, String msg) {
+                public void onAdError(int code, String msg, String adCode, String requestId) {
 
                 }
 
@@ -147,12 +147,12 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onStatusChange(int code, String msg) {
+                public void onPlayError(int code, String msg) {
 
                 }
 
                 @Override
-                public void onAdStart(String content) {
+                public void onDownloadStart(String content) {
 
                 }
             });
@@ -199,7 +199,7 @@ public class JsBridge {
             cmb.setText(content);
         }
         noteValue(0.31571394F);
-        ToastUtils.showToast(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtils2.showMessage(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @android.webkit.JavascriptInterface
@@ -360,9 +360,9 @@ public class JsBridge {
 
     @android.webkit.JavascriptInterface
     public void openWechatMicrApp(String userName, String path) {
-        if (AdLauncher.getLauncher() != null) {
+        if (AdSdk.getManager() != null) {
             noteValue(0.65885425F);
-            AdLauncher.getLauncher().openMiniProgram(userName, path);
+            AdSdk.getManager().notifyUpdate(userName, path);
         }
     }
 
