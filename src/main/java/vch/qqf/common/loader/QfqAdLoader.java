@@ -59,7 +59,8 @@ public interface QfqAdLoader {
         void onAdError(int code, String msg);
     }
 
-    interface QfqNativeFeedCallback {
+    /** A feed callback that also receives the ad object after its show (the loaders check for it). */
+    interface QfqNativeFeedCallback extends QfqFeedCallback {
         <T> void onAdShow(T ad);
 
         void onAdError(int code, String msg);
