@@ -25,7 +25,7 @@ import com.client.core.login.LoginManager;
 
 import app.util4.ToastUtils2;
 
-import clean.CleanEngine;
+import engine.CleanEngine;
 
 import app.ads3.AppHelper;
 import app.ads3.ServiceLocator;
@@ -139,7 +139,7 @@ public class SdkInfoActivity extends AppCompatActivity {
 
         InfoRecyclerView functionInfo = findViewById(R.id.rv_function_info);
         functionInfo.setTextSize(16);
-        CleanEngine.collectInfo(result -> {
+        CleanEngine.loadSettings(result -> {
             String resultJson = QfqStringUtil.toJson(result);
             if (!TextUtils.isEmpty(resultJson)) {
                 functionInfo.setJson(resultJson);
