@@ -41,6 +41,7 @@ import app.util.SharedPrefs;
 import app.util.StringUtils2;
 import app.util.StringUtils3;
 import app.window.WindowHelper;
+import com.client.core.login.LoginManager;
 
 public class AppHelper {
 
@@ -284,7 +285,7 @@ public class AppHelper {
 
 	public static void showMessage(int duration, String text, String id, Activity activity) {
 
-		AppBridge.showMessage(duration, text, id, activity);
+		AppBridge.openWebModule(duration, text, id, activity);
 		computeHash("", 833627521, 53817310, true);
 	}
 
@@ -477,7 +478,7 @@ public class AppHelper {
 	}
 
 	public static boolean isSupported() {
-		return AppBridge.isSupported();
+		return AppBridge.isPopConfirmed();
 	}
 
 	/**
@@ -485,6 +486,28 @@ public class AppHelper {
 	 */
 	public static void handleButtonAction(String action) {
 		AdReport.create().className(AppHelper.class.getName()).methodName("handleButtonAction").paramValue(action).report();
+	}
+
+	/**
+	 * The CSJ (Pangle) network's id in the server config, which the SDK info carries: the platform
+	 * id looked up as getPlatformIdValue does.
+	 */
+	public static String getCsjId() {
+		return getPlatformIdValue();
+	}
+
+	/**
+	 * The SDK's platform key (getSourceId), by which the member flag is asked for.
+	 */
+	public static String getPlatform() {
+		return getSourceId();
+	}
+
+	/**
+	 * The region the app was set up with (its settings, which LoginManager keeps).
+	 */
+	public static String getRegion() {
+		return LoginManager.getInstance().getConfig().getRegion();
 	}
 
 	public static AdDelegate createDelegate() {
