@@ -39,7 +39,7 @@ import uaad.AdSdkManager;
 import app.tracker.AdTracker;
 import app.util10.AdDispatcher;
 import app.util10.AdEcpmUtils;
-import app.util10.ScreenUtils;
+import abtest.util.ScreenUtils;
 import app.util10.StringUtils2;
 
 public class SplashAdapter extends AdReporter implements AdEventListener, AdLifecycleListener, AdLoader2.AdSource<ValueHolder<CSJSplashAd>, AdEventListener.SplashListener> {

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import abtest.util.ScreenUtils;
 import app.web.widgets.RewardTipsView;
 import app.analytics.AdDataMapper;
 

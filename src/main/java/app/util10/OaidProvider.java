@@ -9,6 +9,9 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import app.oaid.OaidHelper;
+import app.oaid.OaidListener;
+
 /**
  * OAID 异步获取管理器。
  *
@@ -48,7 +51,7 @@ public class OaidProvider {
             return;
         }
         // 判断设备是否支持 OAID
-        boolean supported = OaidSdk.OaidHelper.isSupported(context);
+        boolean supported = OaidHelper.isSupported(context);
 
         if (!supported) {
             if (callback != null) {
@@ -67,7 +70,7 @@ public class OaidProvider {
             }
         }, 2000);
 
-        OaidSdk.OaidHelper.requestOaid(context, new OaidSdk.OaidListener() {
+        OaidHelper.fetchOaid(context, new OaidListener() {
             @Override
             public void onOAIDGetError(Exception e) {
                 // 取消超时任务，在主线程回调

@@ -33,7 +33,7 @@ import app.config4.StringDecoder;
 
 import analytics.AnalyticsHelper;
 
-import app.util10.ScreenUtils;
+import abtest.util.ScreenUtils;
 
 import uaad.AdSdkManager;
 
