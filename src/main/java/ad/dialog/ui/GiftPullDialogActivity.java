@@ -61,7 +61,7 @@ public class GiftPullDialogActivity extends AppCompatActivity {
         super.onDestroy();
         if (circleView != null) circleView.clearAnimation();
         if (closeTimer != null) {
-            closeTimer.cancel(null);
+            closeTimer.cancel();
             closeTimer = null;
         }
     }
@@ -108,7 +108,7 @@ public class GiftPullDialogActivity extends AppCompatActivity {
         giftView = findViewById(R.id.qfq_pull_dialog_gift_Iv);
         titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
         tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
-        if (StringUtils2.shouldShowTip()) {
+        if (StringUtils2.isVideoTipEnabled()) {
             tipView.setVisibility(View.VISIBLE);
         } else {
             tipView.setVisibility(View.INVISIBLE);

@@ -44,7 +44,7 @@ public abstract class AdBaseActivity extends ScreenOrientationActivity {
     public abstract void showFallback();
     public void jumpToDetail() {
         hideLoading();
-        Analytics.getInstance().openUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl);
+        Analytics.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
