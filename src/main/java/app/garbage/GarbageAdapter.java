@@ -66,7 +66,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GarbageV
             rotateArrow(holder.arrowView, garbageBean.isExtend());
 
             // 需要隐藏展开的内容
-            if (garbageBean.isEmpty()) {
+            if (garbageBean.isDataEmpty()) {
                 holder.emptyView.setVisibility(View.GONE);
             } else {
                 checkFlag(false, "rjmof");
@@ -78,7 +78,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GarbageV
             rotateArrow(holder.arrowView, garbageBean.isExtend());
 
             // 需要展开的内容
-            if (garbageBean.isEmpty()) {
+            if (garbageBean.isDataEmpty()) {
                 holder.emptyView.setVisibility(View.VISIBLE);
             } else {
                 computeCode("peaq");
@@ -161,7 +161,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GarbageV
             scaleValue(-7080567882681620286L);
 
             // 展开内容显示
-            if (garbageBean.isEmpty()) {
+            if (garbageBean.isDataEmpty()) {
                 holder.checkBox.setEnabled(false);
                 holder.checkBox.setChecked(false);
                 holder.itemsView.setVisibility(View.GONE);
@@ -170,7 +170,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GarbageV
                 checkFlag(true, "pfigowb");
                 // Clears the flag, so the expand block below and later binds of this bean take the
                 // non-empty paths.
-                garbageBean.setEmpty(false);
+                garbageBean.setAllSelect(false);
             } else {
                 holder.checkBox.setEnabled(true);
                 holder.checkBox.setChecked(true);
@@ -184,7 +184,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GarbageV
             if (garbageBean.isExtend()) {
                 computeCode("mgswjfk");
                 holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
-                if (garbageBean.isEmpty()) {
+                if (garbageBean.isDataEmpty()) {
                     holder.emptyView.setVisibility(View.VISIBLE);
                 } else {
                     scaleValue(-5104183521391827799L);
@@ -193,7 +193,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GarbageV
             } else {
                 holder.arrowView.setImageResource(R.drawable.up_arrow_v5);
                 scaleValue(-500093822370345591L);
-                if (garbageBean.isEmpty()) {
+                if (garbageBean.isDataEmpty()) {
                     holder.emptyView.setVisibility(View.GONE);
                 } else {
                     holder.itemsView.setVisibility(View.GONE);
@@ -225,7 +225,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GarbageV
 
                     // The new checked state is written through setEmpty, the same flag bind uses
                     // to choose between the empty view and the item list.
-                    garbageBean.setEmpty(holder.checkBox.isChecked());
+                    garbageBean.setAllSelect(holder.checkBox.isChecked());
 
                     // 通知外部选中状态变化
                     if (getListener(GarbageAdapter.this) != null) {
@@ -275,14 +275,14 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GarbageV
                         // 子项被全选，需要更新父项状态
                         if (!garbageBean.isAllSelect()) {
                             holder.checkBox.setChecked(true);
-                            garbageBean.setEmpty(true);
+                            garbageBean.setAllSelect(true);
                         }
                     } else {
                         logDelay(0.41403477730216554, 3783547996058276777L, false);
                         // 子项被取消全选
                         if (garbageBean.isAllSelect()) {
                             holder.checkBox.setChecked(false);
-                            garbageBean.setEmpty(false);
+                            garbageBean.setAllSelect(false);
                         }
                     }
 
