@@ -19,19 +19,18 @@ import ads.AdSdk;
 import ads.AdShowHandler;
 import ads.BannerAdLoader;
 import ads.VideoAdLoader;
-import ads.config.AdConfig2;
+import ad.sdk.model.AdConfig2;
 import ads.config.AdReport;
 import ads.config.AdSlotParams;
 import ads.popup.BrowserActivity;
 import app.ads3.AppHelper;
 import app.ads3.SensorsTracker;
 import app.coindialog.AdProxyActivity;
-import app.coindialog.CaptchaDialog;
+import app.coindialog.CaptchaDialogActivity;
 import app.crypto.StringDecoder;
 import app.overlay.LoadingView;
-import app.overlay.SimpleLoadingView;
 import app.overlay.TipView;
-import app.packreward.popup.RewardPopActivity;
+import ads.popup.PopWindowActivity;
 import app.page.PageHost;
 import app.util.AesCrypto;
 import app.util.AppBridge;
@@ -39,7 +38,7 @@ import app.util.StringUtils2;
 import app.util.ToastUtils2;
 import app.webview2.WebViewFragment;
 import app.window.WindowHelper;
-import AdCallbacks.ResultCallback;
+import app.callback.ResultCallback;
 
 /**
  * JS Bridge 桥接类
@@ -102,7 +101,7 @@ public class JsBridge2 {
                 .taskId(taskId)
                 .build();
 
-        VideoAdLoader loader = AdSdk.getAdLoader().loadVideo(slot, getActivity());
+        VideoAdLoader loader = AdSdk.getAdLoader().getSplashAd(slot, getActivity());
         if (loader == null) {
             if (hostRef != null) {
                 hostRef.get().onAdFailed();
@@ -155,7 +154,7 @@ public class JsBridge2 {
      * 展示插页广告
      */
     private void showInterstitial(AdSlotParams slot, String adCode, String extraParam) {
-        VideoAdLoader loader = AdSdk.getAdLoader().loadVideoWithIds(slot, adCode, extraParam, getActivity());
+        VideoAdLoader loader = AdSdk.getAdLoader().getVideoAdWithId(slot, adCode, extraParam, getActivity());
         if (loader == null) {
             if (hostRef != null) {
                 hostRef.get().onAdFailed();
@@ -208,7 +207,7 @@ public class JsBridge2 {
      * 展示信息流广告
      */
     private void loadFeedAd(AdSlotParams slot) {
-        AdShowHandler showHandler = AdSdk.getAdLoader().loadFeed(slot, getActivity());
+        AdShowHandler showHandler = AdSdk.getAdLoader().getRewardAdHelper(slot, getActivity());
         if (showHandler == null) {
             if (hostRef != null) {
                 hostRef.get().onAdFailed();
@@ -268,7 +267,7 @@ public class JsBridge2 {
                 .taskId(taskId)
                 .build();
 
-        AdShowHandler handler = AdSdk.getAdLoader().loadInterstitial(slot, getActivity());
+        AdShowHandler handler = AdSdk.getAdLoader().getAdShowHandler(slot, getActivity());
 
         if (handler == null) return;
 
@@ -393,7 +392,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaDialog.launch(getActivity(), (result, id) -> notifyHost(result, id));
+        CaptchaDialogActivity.launch(getActivity(), (result, id) -> notifyHost(result, id));
     }
 
     /**
@@ -416,7 +415,7 @@ public class JsBridge2 {
             info.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
-            intent.setClass(getActivity(), RewardPopActivity.class);
+            intent.setClass(getActivity(), PopWindowActivity.class);
             getActivity().startActivity(intent);
         } catch (Exception e) {
         }
@@ -455,7 +454,7 @@ public class JsBridge2 {
                             .adCode(adCode)
                             .interactionType(revStrategy)
                             .build();
-                    BannerAdLoader loader = AdSdk.getAdLoader().loadBanner(slot, getActivity());
+                    BannerAdLoader loader = AdSdk.getAdLoader().getBannerAdLoader(slot, getActivity());
                     if (loader == null) {
                         return;
                     }
@@ -474,7 +473,7 @@ public class JsBridge2 {
 
                         @Override
                         public void onError(int code, String msg) {
-                            BannerAdLoader loader2 = AdSdk.getAdLoader().loadBannerRetry(slot, getActivity());
+                            BannerAdLoader loader2 = AdSdk.getAdLoader().getBannerAdLoader(slot, getActivity());
                             if (loader2 == null) {
                                 return;
                             }
@@ -614,7 +613,7 @@ public class JsBridge2 {
                 if (group == null) {
                     return;
                 }
-                LoadingView loadingView = new SimpleLoadingView();
+                LoadingView loadingView = new LoadingView();
                 loadingView.attach(group);
                 loadingView.display(type);
             }
@@ -627,7 +626,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void showVideoAdWithType(int adType, String adCodeParam, String extraParam) {
-        if (!StringUtils2.isAdAvailable()) {
+        if (!StringUtils2.isAvailable()) {
             if (hostRef != null) {
                 hostRef.get().onAdClosed(null, null);
             }
