@@ -1,0 +1,68 @@
+package vip.qqf.clean_lib.clean.cleanGarbage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.cache4.SoftCache;
+import vip.lib.common.bean.QfqAppScanInfo;
+import vip.qqf.clean_lib.CleanJobs;
+import vip.qqf.clean_lib.R;
+import vip.qqf.clean_lib.bean.ApkInfo;
+import vip.qqf.clean_lib.boost.BoostActivity;
+import vip.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
+import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+
+/**
+ * Garbage clean as the home page hands it its scan ("clean_data"): the list with everything
+ * ticked, the speed-up button, the clean that deletes the listed cache files, then the boost
+ * result.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GarbageCleanJobTest {
+
+    @Test
+    public void cleanDeletesTheListedCacheAndEndsOnTheBoostResult() throws Exception {
+        Context context = CleanJobs.appStarted();
+        File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.alpha/cache/a.tmp");
+        cache.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(cache)) {
+            out.write(new byte[2048]);
+        }
+        QfqAppScanInfo scanInfo = new QfqAppScanInfo("com.example.alpha");
+        scanInfo.addCache(cache.getParentFile());
+        scanInfo.setSize(2048);
+        ApkInfo disk = new ApkInfo();
+        disk.setPackageName("com.example.alpha");
+        disk.setSize(2048);
+        disk.setQfqAppScanInfo(scanInfo);
+        List<ApkInfo> diskList = new ArrayList<>();
+        diskList.add(disk);
+        HashMap<String, List> scan = new HashMap<>();
+        scan.put("disk", diskList);
+        SoftCache.getInstance().put("clean_data", scan);
+
+        GarbageListActivity list = CleanJobs.run(GarbageListActivity.class, new Intent(context, GarbageListActivity.class)
+                .putExtra("memory", 60).putExtra("totalSize", 2048L), 1);
+        list.findViewById(R.id.tv_speed_up).performClick();
+        Intent clean = CleanJobs.next(list);
+        assertEquals(CleanGarbageActivity.class.getName(), clean.getComponent().getClassName());
+
+        CleanGarbageActivity cleaning = CleanJobs.run(CleanGarbageActivity.class, clean, 15);
+        assertFalse(cache.exists());
+        assertEquals(BoostActivity.class.getName(), CleanJobs.next(cleaning).getComponent().getClassName());
+    }
+}
