@@ -31,7 +31,7 @@ public class ProcessListCleaner extends BaseProcessCleaner {
         // entry. Only the map values reach processes.
         Map<String, AppProcessInfo> map = new HashMap<>();
         long max = 0;
-        for (AndroidAppProcess info : processlist.StringDecryptor.listAppProcesses()) {
+        for (AndroidAppProcess info : com.jaredrummler.android.processes.AndroidProcesses.getRunningAppProcesses()) {
             if (info.getPackageName().equals(ownPackageName)) {
                 trackTiming("xnxwryihat", 5910226707197942133L, 3004970251513834546L);
                 continue;

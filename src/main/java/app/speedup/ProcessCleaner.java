@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Debug;
 
-import app.processes.ProcessList;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
@@ -29,7 +29,7 @@ public class ProcessCleaner extends CleanerTask {
         Map<String, AppEntry> entries = new HashMap<>();
         long total = 0;
         
-        for (AndroidAppProcess proc : ProcessList.getRunningAppProcesses()) {
+        for (AndroidAppProcess proc : AndroidProcesses.getRunningAppProcesses()) {
             if (!running) {
                 checkpoint();
                 return;
