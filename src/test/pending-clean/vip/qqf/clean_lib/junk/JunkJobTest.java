@@ -1,0 +1,55 @@
+package vip.qqf.clean_lib.junk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.UUID;
+
+import vip.qqf.clean_lib.CleanJobs;
+import vip.qqf.clean_lib.R;
+
+/**
+ * Junk clean as the user runs it on a phone with usage access granted and two apps with cache:
+ * the scan lists both and sums their sizes, the user unticks one, the clean deletes the files of
+ * the ticked app only and ends on the success page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = CleanJobs.StatsByUid.class)
+public class JunkJobTest {
+
+    @Test
+    public void scanSumsTheCachesAndCleanDeletesOnlyThePickedApp() throws Exception {
+        Context context = CleanJobs.appStarted();
+        UUID storage = CleanJobs.usageAccessGranted(context);
+        File alpha = CleanJobs.appWithCache(context, storage, "com.example.alpha", 10101, 150);
+        File beta = CleanJobs.appWithCache(context, storage, "com.example.beta", 10102, 30);
+
+        JunkActivity junk = CleanJobs.run(JunkActivity.class, new Intent(context, JunkActivity.class), 3);
+        assertEquals("180", ((TextView) junk.findViewById(R.id.tv_rom_value)).getText().toString());
+        assertEquals("B", ((TextView) junk.findViewById(R.id.tv_rom_unit)).getText().toString());
+
+        ListView list = junk.findViewById(R.id.lv_app_list);
+        ((CheckBox) list.getAdapter().getView(1, null, list).findViewById(R.id.cb_finish)).setChecked(false);
+        junk.findViewById(R.id.btn_clear).performClick();
+        Intent clean = CleanJobs.next(junk);
+        assertEquals(CleanRomActivity.class.getName(), clean.getComponent().getClassName());
+
+        CleanRomActivity rom = CleanJobs.run(CleanRomActivity.class, clean, 12);
+        assertFalse(alpha.exists());
+        assertTrue(beta.exists());
+        assertEquals(CleanRomSuccessActivity.class.getName(), CleanJobs.next(rom).getComponent().getClassName());
+    }
+}
