@@ -23,7 +23,7 @@ import app.ad.splash.OrientationBaseActivity;
 
 import java.util.List;
 
-import app.analytics2.DeviceInfo;
+import app.util10.StringUtils2;
 
 /**
  * 权限列表
@@ -60,7 +60,7 @@ public class PermissionActivity extends OrientationBaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getDelayMillis(0.721097F, -5817679115197210218L);
-        DeviceInfo.setStatusBar(this, false, "#ffffff", false);
+        StringUtils2.applyStatusBar(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         getDelayMillis(0.7050038F, -2595212431166588583L);

@@ -17,7 +17,7 @@ import java.util.Locale;
 import app.util4.AppUtils2;
 import app.util4.ResourceUtils;
 
-import app.analytics2.DeviceInfo;
+import app.util10.StringUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -28,7 +28,7 @@ public class SettingsActivity extends OrientationBaseActivity implements Compoun
         getStatusCode();
         // The status bar is made transparent before setContentView, so the layout is drawn behind
         // it.
-        DeviceInfo.setStatusBar(this, false, "#00000000", true);
+        StringUtils2.applyStatusBar(this, false, "#00000000", true);
         //透明状态栏
         setContentView(R.layout.activity_qfq_settings);
         TextView textVersion = findViewById(R.id.tv_version);
