@@ -35,7 +35,7 @@ import app.crypto.StringDecoder;
 import uaad.AdSdkManager;
 
 import app.util10.LauncherRouter;
-import app.util.ToastUtils;
+import app.util.ToastUtils2;
 import app.util.StringUtils;
 import app.util10.RequestSigner;
 import app.util10.AdDispatcher;
@@ -199,7 +199,7 @@ public class JsBridge {
             cmb.setText(content);
         }
         noteValue(0.31571394F);
-        ToastUtils.showToast(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtils2.showMessage(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @android.webkit.JavascriptInterface
