@@ -14,7 +14,7 @@ public final class JsInvoker {
     }
 
     /** Returns true when the plugin has the method and it ran. */
-    public static boolean invokeMethod(BridgeMarker plugin, Map params, JsCallback callback) {
+    public static boolean invokeMethod(Object plugin, Map params, JsCallback callback) {
         if (plugin == null || params == null) {
             return false;
         }
