@@ -22,7 +22,7 @@ import ad.sdk.model.AdSlotConfig;
 
 import app.util10.AdDispatcher;
 import app.util10.AdFactory;
-import app.util10.ScreenUtils;
+import abtest.util.ScreenUtils;
 import app.util10.StringUtils2;
 
 import app.config4.StringDecoder;

@@ -22,7 +22,7 @@ import app.web.sdk.R;
 import ad.sdk.model.AdConfig2;
 
 import app.util10.LauncherRouter;
-import app.util10.ScreenUtils;
+import abtest.util.ScreenUtils;
 
 import app.config4.StringDecoder;
 
