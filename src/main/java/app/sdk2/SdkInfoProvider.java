@@ -73,7 +73,7 @@ public class SdkInfoProvider implements SdkConfig2 {
 
     @Override
     public String getUserAgent() {
-        return LoginManager.getInstance().getConfig().getRegion();
+        return AppHelper.getRegion();
     }
 
     @Override
