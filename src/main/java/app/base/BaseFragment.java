@@ -15,32 +15,57 @@ import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
- * Host of a content-SDK page that builds its own widget (the drama home): once the SDK has started,
- * the subclass's loadContent builds the widget, whose page goes into the drama_frame container.
- * Each time the page is shown again onPageResume runs.
+ * Host of a content page whose SDK page is placed in a container of its own layout: a Kuaishou
+ * feed (loadFeedPage, as soon as the view exists, for the content id given as "ksContentId") or a
+ * content-SDK widget (shouldLoadContent: once the SDK has started, loadContent builds the widget,
+ * whose page goes into the drama_frame container). Each time the page is shown again
+ * onPageResume runs.
  */
 public abstract class BaseFragment extends QfqBaseFragment2 implements ContentListener {
 
-    /** The page's root view; null before the view is created. */
+    /** The page's content container; null before the view is created. */
     public View contentView;
     /** The widget loadContent builds. */
     public IDPWidget dramaHome;
     /** Null while loading, true once the widget was built, false after a failed start. */
     public Boolean loadState;
 
-    public abstract DPWidgetDrawParams getDrawParams();
+    public DPWidgetDrawParams getDrawParams() {
+        return null;
+    }
 
-    public abstract boolean shouldLoadContent();
+    public boolean shouldLoadContent() {
+        return false;
+    }
 
-    public abstract View findTargetView();
+    public View findTargetView() {
+        return contentView;
+    }
 
-    public abstract void loadContent();
+    public void loadContent() {
+    }
+
+    public void loadFeedPage() {
+    }
 
     public boolean shouldShowBackButton() {
         return true;
     }
 
     public void onPageResume() {
+    }
+
+    /** The Kuaishou content id the page was created for (argument "ksContentId"), 0 without one. */
+    public long getPosId() {
+        return getArguments() == null ? 0 : getArguments().getLong("ksContentId");
+    }
+
+    /** Places an SDK page in the container with this id. */
+    public void showChildFragment(int containerId, Fragment fragment) {
+        if (fragment == null || isFragmentDestory()) {
+            return;
+        }
+        getChildFragmentManager().beginTransaction().replace(containerId, fragment).commitAllowingStateLoss();
     }
 
     /** The height of the status bar the page sits under. */
@@ -55,6 +80,7 @@ public abstract class BaseFragment extends QfqBaseFragment2 implements ContentLi
         if (shouldLoadContent()) {
             ContentSdkManager.getInstance().loadContent(getActivity().getApplication(), this);
         }
+        loadFeedPage();
     }
 
     @Override
@@ -64,10 +90,7 @@ public abstract class BaseFragment extends QfqBaseFragment2 implements ContentLi
         }
         loadContent();
         loadState = dramaHome != null;
-        Fragment page = dramaHome == null ? null : dramaHome.getFragment();
-        if (page != null) {
-            getChildFragmentManager().beginTransaction().replace(R.id.drama_frame, page).commitAllowingStateLoss();
-        }
+        showChildFragment(R.id.drama_frame, dramaHome == null ? null : dramaHome.getFragment());
     }
 
     @Override

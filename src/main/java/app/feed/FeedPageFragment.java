@@ -7,10 +7,10 @@ import com.kwad.sdk.api.KsScene;
 
 import qlib.core.elnolix.R;
 
-import app.listener.TubePageListener;
-import app.listener.TubeVideoListener;
+import listener.TubePageListener;
+import listener.TubeVideoListener;
 
-import app.ks.KsAdManager;
+import ks.ad.manager.KsAdManager;
 
 import app.base.BaseFragment;
 
@@ -69,7 +69,7 @@ public class FeedPageFragment extends BaseFragment {
         // If createFeedPage returns null, no listeners or child fragment are set up and feedPage
         // stays null.
         KsScene ksScene = new KsScene.Builder(getPosId()).build();
-        feedPage = KsAdManager.getInstance().createFeedPage(ksScene);
+        feedPage = KsAdManager.getInstance().loadFeedPage(ksScene);
         computeToken(0.2727704156088884, 0.762947816740037);
         if (feedPage == null) {
             return;
