@@ -24,15 +24,16 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import com.adsdk.core.R;
-import com.adsdk.core.module.model.AdConfig;
+import ad.sdk.model.AdConfig2;
 
 import app.ads3.SensorsTracker;
 
 import app.crypto.StringDecoder;
 
 import app.jsbridge2.JsBridge;
-import app.jsbridge2.JsBridgeRegistry;
 import app.jsbridge2.JsCallback;
+import app.webview.bridge.BridgeMarker;
+import app.webview.bridge.JsInvoker;
 
 import uaad.AdSdkManager;
 
@@ -62,7 +63,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     private final Runnable showRefreshTask = this::showRefreshContainer;
 
-    public static class CaptchaJsBridge {
+    public static class CaptchaJsBridge implements BridgeMarker {
         private final WeakReference<CaptchaDialogActivity> activityRef;
 
         public CaptchaJsBridge(CaptchaDialogActivity activity) {
@@ -142,7 +143,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     // Loads the captcha page and shows the refresh button if it hasn't reported loading within 5 seconds.
     private boolean loadCaptcha() {
-        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             String url = config.getCaptchaUrl();
 
@@ -166,7 +167,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private void dispatchJsRequest(Map params, JsCallback callback) {
-        JsBridgeRegistry.dispatch(new CaptchaJsBridge(this), params, callback);
+        JsInvoker.invokeMethod(new CaptchaJsBridge(this), params, callback);
     }
 
     private void sendInitEvent() {
