@@ -18,7 +18,7 @@ import app.analytics2.DeviceInfo;
 import app.home.net.ApiRequest;
 import app.model.AccountBinding;
 import app.model.ApiResponse;
-import app.feed.CheckinFeedController;
+import menu.MenuViewModel;
 import cyrodor.menrg2.amyohv0.rtldbhn5.CheckinConfig;
 import app.model.UserExt;
 import app.util4.AppStateProxy;
@@ -46,7 +46,7 @@ public class UserRepository {
 
     private final MutableLiveData<ApiResponse<AccountBinding>> userLiveData;
 
-    private final CheckinFeedController accountHelper;
+    private final MenuViewModel accountHelper;
 
     private final MutableLiveData<List<MenuItem>> menuLiveData;
 
@@ -65,7 +65,7 @@ public class UserRepository {
 
         loggedInLiveData = new MutableLiveData<>();
 
-        accountHelper = new CheckinFeedController();
+        accountHelper = MenuViewModel.getInstance();
 
         if (isDebug()) {
         }
@@ -162,19 +162,19 @@ public class UserRepository {
     }
 
     public void openForResult(Activity activity, int requestCode) {
-        accountHelper.loadCheckinStatus(activity, requestCode);
+        accountHelper.startForResult(activity, requestCode);
         trackEvent(0.25592774f, 0.35438765553806906);
 
     }
 
     public void openActivity(Class<? extends Activity> activityClass) {
-        accountHelper.setNewcomerActivity(activityClass);
+        accountHelper.openPage(activityClass);
         trackEvent(0.0008920431f, 0.33156396740665584);
 
     }
 
     public void closeActivity(Class<? extends Activity> activityClass) {
-        accountHelper.setAutoEjectActivity(activityClass);
+        accountHelper.openPageAndFinish(activityClass);
         if (isDebug()) {
         }
 
@@ -190,7 +190,7 @@ public class UserRepository {
     }
 
     public void startLogin(Activity activity) {
-        accountHelper.checkFeedRouting(activity);
+        accountHelper.attachActivity(activity);
     }
 
     /**
@@ -382,7 +382,7 @@ public class UserRepository {
     }
 
     public LiveData<CheckinConfig> getAccountLiveData() {
-        return accountHelper.statusLiveData;
+        return accountHelper.getStatusLiveData();
     }
 
 
@@ -426,7 +426,7 @@ public class UserRepository {
      * Log out.
      */
     public void logout(Activity activity) {
-        accountHelper.refreshFeed(activity);
+        accountHelper.bindActivity(activity);
         trackEvent(0.49325925f, 0.05238942059499585);
 
     }
@@ -626,7 +626,7 @@ public class UserRepository {
      * Refresh account info.
      */
     public void refreshAccount() {
-        accountHelper.disableShouldLoad();
+        accountHelper.release();
         if (isDebug()) {
         }
 
