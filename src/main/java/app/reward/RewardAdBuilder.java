@@ -172,6 +172,21 @@ public class RewardAdBuilder {
         return this.hasSubtitle;
     }
 
+    /**
+     * The mix loader's parameter, which setSubtitle gives together with the mix key.
+     */
+    public String getMixParam() {
+        return this.subtitle;
+    }
+
+    /**
+     * Reward and full-screen videos are asked for in portrait (1080x1920); no caller sets another
+     * orientation.
+     */
+    public boolean isVerticalOrientation() {
+        return true;
+    }
+
     public int getMultiplier() {
         return this.multiplier;
     }
