@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import app.usercenter.ApiConfig;
 import app.usercenter.UserRepository;
 
-import app.ads3.AdLauncher;
+import ads.AdSdk;
 
 import app.ads3.AdService;
 
@@ -160,7 +160,7 @@ public class ApiRequest {
     }
 
     public <T> void executeGet(ApiCallback<T> callback) {
-        AdLauncher.getInstance().get(baseUrl, apiPath, params, callback);
+        AdSdk.getFullScreenLoader().sendJson(baseUrl, apiPath, params, callback);
         trackEvent();
     }
 
@@ -172,7 +172,7 @@ public class ApiRequest {
     }
 
     public <T> void executePost(ApiCallback<T> callback) {
-        AdLauncher.getInstance().post(baseUrl, apiPath, params, callback);
+        AdSdk.getFullScreenLoader().postJson(baseUrl, apiPath, params, callback);
     }
 
     public ApiRequest setModelKey(String modelKey) {
