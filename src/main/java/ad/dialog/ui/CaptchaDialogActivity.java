@@ -26,18 +26,19 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.webview.bridge.JsInvoker;
-import bridge.JsCallback;
-import app.webview.bridge.JsBridge2;
+import app.jsbridge2.JsCallback;
+import app.jsbridge2.JsBridge;
+import app.webview.bridge.BridgeMarker;
 
 import app.config4.StringDecoder;
 
-import analytics.AnalyticsHelper;
+import app.ads3.SensorsTracker;
 
 import abtest.util.ScreenUtils;
 
 import uaad.AdSdkManager;
 
-import network.ActivityManagerHelper;
+import app.network.ApiClient;
 
 /**
  * 验证码对话框 Activity，使用 WebView 加载验证码页面并通过 JS 桥与 H5 通信。
@@ -48,7 +49,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     private static final int DEFAULT_MAX_ATTEMPTS = 3;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable showRefreshRunnable = () -> showRefreshButton();
-    private JsBridge2 captchaManager;
+    private JsBridge captchaManager;
     private WebView webView;
     private View refreshContainer;
     private static CaptchaCallback callback;
@@ -106,7 +107,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         refreshContainer.setOnClickListener(this::onRefreshClicked);
 
         webView = (WebView) findViewById(R.id.web_view);
-        captchaManager = new JsBridge2(this, webView);
+        captchaManager = new JsBridge(this, webView);
 
         webView.setWebViewClient(new WebViewClient() {
 
@@ -146,7 +147,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     private void trackCaptchaShown() {
         JSONObject properties = new JSONObject();
-        AnalyticsHelper.trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), properties);
+        SensorsTracker.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), properties);
     }
 
     private boolean loadCaptchaPage() {
@@ -187,10 +188,10 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         } catch (Throwable ignored) {
         }
 
-        AnalyticsHelper.trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), properties);
+        SensorsTracker.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), properties);
     }
 
-    public static class CaptchaJsBridge {
+    public static class CaptchaJsBridge implements BridgeMarker {
 
         private final WeakReference<CaptchaDialogActivity> activityRef;
 
@@ -201,13 +202,13 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         @SuppressWarnings("unused")
         @JavascriptInterface
         public String doGet(String url) {
-            return ActivityManagerHelper.getInstance().doGet(url);
+            return ApiClient.getInstance().requestUrlSync(url);
         }
 
         @SuppressWarnings("unused")
         @JavascriptInterface
         public String doPost(String url, String data) {
-            return ActivityManagerHelper.getInstance().doPost(url, data);
+            return ApiClient.getInstance().postSync(url, data);
         }
 
         @SuppressWarnings("unused")
