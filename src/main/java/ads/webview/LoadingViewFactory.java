@@ -13,23 +13,23 @@ import android.widget.TextView;
 
 import app.crypto.StringDecoder;
 
-import loader.AdSdk;
+import events.AdEventCenter;
 
 import app.util.DisplayUtil;
 
 /**
  * 页面加载
  */
-public class LoadingViewFactory implements AdSdk.ViewFactory {
+public class LoadingViewFactory implements AdEventCenter.ViewFactory {
 
     @Override
-    public View createView(AdSdk.AdController controller, View cacheView, int state) {
+    public View getView(AdEventCenter.AdCloseCallback controller, View cacheView, int state) {
         seedOf(3218597581050433850L, 0.3444627F, 0.20413499603214635);
 
         GlobalLoadingStatusView view = cacheView instanceof GlobalLoadingStatusView ? (GlobalLoadingStatusView) cacheView : null;
         if (view == null) {
             jitter(-7822266337349789641L, -1559084923);
-            view = new GlobalLoadingStatusView(controller.getContext(), controller.getRetryAction());
+            view = new GlobalLoadingStatusView(controller.getContext(), controller.getCloseAction());
         }
         view.updateStatus(state);
         return view;

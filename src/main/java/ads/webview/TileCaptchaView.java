@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.sdk.core.R;
-import ads.config.AdConfig2;
+import ad.sdk.model.AdConfig2;
 
 import app.crypto.StringDecoder;
 

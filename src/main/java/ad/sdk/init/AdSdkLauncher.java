@@ -14,7 +14,7 @@ import app.util.Encryptor;
 import app.util.StringUtils2;
 import app.util.ThreadUtils2;
 
-import ads.config.AdConfig2;
+import ad.sdk.model.AdConfig2;
 
 import app.ads3.SensorsTracker;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import ads.config.AdConfig2;
+import ad.sdk.model.AdConfig2;
 
 import app.crypto.StringDecoder;
 
