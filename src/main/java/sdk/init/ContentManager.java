@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.log.Logger;
 
-import sdk.init2.RewardContentLoader;
+import sdk.init2.NormalInitializer;
 import sdk.listener.AdHolder;
 
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -43,7 +43,7 @@ public class ContentManager {
     private QfqSdkInfo sdkInfo; // 初始化数据
 
     private CsjContentConfig contentConfig;
-    private RewardContentLoader contentLoader;
+    private NormalInitializer contentLoader;
 
     private int retryCount;
 
@@ -85,7 +85,7 @@ public class ContentManager {
 
         // Created once and reused on every later init.
         if (contentLoader == null) {
-            contentLoader = new RewardContentLoader();
+            contentLoader = new NormalInitializer();
         }
         contentLoader.init(context, params);
     }
