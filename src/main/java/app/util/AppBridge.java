@@ -17,9 +17,9 @@ import app.ads3.AppHelper;
 import uaad.AdSdkManager;
 
 /**
- * What the SDK asks of the app it runs in: the app's version, channel and token, the server
- * config's switches, and the pages it opens for the web pages and the popups (AppHelper,
- * JsBridge2, SensorsTracker, the ad factory and the tile captcha call it).
+ * What the SDK asks of the app it runs in: the user's id, channel and token, the server config's
+ * switches, and the pages it opens for the web pages and the popups (AppHelper, JsBridge2, the ad
+ * factory and the tile captcha call it).
  */
 public class AppBridge {
 
@@ -29,16 +29,12 @@ public class AppBridge {
 
     private static final Random RANDOM = new Random();
 
+    /**
+     * The logged-in user's id, null before the login: the member id the SDK info and every ad slot
+     * carry (LoginManager's setMemberId, the facade's userId, both through AppHelper.getAppVersion).
+     */
     public static String getVersionName() {
-        Context context = AdSdkManager.getInstance().getContext();
-        if (context == null) {
-            return null;
-        }
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
+        return AdSdkManager.getInstance().getAdModelId();
     }
 
     /** A value of the app's manifest meta-data, or null when there is none. */
@@ -75,10 +71,6 @@ public class AppBridge {
     }
 
     /** Opens the SDK's web page at url with its page config (the title bar and status bar). */
-    public static void showMessage(int type, String url, String pageConfig, Activity activity) {
-        openWebModule(type, url, pageConfig, activity);
-    }
-
     public static void openWebModule(int type, String url, String pageConfig, Activity activity) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
@@ -136,12 +128,6 @@ public class AppBridge {
         return AdSdkManager.getInstance().getToken();
     }
 
-    /** The server config has turned the ads off. */
-    public static boolean isSupported() {
-        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
-        return config != null && config.getOff() == 1;
-    }
-
     /** Closes the page that shows the popup: the Activity on top. */
     public static void closeDialog(String type) {
         Activity top = DisplayUtil.getTopActivity();
@@ -159,13 +145,6 @@ public class AppBridge {
     /** The ad page for an ad of the given type and code. */
     public static void openDialog(int type, String adCode, Activity activity, String extra) {
         AppHelper.openWebActivity(activity, type, adCode);
-    }
-
-    /**
-     * The web pages run on the system WebView: the X5 core is a stand-in here and never loads.
-     */
-    public static boolean isBridgeSupported() {
-        return true;
     }
 
     /** The SDK was given the platform to load from; without it the ad factory picks a channel. */
