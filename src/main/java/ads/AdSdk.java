@@ -15,20 +15,6 @@ import app.crypto.StringDecoder;
  */
 public final class AdSdk {
 
-    private static final AdSdk INSTANCE = new AdSdk();
-
-    /** The config the app started the SDK with; null before init. */
-    private static AdConfig2 sdkConfig;
-
-    public static AdSdk getInstance() {
-        return INSTANCE;
-    }
-
-    /** Whether the app started the SDK with ads switched on (its config's enabled flag). */
-    public boolean isEnabled() {
-        return sdkConfig != null && sdkConfig.isEnabled();
-    }
-
     public AdSdk() {
         ensureInitialized();
     }
@@ -53,7 +39,6 @@ public final class AdSdk {
             logError("", -1616589378938723527L);
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        sdkConfig = config;
         X5Initializer.initSdkCore(application, config);
     }
 
@@ -83,7 +68,6 @@ public final class AdSdk {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ensureInitialized();
-        sdkConfig = config;
         X5Initializer.initSdk(application, config, listener);
     }
 
