@@ -245,9 +245,9 @@ public class SplashManager {
                 return;
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-            loader = AdSdk.getAdLoader().createSplashLoader(adSlotParams, activity);
+            loader = AdSdk.getAdLoader().getFullScreenAd(adSlotParams, activity);
         } else {
-            loader = AdSdk.getAdLoader().createSplashLoaderForCode(adSlotParams, backupChannel, activity);
+            loader = AdSdk.getAdLoader().getNativeAd(adSlotParams, backupChannel, activity);
         }
 
         if (loader == null) {

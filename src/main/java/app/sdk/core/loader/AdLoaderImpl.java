@@ -519,7 +519,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String msg = "loadMixVideo:" + adConfig.getAdCode();
         // The mix loader is built from two ad codes. A null result means no loader is available,
         // and it is reported as a plain failure.
-        FullScreenAdLoader mixAdLoader = AdSdk.getAdLoader().getMixAdLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        FullScreenAdLoader mixAdLoader = AdSdk.getAdLoader().getAdDialogHelper(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (mixAdLoader == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             if (callback != null) {

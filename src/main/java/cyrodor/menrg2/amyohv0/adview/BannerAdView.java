@@ -164,7 +164,7 @@ public class BannerAdView extends RelativeLayout {
                         .userId(AppHelper.getAppVersion())
                         .build();
                 getScale(888473073734147063L, "edo", true);
-                adView = AdSdk.getAdLoader().createBanner(adSlot, fragmentActivity);
+                adView = AdSdk.getAdLoader().getBannerAdRendererAd(adSlot, fragmentActivity);
                 getFactor();
                 // The observer is registered only once per view, so resume events do not multiply
                 // loads.

@@ -195,7 +195,7 @@ public class PubAdLoaderService implements ShareService {
                 bannerAdLoader.destroy();
             } else {
                 isNew = true;
-                bannerAdLoader = AdSdk.getAdLoader().createBanner(appAdSlotParams, builder.getActivity());
+                bannerAdLoader = AdSdk.getAdLoader().getBannerAdRendererAd(appAdSlotParams, builder.getActivity());
                 // A null renderer is never cached. It falls through to the null check below and
                 // reports 404.
                 if (bannerAdLoader != null) {
@@ -206,7 +206,7 @@ public class PubAdLoaderService implements ShareService {
             // Without isLoaded the renderer is not kept in the map, so only the lifecycle observer
             // below ever destroys it.
             isNew = true;
-            bannerAdLoader = AdSdk.getAdLoader().createBanner(appAdSlotParams, builder.getActivity());
+            bannerAdLoader = AdSdk.getAdLoader().getBannerAdRendererAd(appAdSlotParams, builder.getActivity());
         }
         BannerAdRenderer myBannerAdLoader = bannerAdLoader;
         if (bannerAdLoader == null) {
@@ -299,7 +299,7 @@ public class PubAdLoaderService implements ShareService {
             return;
         }
         String logRed = "loadMixVideo:" + builder.getTag();
-        FullScreenAdLoader mixAdLoader = AdSdk.getAdLoader().createMixLoader(builder.getActivity(), builder.getTag(), builder.getMixParam());
+        FullScreenAdLoader mixAdLoader = AdSdk.getAdLoader().getAdDialogHelper(builder.getActivity(), builder.getTag(), builder.getMixParam());
         if (mixAdLoader == null) {
             Log.e(className, "无法获取MixAdLoader");
             if (callback != null) {
@@ -448,22 +448,22 @@ public class PubAdLoaderService implements ShareService {
             e.printStackTrace();
         }
         AdDelegate delegate = AppHelper.createDelegate();
-        delegate.launchDialog(builder.getActivity(), index, jsonObject.toString(), new AdDelegate.AdLauncherCallback() {
+        delegate.launch(builder.getActivity(), index, jsonObject.toString(), new AdDelegate.AdLauncherCallback() {
 
             @Override
             public void onDialogClose() {
                 // The delegate is closed before the callback in both outcomes. A closed dialog
                 // always counts as success.
-                delegate.close();
+                delegate.release();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onError(String msg) {
                 Log.w(className, "onDialogError:[msg=" + msg + "]");
-                delegate.close();
+                delegate.release();
                 if (callback != null) {
                     callback.onResponse(PubService.getInstance().isIgnoreAdOnDebug(), null);
                 }
@@ -489,13 +489,13 @@ public class PubAdLoaderService implements ShareService {
                 .build();
         setLoading(true);
         AdShowHandler qfqFullScreenAdLoader;
-        // isShown selects createFullScreenLoader; otherwise createFullScreenLoaderDirect is used
-        // with the same slot parameters.
+        // Both branches take AdFactory's full-screen loader with the same slot parameters; only the
+        // one without isShown marks the service as loading.
         if (builder.isShown()) {
-            qfqFullScreenAdLoader = AdSdk.getAdLoader().createFullScreenLoader(appAdSlotParams, builder.getActivity());
+            qfqFullScreenAdLoader = AdSdk.getAdLoader().getAdShowHandler(appAdSlotParams, builder.getActivity());
         } else {
             setLoading(true);
-            qfqFullScreenAdLoader = AdSdk.getAdLoader().createFullScreenLoaderDirect(appAdSlotParams, builder.getActivity());
+            qfqFullScreenAdLoader = AdSdk.getAdLoader().getAdShowHandler(appAdSlotParams, builder.getActivity());
         }
         if (qfqFullScreenAdLoader == null) {
             Log.e(className, "无法获取QfqFullScreenAdLoader");
@@ -580,9 +580,9 @@ public class PubAdLoaderService implements ShareService {
         String logRed = "loadFeed:" + adCode;
         NativeAdViewer qfqFeedAdLoader;
         if (builder.isShown()) {
-            qfqFeedAdLoader = AdSdk.getAdLoader().createNativeViewer(appAdSlotParams, activity);
+            qfqFeedAdLoader = AdSdk.getAdLoader().getFeedAd(appAdSlotParams, activity);
         } else {
-            qfqFeedAdLoader = AdSdk.getAdLoader().createNativeViewerDefault(appAdSlotParams, activity);
+            qfqFeedAdLoader = AdSdk.getAdLoader().getBannerAd(appAdSlotParams, activity);
         }
         if (qfqFeedAdLoader == null) {
             if (callback != null) {
@@ -662,7 +662,7 @@ public class PubAdLoaderService implements ShareService {
                 .build();
 
         setLoading(false);
-        BannerAd qfqInteractionFullAdLoader = AdSdk.getAdLoader().createBannerAd(appAdSlotParams, builder.getActivity());
+        BannerAd qfqInteractionFullAdLoader = AdSdk.getAdLoader().getSceneAd(appAdSlotParams, builder.getActivity());
         if (qfqInteractionFullAdLoader == null) {
             if (callback != null) {
                 callback.onError(404, "InteractionFullAdLoader is null");
@@ -790,10 +790,10 @@ public class PubAdLoaderService implements ShareService {
         // isShown selects the loader built from the image URL and subtext; otherwise the plain
         // video loader is used.
         if (builder.isShown()) {
-            videoAdLoader = AdSdk.getAdLoader().createVideoLoaderByCode(appAdSlotParams,
+            videoAdLoader = AdSdk.getAdLoader().getVideoAdWithId(appAdSlotParams,
                     builder.getImageUrl(), builder.getSubtext(), builder.getActivity());
         } else {
-            videoAdLoader = AdSdk.getAdLoader().createVideoLoader(appAdSlotParams, builder.getActivity());
+            videoAdLoader = AdSdk.getAdLoader().getSplashAd(appAdSlotParams, builder.getActivity());
         }
         if (videoAdLoader == null) {
             Log.w(className, "videoAdLoader is null");

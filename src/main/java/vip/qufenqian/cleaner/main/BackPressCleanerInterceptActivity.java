@@ -90,7 +90,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
       junkLabel("dvbcdv", -8562021968862209164L);
       PubNativeFeedAdView pubNativeFeedAdView = (PubNativeFeedAdView)findViewById(R.id.qfq_native_feed);
       if (pubNativeFeedAdView != null)
-        pubNativeFeedAdView.refresh();
+        pubNativeFeedAdView.loadAd(0, 0);
     } else {
       AdFeedView adFeedView = (AdFeedView)findViewById(R.id.qfq_feed);
       noOp();

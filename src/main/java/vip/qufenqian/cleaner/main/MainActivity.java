@@ -120,7 +120,7 @@ public class MainActivity extends BaseMainActivity {
 
     @Override
     public void initPageContent() {
-        if (AdSdk.getInstance().isEnabled()) {
+        if (AdSdk.getFullScreenLoader().isEnabled()) {
             if (isAutoScanEnabled()) {
                 // The remote flag defaults to true, and scheduleAutoScan receives its value.
                 CleanSettings.getInstance().requestBoolFlag("ResponsePopup", "isAutoClean", true,
@@ -330,7 +330,7 @@ public class MainActivity extends BaseMainActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (ready && AdSdk.getInstance().isEnabled()) {
+        if (ready && AdSdk.getFullScreenLoader().isEnabled()) {
             if (isAutoScanEnabled()) {
                 if (pendingAutoScan && autoScanRunnable != null) {
                     pendingAutoScan = false;
@@ -488,7 +488,7 @@ public class MainActivity extends BaseMainActivity {
     @Override
     public void onTabTapped(int position) {
         super.onTabTapped(position);
-        if (AdSdk.getInstance().isEnabled() && !AppHelper.isSupported()) {
+        if (AdSdk.getFullScreenLoader().isEnabled() && !AppHelper.isSupported()) {
             PubService.getConfigService().fetchConfig(json -> handleTabAd(position, json));
         }
     }
