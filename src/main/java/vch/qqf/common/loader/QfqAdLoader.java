@@ -59,7 +59,7 @@ public interface QfqAdLoader {
         void onAdError(int code, String msg);
     }
 
-    interface QfqNativeFeedCallback {
+    interface QfqNativeFeedCallback extends QfqFeedCallback {
         <T> void onAdShow(T ad);
 
         void onAdError(int code, String msg);
