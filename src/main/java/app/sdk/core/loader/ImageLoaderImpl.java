@@ -13,7 +13,7 @@ import app.ads2.RoundedCornersTransform;
 
 import options.PreloadOptions;
 
-import target.NotificationImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import strategy.LoadStrategy;
 
@@ -84,7 +84,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         ImageRequests.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new NotificationImageTarget(context, layoutId, contentView, notification, defaultImageRes));
+                .into(new NotificationTarget(context, layoutId, contentView, notification, defaultImageRes));
     }
 
     @Override

@@ -489,8 +489,8 @@ public class PubAdLoaderService implements ShareService {
                 .build();
         setLoading(true);
         AdShowHandler qfqFullScreenAdLoader;
-        // Both branches take AdFactory's full-screen loader with the same slot parameters; only the
-        // one without isShown marks the service as loading.
+        // Both branches take the factory's full-screen handler (getAdShowHandler) with the same
+        // slot parameters.
         if (builder.isShown()) {
             qfqFullScreenAdLoader = AdSdk.getAdLoader().getAdShowHandler(appAdSlotParams, builder.getActivity());
         } else {

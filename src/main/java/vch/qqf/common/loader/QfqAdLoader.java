@@ -59,6 +59,7 @@ public interface QfqAdLoader {
         void onAdError(int code, String msg);
     }
 
+    /** A feed callback that also receives the ad object after its show (the loaders check for it). */
     interface QfqNativeFeedCallback extends QfqFeedCallback {
         <T> void onAdShow(T ad);
 
