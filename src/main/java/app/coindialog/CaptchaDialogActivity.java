@@ -31,9 +31,12 @@ import app.ads3.SensorsTracker;
 import app.crypto.StringDecoder;
 
 import app.jsbridge2.JsBridge;
-import app.jsbridge2.JsCallback;
+<<<<<<< HEAD
 import app.webview.bridge.BridgeMarker;
 import app.webview.bridge.JsInvoker;
+=======
+>>>>>>> main
+import app.jsbridge2.JsCallback;
 
 import uaad.AdSdkManager;
 
