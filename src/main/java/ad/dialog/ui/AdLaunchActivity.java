@@ -7,10 +7,10 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import ad.sdk.core.R;
-import ad.sdk.model.AdSlotConfig;
+import ads.config.AdSlotParams;
 
-import app.ads3.AdLauncher;
-import app.ads3.AdListener2;
+import ads.AdSdk;
+import ads.BannerAdLoader;
 
 import app.config4.StringDecoder;
 
@@ -55,17 +55,17 @@ public class AdLaunchActivity extends Activity {
     }
 
     private void loadAd() {
-        AdSlotConfig slotConfig = new AdSlotConfig.Builder().adCode(adCode)
+        AdSlotParams slotConfig = new AdSlotParams.Builder().adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdListener2 ad = AdLauncher.getInstance().createAd(slotConfig, this);
+        BannerAdLoader ad = AdSdk.getAdLoader().getBannerAdLoader(slotConfig, this);
         if (ad == null) {
             finish();
             return;
         }
-        ad.show(new AdListener2.InterstitialCallback() {
+        ad.showBanner(null, new BannerAdLoader.BannerAdListener() {
             @Override
             public void onAdShow() {
             }
