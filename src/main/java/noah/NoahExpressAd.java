@@ -1,5 +1,6 @@
 package noah;
 
+import noah.adapter.NoahAdHelper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -17,10 +18,10 @@ public class NoahExpressAd extends GMCustomNativeAd {
     private final Context context;
     private View expressView;
     private final NativeAd nativeAd;
-    private final AdCallback callback;
+    private final NoahAdHelper callback;
     private final Handler handler;
 
-    public NoahExpressAd(Context context, AdCallback callback, NativeAd ad) {
+    public NoahExpressAd(Context context, NoahAdHelper callback, NativeAd ad) {
         // Handler on the main looper. render() posts view creation here so getView runs on the UI
         // thread.
         handler         = new Handler(Looper.getMainLooper());
@@ -61,7 +62,7 @@ public class NoahExpressAd extends GMCustomNativeAd {
     private void prepareView() {
         if (nativeAd != null) {
             if (callback != null) {
-                callback.attach(nativeAd);
+                callback.notifyWinBidding(nativeAd);
             }
             // context must be an Activity, or this cast throws ClassCastException.
             expressView = nativeAd.getView((Activity)context);

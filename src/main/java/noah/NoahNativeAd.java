@@ -1,5 +1,6 @@
 package noah;
 
+import noah.adapter.NoahAdHelper;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,9 +32,9 @@ public class NoahNativeAd extends GMCustomNativeAd {
     private final Activity activity;
     private final NativeAd nativeAd;
     private MediaView mediaView;
-    private final AdCallback callback;
+    private final NoahAdHelper callback;
 
-    public NoahNativeAd(Activity activity, AdCallback callback, NativeAd nativeAd) {
+    public NoahNativeAd(Activity activity, NoahAdHelper callback, NativeAd nativeAd) {
         this.activity       = activity;
         this.callback       = callback;
         this.nativeAd       = nativeAd;
@@ -136,7 +137,7 @@ public class NoahNativeAd extends GMCustomNativeAd {
 
         // The callback receives the ad before any views are bound.
         if (callback != null) {
-            callback.attach(nativeAd);
+            callback.notifyWinBidding(nativeAd);
         }
 
         // clickViews must be non-empty with a ViewGroup first, or this throws. Its children are
