@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import candidate.AdCandidate;
-import logging.AppLogger;
+import app.util.Logger;
 
 public class CandidateSelector {
 
@@ -21,7 +21,7 @@ public class CandidateSelector {
                 result.clear();
                 topLevel = candidate.getLevel();
             } else if (candidate.getLevel() != topLevel) {
-                AppLogger.INSTANCE.log("OptimizationCenter", "condition Low level");
+                Logger.debug("OptimizationCenter", "condition Low level");
                 continue;
             }
             result.add(candidate);
