@@ -12,6 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import vip.qufenqian.cleaner.CleanerApplication;
 
 import app.clean.js.JsBridge;
 import vip.qqf.clean_lib.junk.JunkActivity;
@@ -20,6 +23,7 @@ import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
 
 /** The home page: the page's "DRQFQ" object opens the junk scan; without a URL the error view shows. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = CleanerApplication.class)
 public class WebHomePageTest {
 
     @Test

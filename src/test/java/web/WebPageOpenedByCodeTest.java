@@ -10,6 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import vip.qufenqian.cleaner.CleanerApplication;
 
 import app.web.WebJsBridge;
 import ad.popup.WebViewActivity;
@@ -17,6 +20,7 @@ import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
 
 /** A page opens another web page from code: WebJsBridge.openInnerWeb starts the web activity with the URL. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = CleanerApplication.class)
 public class WebPageOpenedByCodeTest {
 
     @Test

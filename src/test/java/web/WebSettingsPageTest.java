@@ -12,6 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import vip.qufenqian.cleaner.CleanerApplication;
 
 import com.client.core.ui.PermissionListActivity;
 
@@ -20,6 +23,7 @@ import plib.core.common_main.ui.setting.UserSettingActivity;
 
 /** The settings page lists its five rows; the privacy-permission row opens the permission list. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = CleanerApplication.class)
 public class WebSettingsPageTest {
 
     @Test
