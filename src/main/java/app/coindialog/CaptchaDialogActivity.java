@@ -31,12 +31,9 @@ import app.ads3.SensorsTracker;
 import app.crypto.StringDecoder;
 
 import app.jsbridge2.JsBridge;
-<<<<<<< HEAD
+import app.jsbridge2.JsCallback;
 import app.webview.bridge.BridgeMarker;
 import app.webview.bridge.JsInvoker;
-=======
->>>>>>> main
-import app.jsbridge2.JsCallback;
 
 import uaad.AdSdkManager;
 
