@@ -31,9 +31,9 @@ import app.ads3.SensorsTracker;
 import app.crypto.StringDecoder;
 
 import app.jsbridge2.JsBridge;
-import app.jsbridge2.JsCallback;
 import app.webview.bridge.BridgeMarker;
 import app.webview.bridge.JsInvoker;
+import app.jsbridge2.JsCallback;
 
 import uaad.AdSdkManager;
 
