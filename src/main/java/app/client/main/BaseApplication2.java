@@ -29,7 +29,7 @@ import java.util.List;
 
 import codec.StringDecryptor;
 
-import com.bumptech.glide.request.target.ViewTarget;
+import image.GlideSetup;
 
 import app.settings2.Action;
 import app.settings2.AppSettings;
@@ -85,7 +85,7 @@ public abstract class BaseApplication2 extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ViewTarget.setTagId(R.id.glideTag);
+        GlideSetup.setTag(R.id.glideTag);
         instance = this;
         AppSettings config = getConfig();
         SignatureGuard.verifySignature(getApplicationContext(), config.getToken());
