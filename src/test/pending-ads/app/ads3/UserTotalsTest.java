@@ -2,6 +2,7 @@ package app.ads3;
 
 import static org.junit.Assert.assertEquals;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +15,11 @@ import uaad.AdSdkManager;
 /** The user centre hands the account's totals to the SDK service, which keeps them on the login. */
 @RunWith(RobolectricTestRunner.class)
 public class UserTotalsTest {
+
+    @After
+    public void logOut() {
+        AdSdkManager.getInstance().setAdModel(null);
+    }
 
     @Test
     public void coinAndCashOfTheAccountReachTheLoggedInUser() {
