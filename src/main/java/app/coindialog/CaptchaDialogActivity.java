@@ -31,11 +31,8 @@ import app.ads3.SensorsTracker;
 import app.crypto.StringDecoder;
 
 import app.jsbridge2.JsBridge;
-<<<<<<< HEAD
 import app.webview.bridge.BridgeMarker;
 import app.webview.bridge.JsInvoker;
-=======
->>>>>>> main
 import app.jsbridge2.JsCallback;
 
 import uaad.AdSdkManager;
