@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Map;
 
-import sgsupport.AdRequest;
+import adapter.ThreadUtils2;
 
 /**
  * Initializes the Sigmob WindAds SDK as a mediation custom network.
@@ -63,8 +63,8 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
     }
 
     private void initSdk(Context context, String appId, String appKey) {
-        // Startup runs through AdRequest.execute rather than on the calling thread.
-        AdRequest.execute(() -> startSdk(context, appId, appKey));
+        // Startup runs through ThreadUtils2.execute rather than on the calling thread.
+        ThreadUtils2.execute(() -> startSdk(context, appId, appKey));
     }
 
     private void startSdk(Context context, String appId, String appKey) {

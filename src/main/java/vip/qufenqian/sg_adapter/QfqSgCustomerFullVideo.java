@@ -15,7 +15,7 @@ import com.sigmob.windad.interstitial.WindInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import sgsupport.AdRequest;
+import adapter.ThreadUtils2;
 
 /**
  * Full-screen video adapter backed by WindInterstitialAd. This class is itself the Sigmob
@@ -67,13 +67,13 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader imple
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
-        AdRequest.execute(() -> loadInterstitial(config, adSlot));
+        ThreadUtils2.execute(() -> loadInterstitial(config, adSlot));
     }
 
     @Override
     public void showAd(Activity activity) {
-        // Show is queued with AdRequest.post, while load goes through AdRequest.execute.
-        AdRequest.post(this::presentInterstitial);
+        // Show is queued with ThreadUtils2.executeOnMain, while load goes through ThreadUtils2.execute.
+        ThreadUtils2.executeOnMain(this::presentInterstitial);
     }
 
 
@@ -144,7 +144,7 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader imple
     public void receiveBidResult(boolean isWin, double price, int loseReason, Map<String, Object> mapObject) {
         super.receiveBidResult(isWin, price, loseReason, mapObject);
         // The superclass is told first, on the calling thread. The win or loss notice to Sigmob is
-        // then posted through AdRequest.post.
-        AdRequest.post(() -> reportBidResult(isWin, price));
+        // then posted through ThreadUtils2.executeOnMain.
+        ThreadUtils2.executeOnMain(() -> reportBidResult(isWin, price));
     }
 }

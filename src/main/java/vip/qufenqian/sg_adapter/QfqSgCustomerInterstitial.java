@@ -14,7 +14,7 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import sgsupport.AdRequest;
+import adapter.ThreadUtils2;
 
 /**
  * Interstitial adapter backed by WindNewInterstitialAd, using an anonymous listener created on
@@ -115,14 +115,14 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
-        // Loading runs through AdRequest.execute, while showAd queues through AdRequest.post.
-        AdRequest.execute(() -> {
+        // Loading runs through ThreadUtils2.execute, while showAd queues through ThreadUtils2.executeOnMain.
+        ThreadUtils2.execute(() -> {
             loadInterstitial(config, adSlot);
         });
     }
 
     @Override
     public void showAd(Activity activity) {
-        AdRequest.post(this::presentInterstitial);
+        ThreadUtils2.executeOnMain(this::presentInterstitial);
     }
 }

@@ -17,7 +17,7 @@ import com.sigmob.windad.rewardVideo.WindRewardVideoAdListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import sgutil.AdRequest;
+import adapter.ThreadUtils2;
 
 /**
  * 激励视频
@@ -39,22 +39,22 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
-        // The whole load runs inside the task handed to AdRequest.post, so the fields may still be
+        // The whole load runs inside the task handed to ThreadUtils2.execute, so the fields may still be
         // null right after this returns.
-        AdRequest.post(() -> loadRewardVideo(serviceConfig, adSlot));
+        ThreadUtils2.execute(() -> loadRewardVideo(serviceConfig, adSlot));
     }
 
     @Override
     public void receiveBidResult(boolean isBiddingWin, double winPrice, int lossReason, Map<String, Object> tpAuctionInfoMap) {
         // The base class is told of the result first, then the Sigmob notice is sent through
-        // AdRequest.execute.
+        // ThreadUtils2.executeOnMain.
         super.receiveBidResult(isBiddingWin, winPrice, lossReason, tpAuctionInfoMap);
-        AdRequest.execute(() -> sendBidNotifications(isBiddingWin, winPrice));
+        ThreadUtils2.executeOnMain(() -> sendBidNotifications(isBiddingWin, winPrice));
     }
 
     @Override
     public void showAd(Activity activity) {
-        AdRequest.execute(() -> showRewardVideo());
+        ThreadUtils2.executeOnMain(() -> showRewardVideo());
     }
 
     private void loadRewardVideo(MediationCustomServiceConfig serviceConfig, AdSlot adSlot) {
