@@ -47,6 +47,15 @@ public class AdUtils {
         }
     }
 
+    /** A network's error code given as text (TopOn's AdError.getCode()), or fallback when it is not a number. */
+    public static int parseErrorCode(String code, int fallback) {
+        try {
+            return Integer.parseInt(code);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import toutil.AdCallbackHolder;
+import adapter.ThreadUtils2;
 
 /**
  * TopOn初始化
@@ -32,9 +32,9 @@ public class QfqToCustomerConfig extends MediationCustomInitLoader {
     }
 
     private void initSdkAsync(Context context, String appId, String appKey) {
-        // Init is handed to AdCallbackHolder.runAsync, so this returns before the SDK is
+        // Init is handed to ThreadUtils2.execute, so this returns before the SDK is
         // initialised.
-        AdCallbackHolder.runAsync(() -> initSdk(context, appId, appKey));
+        ThreadUtils2.execute(() -> initSdk(context, appId, appKey));
     }
 
     private void initSdk(Context context, String appId, String appKey) {

@@ -11,8 +11,8 @@ import com.anythink.nativead.api.NativeAd;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 
-import toutil.AdParam;
-import toutil.AdCallbackHolder;
+import adapter.AdUtils;
+import adapter.ThreadUtils2;
 
 public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
 
@@ -83,7 +83,7 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
 
-        AdCallbackHolder.runOnMain(() -> destroyAdView());
+        ThreadUtils2.executeOnMain(() -> destroyAdView());
     }
 
     @Override
@@ -93,13 +93,13 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
 
     @Override
     public void render() {
-        AdCallbackHolder.runOnMain(() -> renderAd());
+        ThreadUtils2.executeOnMain(() -> renderAd());
     }
 
     private void renderAd() {
         // Width is screen width less 76dp, height 0.8 of that: a 1080px screen at density 3 gives
         // 1080 - 228 = 852 by 681 (681.6 truncated).
-        int width = AdParam.getScreenWidth(adView.getContext()) - AdParam.dpToPx(adView.getContext(), 76f);
+        int width = AdUtils.getScreenWidth(adView.getContext()) - AdUtils.dpToPx(adView.getContext(), 76f);
         int height = (int) (width * 0.8);
         try {
             nativeAd.renderAdContainer(adView, null);

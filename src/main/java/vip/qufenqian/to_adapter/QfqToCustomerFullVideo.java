@@ -16,17 +16,17 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-import toutil.AdParam;
-import toutil.AdCallbackHolder;
+import adapter.AdUtils;
+import adapter.ThreadUtils2;
 
 public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
     private ATInterstitial interstitialAd;
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
-        // Load is handed to AdCallbackHolder.runAsync; interstitialAd stays null until that task
+        // Load is handed to ThreadUtils2.execute; interstitialAd stays null until that task
         // runs.
-        AdCallbackHolder.runAsync(() -> loadInterstitial(context, serviceConfig));
+        ThreadUtils2.execute(() -> loadInterstitial(context, serviceConfig));
     }
 
     private void loadInterstitial(Context context, MediationCustomServiceConfig serviceConfig) {
@@ -65,7 +65,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
                         String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                         // 12500 is the fallback code handed to the mapping; the message keeps the
                         // raw code and the full error info.
-                        callLoadFail(AdParam.mapErrorCode(adError.getCode(), 12500), msg);
+                        callLoadFail(AdUtils.parseErrorCode(adError.getCode(), 12500), msg);
                     } else {
                         callLoadFail(12500, "no ad");
                     }
@@ -102,7 +102,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
                 public void onInterstitialAdVideoError(AdError adError) {
                     // 播放失败
                     String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callLoadFail(AdParam.mapErrorCode(adError.getCode(), 12500), msg);
+                    callLoadFail(AdUtils.parseErrorCode(adError.getCode(), 12500), msg);
                 }
 
                 @Override
@@ -125,7 +125,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
     @Override
     public void showAd(Activity activity) {
         // Show goes through runOnMain and does nothing if no load ever created the ad.
-        AdCallbackHolder.runOnMain(() -> showInterstitial(activity));
+        ThreadUtils2.executeOnMain(() -> showInterstitial(activity));
     }
 
     private void showInterstitial(Activity activity) {
@@ -138,7 +138,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
         // Blocks the caller for up to 500 ms; a timeout, an exception or a null result all count
         // as not ready.
-        Future<MediationConstant.AdIsReadyStatus> future = AdCallbackHolder.submitTask(() -> queryReadyStatus());
+        Future<MediationConstant.AdIsReadyStatus> future = ThreadUtils2.submit(() -> queryReadyStatus());
         try {
             MediationConstant.AdIsReadyStatus isReady = future.get(500, TimeUnit.MILLISECONDS);
             // 结果为null时视为未准备好

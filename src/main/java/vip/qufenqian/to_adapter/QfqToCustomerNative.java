@@ -17,8 +17,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.AdParam;
-import util.AdCallbackHolder;
+import adapter.AdUtils;
+import adapter.ThreadUtils2;
 
 /**
  * Bridges an ATNative feed ad into the mediation custom native loader. Results go back only
@@ -113,9 +113,9 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
                         // The message reads "errCode:<code>,errMsg:<full error info>".
                         String kic = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
 
-                        // The network code goes through AdParam.seedValue with 12000, the same
+                        // The network code goes through AdUtils.parseErrorCode with 12000, the same
                         // native failure code used on the null-error path.
-                        int errCode = AdParam.seedValue(adError.getCode(), 12000);
+                        int errCode = AdUtils.parseErrorCode(adError.getCode(), 12000);
 
                         QfqToCustomerNative.this.callLoadFail(errCode, kic);
                     } else {
@@ -143,7 +143,7 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
 
             // Width is the screen width minus 76dp in pixels. On a 1080px screen at density 3 that
             // is 1080 - 228 = 852, so the height below is (int) 681.6 = 681.
-            int width = AdParam.getScreenWidth(context) - AdParam.dp2px(context, 76F);
+            int width = AdUtils.getScreenWidth(context) - AdUtils.dpToPx(context, 76F);
 
             trackStep(false, 0.1615712F, -2055391616);
 
@@ -163,9 +163,9 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
-        // Loading runs as an AdCallbackHolder load task rather than directly on the caller's
+        // Loading runs as a ThreadUtils2 background task rather than directly on the caller's
         // thread.
-        AdCallbackHolder.runLoadTask(() -> {
+        ThreadUtils2.execute(() -> {
             loadNativeAd(context, serviceConfig);
         });
     }

@@ -14,8 +14,8 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.splash.MediationCustomSplashLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 
-import util.AdParam;
-import util.AdCallbackHolder;
+import adapter.AdUtils;
+import adapter.ThreadUtils2;
 
 /**
  * Bridges ATSplashAd into the mediation custom splash loader. Loading needs an Activity context,
@@ -31,7 +31,7 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
-        AdCallbackHolder.runLoadTask(() -> {
+        ThreadUtils2.execute(() -> {
 
             loadSplash(context, serviceConfig);
         });
@@ -122,7 +122,7 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
 
                         // 12100 is the splash failure code, shared with the null-error and
                         // non-Activity paths.
-                        int errCode = AdParam.seedValue(adError.getCode(), 12100);
+                        int errCode = AdUtils.parseErrorCode(adError.getCode(), 12100);
 
                         QfqToCustomerSplash.this.callLoadFail(errCode, kic);
 
@@ -186,8 +186,8 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
 
     @Override
     public void showAd(ViewGroup container) {
-        // Showing runs as an AdCallbackHolder show task.
-        AdCallbackHolder.runShowTask(() -> {
+        // Showing runs on the main thread (ThreadUtils2.executeOnMain).
+        ThreadUtils2.executeOnMain(() -> {
             showSplash(container);
         });
     }

@@ -18,8 +18,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.AdParam;
-import util.AdCallbackHolder;
+import adapter.AdUtils;
+import adapter.ThreadUtils2;
 
 /**
  * Bridges ATRewardVideoAd into the mediation custom reward video loader. Only an Activity context
@@ -64,7 +64,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                     String callbackMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     logFlag("ruxk", true, false, 0.9294508F);
 
-                    QfqToCustomerVideo.this.callLoadFail(AdParam.seedValue(adError.getCode(), 12400), callbackMsg);
+                    QfqToCustomerVideo.this.callLoadFail(AdUtils.parseErrorCode(adError.getCode(), 12400), callbackMsg);
                 }
 
                 @Override
@@ -72,7 +72,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                     if (adError != null) {
                         weighFloat(7906627167998941088L, 0.6593820068281391D, 0.9231134263232592D, 196750042);
                         String callbackMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                        QfqToCustomerVideo.this.callLoadFail(AdParam.seedValue(adError.getCode(), 12400), callbackMsg);
+                        QfqToCustomerVideo.this.callLoadFail(AdUtils.parseErrorCode(adError.getCode(), 12400), callbackMsg);
                     } else {
                         QfqToCustomerVideo.this.callLoadFail(12400, "no ad");
                     }
@@ -201,7 +201,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
-        AdCallbackHolder.runLoadTask(() -> {
+        ThreadUtils2.execute(() -> {
             loadVideo(context, serviceConfig, adSlot);
         });
     }
@@ -220,11 +220,11 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
 
 
     /**
-     * Showing is dispatched as an AdCallbackHolder show task.
+     * Showing is dispatched to the main thread (ThreadUtils2.executeOnMain).
      */
     @Override
     public void showAd(Activity activity) {
-        AdCallbackHolder.runShowTask(() -> {
+        ThreadUtils2.executeOnMain(() -> {
             showVideo(activity);
         });
         computeRatio(0.9513973F, -635049921, -2045245812);

@@ -15,4 +15,13 @@ public abstract class MediationCustomNativeLoader extends MediationCustomAdnBase
 
     public void callLoadSuccess(List<? extends MediationCustomNativeAd> ads) {
     }
+
+    /** Whether the slot asks for a self-rendered ad; the stand-in's slots are express-rendered. */
+    public boolean isNativeAd() {
+        return false;
+    }
+
+    public boolean isExpressRender() {
+        return true;
+    }
 }
