@@ -10,10 +10,11 @@ import android.widget.FrameLayout;
 import standin.StandIn;
 import com.qq.e.comm.pi.AdData;
 import com.qq.e.comm.pi.IBidding;
+import com.qq.e.comm.pi.LADI;
 
 import java.util.Map;
 
-public class NativeExpressADView extends FrameLayout implements IBidding {
+public class NativeExpressADView extends FrameLayout implements IBidding, LADI {
     private final NativeExpressAD.NativeExpressADListener listener;
     private final NativeUnifiedADData data = new NativeUnifiedADData();
     private NativeExpressMediaListener mediaListener;
@@ -22,6 +23,12 @@ public class NativeExpressADView extends FrameLayout implements IBidding {
         super(context);
         this.listener = listener;
         addView(StandIn.placeholder(context));
+    }
+
+    /** A rendered stand-in view stays valid. */
+    @Override
+    public boolean isValid() {
+        return true;
     }
 
     public AdData getBoundData() {

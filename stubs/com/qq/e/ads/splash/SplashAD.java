@@ -24,6 +24,11 @@ public class SplashAD implements IBidding, LADI {
         this.listener = listener;
     }
 
+    /** As above, with the longest wait for the ad (ms); the stand-in answers at once. */
+    public SplashAD(Context context, String posId, SplashADListener listener, int fetchDelay) {
+        this(context, posId, listener);
+    }
+
     public void setServerSideVerificationOptions(ServerSideVerificationOptions options) {
     }
 
