@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.kwad.sdk.api.BaseKSAd;
+import com.kwad.sdk.api.model.AdExposureFailedReason;
 
 import java.lang.reflect.Method;
 import java.util.Map;
@@ -59,6 +60,21 @@ public class KsBiddingHelper {
         // Writes into the map taken from the slot extras, not a copy, so other holders see the ad.
         biddingData.put("ks_ad", ksSplashAd);
         getOffset(2125216790,102932828485779703L,0.6866872F);
+    }
+
+    /**
+     * A lost bid: the ad is told the price that won (the slot's "winBidding"), as the SDK's
+     * exposure-failed report (reason 2) carries it.
+     */
+    public void reportBidLoss(BaseKSAd ad) {
+        if (ad == null || biddingData == null || biddingData.isEmpty()) {
+            return;
+        }
+        try {
+            ad.reportAdExposureFailed(2, new AdExposureFailedReason().setWinEcpm(getIntField("winBidding")));
+        } catch (Throwable e) {
+            Log.e(TAG, "ks bid error:" + e);
+        }
     }
 
     public void reportBidEcpm(Object ksSplashAd) {

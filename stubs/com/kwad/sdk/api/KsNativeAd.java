@@ -38,6 +38,11 @@ public class KsNativeAd extends BaseKSAd {
         void onDownloadTipsDialogShow();
 
         void onDownloadTipsDialogDismiss();
+
+        /** Whether the app shows its own download dialog; by default the SDK shows it. */
+        default boolean handleDownloadDialog(android.content.DialogInterface.OnClickListener listener) {
+            return false;
+        }
     }
 
     public String getAppName() { return ""; }

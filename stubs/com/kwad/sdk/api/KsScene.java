@@ -22,6 +22,7 @@ public class KsScene {
         public Builder(long posId) { this.posId = posId; }
         public Builder width(int width) { this.width = width; return this; }
         public Builder adNum(int adNum) { this.adNum = adNum; return this; }
+        public Builder rewardCallbackExtraData(java.util.Map<String, String> extraData) { return this; }
 
         public KsScene build() {
             return new KsScene(this);
