@@ -45,6 +45,7 @@ import app.net.AdService;
 import app.net.ConfigService;
 import app.net.PubService;
 import app.net.ShareService;
+import app.net.WebService;
 import vip.lib.antivirus.core.QfqAntivirusInitializer;
 import vip.lib.battery.core.QfqBatteryInitializer;
 import vip.lib.common.QfqCommonInitializer;
@@ -71,6 +72,7 @@ public final class CleanJobs {
         services.registerService(ConfigService.class, offline(ConfigService.class));
         services.registerService(AdService.class, offline(AdService.class));
         services.registerService(ShareService.class, offline(ShareService.class));
+        services.registerService(WebService.class, offline(WebService.class));
         services.registerService(SdkConfig2.class, offline(SdkConfig2.class));
         return context;
     }

@@ -12,6 +12,8 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +24,7 @@ import vip.qqf.clean_lib.CleanJobs;
 import vip.qqf.clean_lib.R;
 
 /**
- * Software uninstall as the user runs it: the list of user apps, one ticked, the system uninstall
+ * Software uninstall as the user runs it: the list of user apps but the shielded one, one ticked, the system uninstall
  * screen that removes it, then the result page reporting success.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,11 +33,12 @@ public class SoftwareUninstallJobTest {
     @Test
     public void uninstallingTheTickedAppEndsOnTheSuccessResult() {
         Context context = CleanJobs.appStarted();
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.example.alpha";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = "com.example.alpha";
-        shadowOf(context.getPackageManager()).installPackage(info);
+        // The shield list fetched earlier (its server is not reachable here) hides one app.
+        MMKV.initialize(context);
+        MMKV.defaultMMKV().encode("loadShieldAppConfig", "{\"expiredAt\":" + (System.currentTimeMillis() + 3600000)
+                + ",\"data\":[{\"package\":\"com.example.shielded\"}]}");
+        install(context, "com.example.alpha");
+        install(context, "com.example.shielded");
 
         SoftwareUninstallActivity screen = CleanJobs.run(SoftwareUninstallActivity.class,
                 new Intent(context, SoftwareUninstallActivity.class), 5);
@@ -52,5 +55,13 @@ public class SoftwareUninstallJobTest {
         Intent result = CleanJobs.next(screen);
         assertEquals(SoftwareUninstallResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(1, result.getIntExtra("result", 0));
+    }
+
+    private static void install(Context context, String pkg) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        shadowOf(context.getPackageManager()).installPackage(info);
     }
 }
