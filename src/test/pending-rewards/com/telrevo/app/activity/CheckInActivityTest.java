@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowView;
 
 import com.telrevo.app.R;
 
@@ -34,6 +35,9 @@ public class CheckInActivityTest {
     @Test
     @SuppressWarnings("unchecked")
     public void showsTheWeekAndARedPacketCheckinOpensTheVideoReward() {
+        // The page pulses its check-in button with an endless view animation, which Robolectric's
+        // own animation runner would step through forever.
+        ShadowView.setUseRealViewAnimations(true);
         CheckinConfig settings = QfqStringUtil.fromJson(SETTINGS, CheckinConfig.class);
         ((MutableLiveData<CheckinConfig>) MenuViewModel.getInstance().getStatusLiveData()).setValue(settings);
         Activity mainTab = Robolectric.buildActivity(Activity.class).setup().get();
