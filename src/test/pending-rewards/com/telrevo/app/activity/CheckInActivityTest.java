@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,11 @@ public class CheckInActivityTest {
     private static final String SETTINGS = "{\"checkinIsOpen\":true,\"isDisplayRPBtn\":true,\"ischeckin\":true,"
             + "\"checkinRemain\":1,\"checkinCountdown\":0,\"checkinKeepDays\":2,\"checkinCloseAble\":1,"
             + "\"checkinCoinList\":[10,20,30,40,50,60,70]}";
+
+    @After
+    public void backToRobolectricAnimations() {
+        ShadowView.setUseRealViewAnimations(false);
+    }
 
     @Test
     @SuppressWarnings("unchecked")
