@@ -9,10 +9,12 @@ import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowView;
 
 import com.telrevo.app.R;
 
@@ -31,9 +33,17 @@ public class CheckInActivityTest {
             + "\"checkinRemain\":1,\"checkinCountdown\":0,\"checkinKeepDays\":2,\"checkinCloseAble\":1,"
             + "\"checkinCoinList\":[10,20,30,40,50,60,70]}";
 
+    @After
+    public void backToRobolectricAnimations() {
+        ShadowView.setUseRealViewAnimations(false);
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void showsTheWeekAndARedPacketCheckinOpensTheVideoReward() {
+        // The page pulses its check-in button with an endless view animation, which Robolectric's
+        // own animation runner would step through forever.
+        ShadowView.setUseRealViewAnimations(true);
         CheckinConfig settings = QfqStringUtil.fromJson(SETTINGS, CheckinConfig.class);
         ((MutableLiveData<CheckinConfig>) MenuViewModel.getInstance().getStatusLiveData()).setValue(settings);
         Activity mainTab = Robolectric.buildActivity(Activity.class).setup().get();
