@@ -11,8 +11,8 @@ import app.refresh.BaseRefreshFragment;
 
 import ks.ad.manager.KsAdManager;
 
-import kslistener.ContentPageListener;
-import kslistener.ContentVideoListener;
+import listener.TubePageListener;
+import listener.TubeVideoListener;
 
 public class FeedFragment extends BaseRefreshFragment {
     private KsFeedPage feedPage;
@@ -37,8 +37,8 @@ public class FeedFragment extends BaseRefreshFragment {
         if ((this.feedPage = KsAdManager.getInstance().loadFeedPage(new KsScene.Builder(getContentId()).build())) == null) {
             return;
         }
-        this.feedPage.setPageListener(new ContentPageListener());
-        this.feedPage.setVideoListener(new ContentVideoListener(getContentId()));
+        this.feedPage.setPageListener(new TubePageListener());
+        this.feedPage.setVideoListener(new TubeVideoListener(getContentId()));
         replaceChildFragment(R.id.ks_feed_page_container, this.feedPage.getFragment());
     }
 
