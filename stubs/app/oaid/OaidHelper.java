@@ -1,10 +1,15 @@
-// Stand-in for the OAID (device advertising id) library, under the name the app imports: the host device offers no
-// advertising id, so it is not supported and a request answers with an error on the main thread.
+// Stand-in for the OAID (device advertising id) library, under the name the app imports. A phone's OAID
+// provider answers with the device's advertising id; here that id is derived from the device's
+// ANDROID_ID (a name-based UUID), answered on the main thread.
 package app.oaid;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.Settings;
+
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 public final class OaidHelper {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -13,10 +18,13 @@ public final class OaidHelper {
     }
 
     public static boolean isSupported(Context context) {
-        return false;
+        return true;
     }
 
     public static void fetchOaid(Context context, OaidListener listener) {
-        MAIN.post(() -> listener.onOAIDGetError(new UnsupportedOperationException("no OAID provider on this device")));
+        String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        String seed = androidId != null ? androidId : context.getPackageName();
+        String oaid = UUID.nameUUIDFromBytes(seed.getBytes(StandardCharsets.UTF_8)).toString();
+        MAIN.post(() -> listener.onOAIDGetComplete(oaid));
     }
 }

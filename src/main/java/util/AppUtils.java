@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
+import app.util10.OaidProvider;
+
 /**
  * Small device and string helpers for the ad SDK.
  */
@@ -43,9 +45,9 @@ public class AppUtils {
     }
 
     /**
-     * The device's advertising id, or null: this build has no advertising-id provider.
+     * The device's advertising id as the OAID provider stored it, or null before it has answered.
      */
     public static String readOaid(Context context) {
-        return null;
+        return new OaidProvider().getCachedOaid();
     }
 }
