@@ -21,6 +21,10 @@ import control.AdSdk;
 import adsdk.AdPicker;
 import util.StringUtils;
 
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+
+import app.util.StringUtils2;
+
 public class BaseAdAdapter {
 
 	public AdReport reportBuilder;
@@ -183,6 +187,11 @@ public class BaseAdAdapter {
 			generatedId = type + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
 		}
 		return generatedId;
+	}
+
+	/** The network that served a mediated ad, from its show-time eCPM info (null before it shows). */
+	protected static String platformName(GMAdEcpmInfo ecpm) {
+		return ecpm == null ? null : StringUtils2.resolvePlatformName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
 	}
 
 	public String getTag() { return tag; }

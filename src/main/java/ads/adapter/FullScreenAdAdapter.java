@@ -22,7 +22,6 @@ import ads.config.AdSlotParams;
 import app.ads.BaiduSlotCache;
 import app.ads.BiddingAdHelper;
 import app.database.AdReporter;
-import app.util.StringUtils2;
 import uaad.AdSdkManager;
 
 /**
@@ -100,8 +99,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements AdShowHandler 
     }
 
     private String platform() {
-        GMAdEcpmInfo ecpm = ad.getShowEcpm();
-        return ecpm == null ? null : StringUtils2.resolvePlatformName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+        return platformName(ad.getShowEcpm());
     }
 
     private void showAd(AdShowListener listener) {

@@ -24,7 +24,6 @@ import app.ads.BaiduSlotCache;
 import app.ads.BiddingAdHelper;
 import app.database.AdReporter;
 import app.util.DisplayUtil;
-import app.util.StringUtils2;
 import uaad.AdSdkManager;
 
 /**
@@ -119,8 +118,7 @@ public class FullScreenAdapter extends BaseAdAdapter implements ExpressAdLoader 
     }
 
     private static String platform(GMNativeAd ad) {
-        GMAdEcpmInfo ecpm = ad.getShowEcpm();
-        return ecpm == null ? null : StringUtils2.resolvePlatformName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+        return platformName(ad.getShowEcpm());
     }
 
     private static String requestId(GMNativeAd ad) {

@@ -19,7 +19,6 @@ import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlotParams;
 import app.database.AdReporter;
-import app.util.StringUtils2;
 import uaad.AdSdkManager;
 
 /**
@@ -96,8 +95,7 @@ public class SplashAdPresenter extends BaseAdAdapter implements VideoAdLoader {
     }
 
     private String platform() {
-        GMAdEcpmInfo ecpm = rewardAd.getShowEcpm();
-        return ecpm == null ? null : StringUtils2.resolvePlatformName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+        return platformName(rewardAd.getShowEcpm());
     }
 
     private void showAd(VideoAdListener listener) {

@@ -20,7 +20,6 @@ import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlotParams;
 import app.database.AdReporter;
-import app.util.StringUtils2;
 import uaad.AdSdkManager;
 
 /**
@@ -120,8 +119,7 @@ public class SplashVideoAdapter extends BaseAdAdapter implements SplashLoader {
     }
 
     private String platform() {
-        GMAdEcpmInfo ecpm = splashAd.getShowEcpm();
-        return ecpm == null ? null : StringUtils2.resolvePlatformName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+        return platformName(splashAd.getShowEcpm());
     }
 
     @Override
