@@ -785,10 +785,13 @@ public class AdPicker {
         if (StringUtils2.isEmpty(id)) {
             return null;
         }
-        if (!id.contains(StringDecoder.decode(new byte[]{-65}, new byte[]{}))) {
+        // The check and the split use one separator (the check's copy kept a byte without its key,
+        // which the decoder cannot read); an id is split only where the separator reads as text.
+        String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (separator.isEmpty() || !id.contains(separator)) {
             return id;
         }
-        List<String> stringList = Arrays.asList(id.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        List<String> stringList = Arrays.asList(id.split(separator));
         if (stringList.size() > 0) {
             int index = getIndex(platformId, type);
             if (index < 0) {

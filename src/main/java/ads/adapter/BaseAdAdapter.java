@@ -17,6 +17,7 @@ import ads.config.AdSlotParams;
 
 import app.crypto.StringDecoder;
 import app.ads3.SensorsTracker;
+import app.database.AdReporter;
 import control.AdSdk;
 import adsdk.AdPicker;
 import util.StringUtils;
@@ -192,6 +193,31 @@ public class BaseAdAdapter {
 	/** The network that served a mediated ad, from its show-time eCPM info (null before it shows). */
 	protected static String platformName(GMAdEcpmInfo ecpm) {
 		return ecpm == null ? null : StringUtils2.resolvePlatformName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+	}
+
+	/** A mediated ad's show-time price (null before it shows). */
+	protected static String price(GMAdEcpmInfo ecpm) {
+		return ecpm == null ? null : ecpm.getPreEcpm();
+	}
+
+	/** Reports a mediated ad's show of this ad type (request id, price, network); returns the network. */
+	protected String reportShow(GMAdEcpmInfo ecpm, int type) {
+		String platform = platformName(ecpm);
+		AdReporter.getInstance().reportShow(resolveRequestId(platform, ecpm == null ? null : ecpm.getRequestId()), type, price(ecpm), platform);
+		return platform;
+	}
+
+	/** Reports a click on a mediated ad of this ad type (request id, network). */
+	protected void reportClick(GMAdEcpmInfo ecpm, int type) {
+		String platform = platformName(ecpm);
+		AdReporter.getInstance().reportClick(resolveRequestId(platform, ecpm == null ? null : ecpm.getRequestId()), type, platform);
+	}
+
+	/** Takes the loading view off the Activity (when the ad shows or its load fails). */
+	protected void dismissLoading() {
+		if (adInstance != null) {
+			adInstance.dismiss();
+		}
 	}
 
 	public String getTag() { return tag; }

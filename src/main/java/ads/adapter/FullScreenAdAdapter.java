@@ -5,7 +5,6 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.bytedance.msdk.api.AdError;
-import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
@@ -21,7 +20,6 @@ import ads.config.AdReport;
 import ads.config.AdSlotParams;
 import app.ads.BaiduSlotCache;
 import app.ads.BiddingAdHelper;
-import app.database.AdReporter;
 import uaad.AdSdkManager;
 
 /**
@@ -92,9 +90,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements AdShowHandler 
     }
 
     private void fail(AdShowListener listener, String message) {
-        if (adInstance != null) {
-            adInstance.dismiss();
-        }
+        dismissLoading();
         listener.onError(5200, message);
     }
 
@@ -107,14 +103,9 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements AdShowHandler 
         ad.setAdInterstitialFullListener(new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
-                if (adInstance != null) {
-                    adInstance.dismiss();
-                }
-                GMAdEcpmInfo ecpm = ad.getShowEcpm();
-                String price = ecpm == null ? null : ecpm.getPreEcpm();
-                String platform = platform();
-                AdReporter.getInstance().reportShow(resolveRequestId(platform, ecpm == null ? null : ecpm.getRequestId()), 5, price, platform);
-                BiddingAdHelper.getInstance(ad).reportLoss(price);
+                dismissLoading();
+                String platform = reportShow(ad.getShowEcpm(), 5);
+                BiddingAdHelper.getInstance(ad).reportLoss(price(ad.getShowEcpm()));
                 setPopupCount(getSlot().getChannel(), 5);
                 listener.onAdShow(platform);
             }
@@ -126,9 +117,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements AdShowHandler 
 
             @Override
             public void onInterstitialFullClick() {
-                GMAdEcpmInfo ecpm = ad.getShowEcpm();
-                String platform = platform();
-                AdReporter.getInstance().reportClick(resolveRequestId(platform, ecpm == null ? null : ecpm.getRequestId()), 5, platform);
+                reportClick(ad.getShowEcpm(), 5);
                 listener.onAdVideoBarClick();
             }
 

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
@@ -22,7 +21,6 @@ import ads.config.AdReport;
 import ads.config.AdSlotParams;
 import app.ads.BaiduSlotCache;
 import app.ads.BiddingAdHelper;
-import app.database.AdReporter;
 import app.util.DisplayUtil;
 import uaad.AdSdkManager;
 
@@ -90,17 +88,13 @@ public class FullScreenAdapter extends BaseAdAdapter implements ExpressAdLoader 
         ad.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onAdClick() {
-                String platform = platform(ad);
-                AdReporter.getInstance().reportClick(resolveRequestId(platform, requestId(ad)), 0, platform);
+                reportClick(ad.getShowEcpm(), 0);
                 listener.onAdClicked();
             }
 
             @Override
             public void onAdShow() {
-                GMAdEcpmInfo ecpm = ad.getShowEcpm();
-                String price = ecpm == null ? null : ecpm.getPreEcpm();
-                String platform = platform(ad);
-                AdReporter.getInstance().reportShow(resolveRequestId(platform, requestId(ad)), 0, price, platform);
+                reportShow(ad.getShowEcpm(), 0);
                 BiddingAdHelper.removeAd(ad);
             }
 
@@ -115,14 +109,5 @@ public class FullScreenAdapter extends BaseAdAdapter implements ExpressAdLoader 
             }
         });
         ad.render();
-    }
-
-    private static String platform(GMNativeAd ad) {
-        return platformName(ad.getShowEcpm());
-    }
-
-    private static String requestId(GMNativeAd ad) {
-        GMAdEcpmInfo ecpm = ad.getShowEcpm();
-        return ecpm == null ? null : ecpm.getRequestId();
     }
 }

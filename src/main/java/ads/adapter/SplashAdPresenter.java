@@ -5,7 +5,6 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.bytedance.msdk.api.AdError;
-import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
@@ -18,7 +17,6 @@ import ads.VideoAdLoader;
 import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlotParams;
-import app.database.AdReporter;
 import uaad.AdSdkManager;
 
 /**
@@ -88,9 +86,7 @@ public class SplashAdPresenter extends BaseAdAdapter implements VideoAdLoader {
     }
 
     private void fail(VideoAdListener listener, String message) {
-        if (adInstance != null) {
-            adInstance.release();
-        }
+        dismissLoading();
         listener.onAdError(2400, message, getSlot().getChannel(), getTag());
     }
 
@@ -102,13 +98,8 @@ public class SplashAdPresenter extends BaseAdAdapter implements VideoAdLoader {
         rewardAd.setRewardAdListener(new GMRewardedAdListener() {
             @Override
             public void onRewardedAdShow() {
-                if (adInstance != null) {
-                    adInstance.release();
-                }
-                GMAdEcpmInfo ecpm = rewardAd.getShowEcpm();
-                String price = ecpm == null ? null : ecpm.getPreEcpm();
-                String platform = platform();
-                AdReporter.getInstance().reportShow(resolveRequestId(platform, ecpm == null ? null : ecpm.getRequestId()), 4, price, platform);
+                dismissLoading();
+                String platform = reportShow(rewardAd.getShowEcpm(), 4);
                 setPopupCount(getSlot().getChannel(), 4);
                 listener.onAdShow(platform);
             }
@@ -120,9 +111,7 @@ public class SplashAdPresenter extends BaseAdAdapter implements VideoAdLoader {
 
             @Override
             public void onRewardClick() {
-                GMAdEcpmInfo ecpm = rewardAd.getShowEcpm();
-                String platform = platform();
-                AdReporter.getInstance().reportClick(resolveRequestId(platform, ecpm == null ? null : ecpm.getRequestId()), 4, platform);
+                reportClick(rewardAd.getShowEcpm(), 4);
                 listener.onAdVideoBarClick();
             }
 

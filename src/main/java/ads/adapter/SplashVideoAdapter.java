@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.bytedance.msdk.api.AdError;
-import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
@@ -19,7 +18,6 @@ import ads.SplashLoader;
 import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlotParams;
-import app.database.AdReporter;
 import uaad.AdSdkManager;
 
 /**
@@ -63,11 +61,8 @@ public class SplashVideoAdapter extends BaseAdAdapter implements SplashLoader {
         splashAd.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdShow() {
-                GMAdEcpmInfo ecpm = splashAd.getShowEcpm();
-                String price = ecpm == null ? null : ecpm.getPreEcpm();
-                String platform = platform();
-                AdReporter.getInstance().reportShow(resolveRequestId(platform, ecpm == null ? null : ecpm.getRequestId()), 1, price, platform);
-                callback.onAdShow(getSlot().getAdId(), price);
+                reportShow(splashAd.getShowEcpm(), 1);
+                callback.onAdShow(getSlot().getAdId(), price(splashAd.getShowEcpm()));
             }
 
             @Override
@@ -77,9 +72,7 @@ public class SplashVideoAdapter extends BaseAdAdapter implements SplashLoader {
 
             @Override
             public void onAdClicked() {
-                GMAdEcpmInfo ecpm = splashAd.getShowEcpm();
-                String platform = platform();
-                AdReporter.getInstance().reportClick(resolveRequestId(platform, ecpm == null ? null : ecpm.getRequestId()), 1, platform);
+                reportClick(splashAd.getShowEcpm(), 1);
                 callback.onAdClicked();
             }
 
@@ -116,10 +109,6 @@ public class SplashVideoAdapter extends BaseAdAdapter implements SplashLoader {
                 callback.onTimeout();
             }
         });
-    }
-
-    private String platform() {
-        return platformName(splashAd.getShowEcpm());
     }
 
     @Override

@@ -41,10 +41,11 @@ public class StringUtils2 {
     }
 
     /**
-     * An ad info can be loaded when it names both its ad id and its channel.
+     * An ad info can be loaded when it names its ad id and has a channel for the factories to
+     * compare (the channel names are hidden strings and may read empty).
      */
     public static boolean isValid(AdInfo adInfo) {
-        return adInfo != null && !isEmpty(adInfo.getAdId()) && !isEmpty(adInfo.getChannel());
+        return adInfo != null && !isEmpty(adInfo.getAdId()) && adInfo.getChannel() != null;
     }
 
     public static boolean isValidAd(AdInfo adInfo) {

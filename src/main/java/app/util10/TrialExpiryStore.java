@@ -80,7 +80,8 @@ public class TrialExpiryStore {
     String pattern = StringDecoder.decrypt(new byte[]{}
     , new byte[]{});
     SimpleDateFormat sdf = new SimpleDateFormat(pattern);
-    String time = null;
+    // If the formatted date does not read back, the day counts from now (Long.parseLong(null) threw).
+    String time = String.valueOf(System.currentTimeMillis());
     try {
       time = String.valueOf(sdf.parse(date).getTime());
     } catch (ParseException e) {
