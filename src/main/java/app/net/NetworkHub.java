@@ -17,11 +17,12 @@ import java.util.concurrent.Executors;
 import app.net.http.client.request.error.NetworkError;
 import app.queue.RequestCallbacks;
 import device.info.json.DeviceInfoReport;
+import standin.AdConfigServer;
 
 /**
  * The SDK's link to its servers: JSON posts to the app's API (answered on the main thread), the ad
  * config request, event reports, and the server's "open this page" messages. This build has no ad
- * config server, so the config request fails as an unanswered one would.
+ * config server: the config request is answered by its stand-in, standin.AdConfigServer.
  */
 public class NetworkHub {
     private static final NetworkHub INSTANCE = new NetworkHub();
@@ -41,8 +42,8 @@ public class NetworkHub {
     public void request(DeviceInfoReport deviceInfo, RequestCallbacks.ResponseListener<JSONObject> listener,
                         RequestCallbacks.ErrorListener errorListener) {
         mainHandler.post(() -> {
-            if (errorListener != null) {
-                errorListener.onErrorResponse(new NetworkError("no ad config server", null));
+            if (listener != null) {
+                listener.onResponse(AdConfigServer.answer());
             }
         });
     }
