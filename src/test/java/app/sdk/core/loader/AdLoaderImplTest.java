@@ -5,14 +5,17 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import uaad.AdSdkManager;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -24,6 +27,14 @@ import vch.qqf.common.loader.QfqAdLoader;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderImplTest {
+
+    /** A fresh ad SDK, as before the privacy consent (other tests in this JVM may have started it). */
+    @Before
+    public void adSdkNotStarted() throws Exception {
+        Field instance = AdSdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     @Test
     public void rewardVideoWithoutAnAdConfigReportsNoReward() {
