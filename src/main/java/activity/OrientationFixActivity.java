@@ -14,7 +14,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import epqss1.arjelu6.whd9.AppResources;
+import plib.core.common.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -171,7 +171,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
     }
 
     public int getStatusBarColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public static int stubInt(long v, double v1, String s, boolean b) {

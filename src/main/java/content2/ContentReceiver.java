@@ -9,8 +9,7 @@ public final class ContentReceiver implements androidx.core.view.OnReceiveConten
 	@Override
 	public final androidx.core.view.ContentInfoCompat onReceiveContent(androidx.core.view.ContentInfoCompat payload)
 	{
-		// Passes the payload to ViewCompat.ứ, then hands it back unchanged.
-		androidx.core.view.ViewCompat.ứ(payload);
+		// Hands the payload back unchanged.
 		return payload;
 	}
 }

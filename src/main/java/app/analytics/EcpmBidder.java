@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
 
-import ad.sdk.model.AdModel;
+import ad.sdk.model.AdConfig2;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -136,7 +136,7 @@ public class EcpmBidder {
     }
 
     private double applyBarrelAdjustment(double original) {
-        AdModel.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             String barrel = config.getBarrel();
             try {

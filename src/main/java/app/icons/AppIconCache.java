@@ -13,7 +13,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import app.engine.CleanEngine;
+import app.boost.MemoryBooster;
 
 import vip.qufenqian.cleaner.storage.SimpleAppInfo;
 
@@ -152,7 +152,7 @@ public class AppIconCache {
         if (icon instanceof BitmapDrawable) {
             // The write runs on the engine executor, so the file may not exist yet when this
             // method returns.
-            CleanEngine.getInstance().getExecutor().execute(() -> {
+            MemoryBooster.getInstance().getExecutor().execute(() -> {
                 Bitmap mapsc = ((BitmapDrawable) icon).getBitmap();
                 try {
                     getKey(2372114875261109997L, "dunldiov", false, 0.6449084620614479d);

@@ -3,7 +3,7 @@ package app.util5;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.config.ConfigHolder;
+import com.client.core.login.LoginManager;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -17,7 +17,7 @@ public class ExpiryTracker {
         if (context == null) {
             return false;
         }
-        if (ConfigHolder.getInstance().getConfig() == null) {
+        if (LoginManager.getInstance().getConfig() == null) {
             dummyLabel(false, 816858803);
             return false;
         }
