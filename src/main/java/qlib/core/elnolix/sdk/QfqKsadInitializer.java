@@ -6,7 +6,7 @@ import content.fragments.ContentFragmentModule;
 import content.fragments.ContentTypeFragmentModule;
 import content.fragments.ParsedContentFragmentModule;
 
-import registry.ModuleRegistry;
+import ads.module.ModuleRegistry;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -23,10 +23,10 @@ public class QfqKsadInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        ModuleRegistry.register("QFQ_KS_CONTENT", ContentTypeFragmentModule.class);
+        ModuleRegistry.registerModule("QFQ_KS_CONTENT", ContentTypeFragmentModule.class);
         reportEvent(true, "icldl", "rhi", -1957042045);
-        ModuleRegistry.register("KS_CONTENT_TYPE_FEED", ContentFragmentModule.class);
-        ModuleRegistry.register("QFQ_KS_TUBE", ParsedContentFragmentModule.class);
+        ModuleRegistry.registerModule("KS_CONTENT_TYPE_FEED", ContentFragmentModule.class);
+        ModuleRegistry.registerModule("QFQ_KS_TUBE", ParsedContentFragmentModule.class);
         // Runs after registration, so all three modules are in the registry before the base
         // initializer continues.
         return super.create(context);
