@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.vivo.ad.model.Permission;
 
-import util.DisplayUtils;
+import app.util.DisplayUtil;
 
 public class PermissionHolder extends ItemHolder<Permission> {
     private TextView titleView,describeView;
@@ -43,10 +43,10 @@ public class PermissionHolder extends ItemHolder<Permission> {
         layout.addView(titleView);
         layout.addView(describeView);
 
-        int left = DisplayUtils.dp2px(context,20f);
-        int top = DisplayUtils.dp2px(context,10f);
-        int right = DisplayUtils.dp2px(context, 38.33f);
-        int bottom = DisplayUtils.dp2px(context, 23f);
+        int left = DisplayUtil.dp2px(context,20f);
+        int top = DisplayUtil.dp2px(context,10f);
+        int right = DisplayUtil.dp2px(context, 38.33f);
+        int bottom = DisplayUtil.dp2px(context, 23f);
         // Only left and top padding are applied; the row has no right or bottom padding.
         layout.setPadding(left,top,0,0);
         return layout;
