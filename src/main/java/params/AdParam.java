@@ -1,6 +1,6 @@
 package params;
 
-import app.ads2.AdCallbacks;
+import ads.callback.AdCallbacks;
 
 import plib.core.newcomer.ui.v1.NewcomerCheckinRewardResultDialogV1;
 
@@ -8,7 +8,7 @@ import plib.core.newcomer.ui.v1.NewcomerCheckinRewardResultDialogV1;
  * Listener of the close ad that the V1 check-in result dialog plays before it closes. The result
  * goes back to the dialog with the action text it was created for.
  */
-public final class AdParam implements AdCallbacks.RewardVideoCallback {
+public final class AdParam implements AdCallbacks.RewardCallback {
 
     public final NewcomerCheckinRewardResultDialogV1 dialog;
 

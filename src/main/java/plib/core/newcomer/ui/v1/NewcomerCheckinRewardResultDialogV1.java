@@ -31,7 +31,7 @@ import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.tt.advert.PubFeedAdView;
 
 import app.reward.RewardPopupInfo;
-import app.reward.ViewConfigBuilder;
+import app.reward.RewardAdBuilder;
 
 import abtest.PubService;
 
@@ -123,7 +123,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
             sendReportAndFinish(str);
         } else {
             clearText("");
-            PubService.getAdService().preloadAd(new ViewConfigBuilder(this.activityRef.get()).setUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new AdParam(this, str));
+            app.net.PubService.getPayService().showPayDialog(new RewardAdBuilder(this.activityRef.get()).setTag(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoClose(false), new AdParam(this, str));
         }
         combineValues(2146046527221081194L, 0.5576918660750723, 65344236, "");
     }

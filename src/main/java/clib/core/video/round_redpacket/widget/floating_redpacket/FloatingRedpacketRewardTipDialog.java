@@ -24,9 +24,9 @@ import app.util3.RatioHolder;
 import abtest.PubService;
 import abtest.NetworkService;
 
-import app.ads2.AdCallbacks;
+import ads.callback.AdCallbacks;
 
-import app.reward.ViewConfigBuilder;
+import app.reward.RewardAdBuilder;
 
 import abtest.util.DateUtils2;
 import abtest.util.HttpRequestBuilder;
@@ -129,10 +129,10 @@ public class FloatingRedpacketRewardTipDialog extends BaseActivity {
      */
     public void claimReward() {
         reportClick(false);
-        PubService.getAdService()
-                .loadAd(new ViewConfigBuilder(activityRef.get()).setUrl(
+        app.net.PubService.getPayService()
+                .showRewardAd(new RewardAdBuilder(activityRef.get()).setTag(
                         "smallvideo_floatwindows_reward"),
-                        new AdCallbacks.RewardVideoCallback() {
+                        new AdCallbacks.RewardCallback() {
                             @Override
                             public void onVideoShow(String response) {
                                 RedPacketVideoToast.getInstance()

@@ -28,7 +28,7 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 import abtest.PubService;
 import abtest.NetworkService;
 
-import app.ads2.AdCallbacks;
+import ads.callback.AdCallbacks;
 
 import abtest.util.ToastHelper;
 import abtest.util.DateUtils2;
@@ -36,7 +36,7 @@ import abtest.util.AmountFormatter;
 import abtest.util.HttpRequestBuilder;
 import abtest.util.ChannelUtils;
 
-import app.reward.ViewConfigBuilder;
+import app.reward.RewardAdBuilder;
 import app.hongbao.HongbaoCache;
 import redpacket.RedPacketVideoToast;
 
@@ -203,9 +203,9 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     private void showRewardVideo() {
         closeDialog(false);
         retryCount = 0;
-        PubService.getAdService().reportAdEvent(new ViewConfigBuilder(activityRef.get())
-            .setFullscreen(fullscreen)
-            .setUrl(adScene), new AdCallbacks.RewardVideoCallback() {
+        app.net.PubService.getPayService().showRewardAd(new RewardAdBuilder(activityRef.get())
+            .setExtraFlag(fullscreen)
+            .setTag(adScene), new AdCallbacks.RewardCallback() {
 
             private boolean videoSkipped;
 

@@ -31,10 +31,10 @@ import abtest.util.AmountFormatter;
 import abtest.util.HttpRequestBuilder;
 import abtest.util.ToastHelper;
 
-import app.ads2.AdCallbacks;
-import app.ads2.VideoAdHelper;
+import ads.callback.AdCallbacks;
+import ads.callback.RewardHelper;
 
-import app.reward.ViewConfigBuilder;
+import app.reward.RewardAdBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -205,8 +205,8 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity {
     }
 
     private void showRewardVideo(String code, int multiple) {
-        PubService.getAdService().showRewardVideoAd(new ViewConfigBuilder(activityRef.get())
-                .setUrl("smallvideo_circlemultip_reward"), new AdCallbacks.RewardVideoCallback() {
+        app.net.PubService.getPayService().showRewardAd(new RewardAdBuilder(activityRef.get())
+                .setTag("smallvideo_circlemultip_reward"), new AdCallbacks.RewardCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 // The multiply request is sent only after a successful video. The page finishes
@@ -227,17 +227,17 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity {
 
             @Override
             public void onAdVideoBarClick() {
-                VideoAdHelper.notifyAdClose(this);
+                RewardHelper.onRewardComplete(this);
             }
 
             @Override
             public void onRewardVerify() {
-                VideoAdHelper.notifyAdShowV(this);
+                RewardHelper.onRewardClose(this);
             }
 
             @Override
             public void onVideoSkip() {
-                VideoAdHelper.notifyVideoStart(this);
+                RewardHelper.onRewardStart(this);
             }
         });
     }
