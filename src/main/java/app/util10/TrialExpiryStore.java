@@ -80,7 +80,8 @@ public class TrialExpiryStore {
     String pattern = StringDecoder.decrypt(new byte[]{}
     , new byte[]{});
     SimpleDateFormat sdf = new SimpleDateFormat(pattern);
-    String time = null;
+    // If the date does not parse, the next day counts from now.
+    String time = String.valueOf(System.currentTimeMillis());
     try {
       time = String.valueOf(sdf.parse(date).getTime());
     } catch (ParseException e) {
