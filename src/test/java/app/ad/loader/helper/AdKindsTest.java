@@ -64,14 +64,14 @@ public class AdKindsTest {
     @Test
     public void rewardVideoReportsItsRewardAfterItShows() {
         AdLoaderHelper.loadRewardVideoByCode(activity, "reward_video", videoCallback());
-        idle(1);
+        idleUntilEvents(2);
         assertEquals(List.of("show", "done true"), events);
     }
 
     @Test
     public void mainScreenFullScreenVideoShowsAndEnds() {
         AdLoaderHelper.loadFullScreenVideoByCode(activity, "tab_newinteraction", videoCallback());
-        idle(1);
+        idleUntilEvents(2);
         assertEquals(List.of("show", "done true"), events);
     }
 
@@ -121,6 +121,19 @@ public class AdKindsTest {
             @Override public void onResponse(boolean rewarded, String code) { events.add("done " + rewarded); }
             @Override public void onVideoSkip() { events.add("skip"); }
         };
+    }
+
+    /** The video loaders request their ad on a background thread (AdManager2's queue), then answer on the main one. */
+    private void idleUntilEvents(int count) {
+        for (int i = 0; i < 100 && events.size() < count; i++) {
+            idle(1);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        idle(1);
     }
 
     private static void idle(int seconds) {
