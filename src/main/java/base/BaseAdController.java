@@ -12,11 +12,13 @@ import vch.qqf.common.base.QfqBaseFragment2;
 
 /**
  * A page that can be pulled down to reload: its content layout sits in a pull-to-refresh frame;
- * the page says what a pull does (setOnRefreshListener) and ends the spinner (finishRefresh).
+ * the page says what a pull does (setOnRefreshListener) and ends the spinner (finishRefresh). The
+ * page loads once when its view is made, as a pull would.
  */
 public abstract class BaseAdController extends QfqBaseFragment2 {
 
     private SwipeRefreshLayout refreshLayout;
+    private OnRefreshListener refreshListener;
 
     public interface OnRefreshListener {
         void onRefresh();
@@ -35,8 +37,17 @@ public abstract class BaseAdController extends QfqBaseFragment2 {
         if (refreshLayout == null) {
             return;
         }
+        refreshListener = listener;
         refreshLayout.setEnabled(listener != null);
         refreshLayout.setOnRefreshListener(listener == null ? null : listener::onRefresh);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (refreshListener != null) {
+            refreshListener.onRefresh();
+        }
     }
 
     public void finishRefresh() {
