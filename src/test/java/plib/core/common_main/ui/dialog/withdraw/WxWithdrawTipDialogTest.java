@@ -42,6 +42,7 @@ public class WxWithdrawTipDialogTest {
         Application application = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(PrivacyActivity.class).setup().get().findViewById(app.sdk.base.R.id.tv_positive).performClick();
         LoginManager.getInstance().initSdk(application);
+        idle(5);
         MyQfqWebViewActivity page = Robolectric.buildActivity(MyQfqWebViewActivity.class).setup().get();
         JsBridge bridge = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
 

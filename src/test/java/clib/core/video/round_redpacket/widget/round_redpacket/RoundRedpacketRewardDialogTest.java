@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 
 import org.json.JSONException;
@@ -22,9 +23,11 @@ import org.robolectric.annotation.Config;
 
 import abtest.NetworkService;
 import abtest.PubService;
+import abtest.WebNavigator;
 import app.clean.js.JsBridge;
 import app.sdk.base.splash.PrivacyActivity;
 import clib.core.video.round_redpacket.R;
+import clib.core.video.round_redpacket.bean.reward_pop.RewardPopModel;
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 import com.client.core.login.LoginManager;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -46,7 +49,8 @@ public class RoundRedpacketRewardDialogTest {
         Application application = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(PrivacyActivity.class).setup().get().findViewById(app.sdk.base.R.id.tv_positive).performClick();
         LoginManager.getInstance().initSdk(application);
-        PubService.getInstance().registerService(NetworkService.class, new Server());
+        idle(5);
+        Server.install();
         MyQfqWebViewActivity page = Robolectric.buildActivity(MyQfqWebViewActivity.class).setup().get();
 
         JsBridge bridge = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
@@ -57,18 +61,14 @@ public class RoundRedpacketRewardDialogTest {
 
         RoundRedpacketRewardDialog dialog = Robolectric.buildActivity(RoundRedpacketRewardDialog.class, opened).setup().get();
         idle(3);
-        System.err.println("DBG api=" + PubService.getWebService().getApiUrl() + " base=" + PubService.getWebService().getBaseUrl());
         String amount = ((TextView) dialog.findViewById(R.id.tv_message)).getText().toString();
         assertTrue(amount, amount.matches("\\+\\d{4}"));
 
         dialog.findViewById(R.id.btn_positive).performClick();
         idle(3);
         Intent reward = shadowOf(dialog).getNextStartedActivity();
-        while (reward != null && !RewardPopActivityV2.class.getName().equals(reward.getComponent().getClassName())) {
-            reward = shadowOf(dialog).getNextStartedActivity();
-        }
-        assertEquals(amount, ((clib.core.video.round_redpacket.bean.reward_pop.RewardPopModel)
-                reward.getSerializableExtra("config")).getRewardStr());
+        assertEquals(RewardPopActivityV2.class.getName(), reward.getComponent().getClassName());
+        assertEquals(amount, ((RewardPopModel) reward.getSerializableExtra("config")).getRewardStr());
         assertTrue(dialog.isFinishing());
     }
 
@@ -83,8 +83,20 @@ public class RoundRedpacketRewardDialogTest {
         }
     }
 
-    /** The app's server: a red-packet pool of 3000 coins, and the coins it grants for a watched video. */
+    /**
+     * The app's server, which this build has no address for (the address is in the app's hidden
+     * config): a red-packet pool of 3000 coins, and the coins it grants for a watched video.
+     */
     private static class Server implements NetworkService {
+        static void install() {
+            WebNavigator hosts = PubService.getWebService();
+            PubService.getInstance().registerService(WebNavigator.class, (WebNavigator) Proxy.newProxyInstance(
+                    WebNavigator.class.getClassLoader(), new Class<?>[] {WebNavigator.class},
+                    (proxy, method, args) -> method.getName().matches("getWebToken|getApiUrl|getBaseUrl|getServerUrl")
+                            ? "https://api.example/" : method.invoke(hosts, args)));
+            PubService.getInstance().registerService(NetworkService.class, new Server());
+        }
+
         @Override
         public String getName() {
             return "server";
@@ -103,7 +115,6 @@ public class RoundRedpacketRewardDialogTest {
         @Override
         @SuppressWarnings("unchecked")
         public <T> void postRequest(String url, String tag, JSONObject params, RequestCallback<T> callback) {
-            System.err.println("DBG req " + url + " " + tag);
             String body;
             if ("video/config".equals(tag)) {
                 body = "{\"roundhongbao\":{\"bigdraw\":5,\"roundhongbaocoin\":\"3000\"}}";
