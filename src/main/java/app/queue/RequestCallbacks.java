@@ -5,7 +5,7 @@ import app.net.http.client.request.error.NetworkError;
 /**
  * The answers of a queued request: its parsed body, or the error it ended with.
  */
-public class RequestCallbacks {
+public class RequestCallbacks<T> {
     public interface ResponseListener<T> {
         void onResponse(T response);
     }
