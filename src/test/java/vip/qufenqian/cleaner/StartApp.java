@@ -6,7 +6,11 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.os.Looper;
@@ -14,6 +18,8 @@ import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.Collections;
 import java.util.List;
 
@@ -26,10 +32,14 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAppTask;
 
+import app.sdk.base.R;
+import app.sdk.base.splash.PrivacyActivity;
+
 /**
  * The README's start command: starts the app the way Android does (the Application that the
  * manifest names, then the MAIN/LAUNCHER Activity), lets the main looper run, follows each Activity
- * that is started, prints its class and writes a PNG of the top Activity's window to target/start.png.
+ * that is started (agreeing to the privacy consent of a first run, as the user does; a finished
+ * Activity hands its result to the one below), prints its class and writes a PNG of the top Activity's window to target/start.png.
  * Run on demand only (surefire leaves it out of the test run).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,16 +64,43 @@ public class StartApp {
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         ((ShadowAppTask) Shadow.extract(task)).setTaskInfo(info);
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(Collections.singletonList(task));
-        Activity top = Robolectric.buildActivity(cls, launch.setClassName(app, cls.getName())).setup().get();
+        // Android creates the manifest's content providers (the androidx startup provider runs the
+        // feature initializers) when the process starts; Robolectric does not, so the host does.
+        PackageInfo pkg = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        if (pkg.providers != null) {
+            for (ProviderInfo provider : pkg.providers) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+            }
+        }
+        Deque<Activity> stack = new ArrayDeque<>();
+        stack.push(Robolectric.buildActivity(cls, launch.setClassName(app, cls.getName())).setup().get());
         System.out.println("[start] activity: " + cls.getName());
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             Intent next = shadowOf(app).getNextStartedActivity();
-            if (next == null || next.getComponent() == null) continue;
-            Class<? extends Activity> nextCls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            System.out.println("[start] activity: " + nextCls.getName());
-            top = Robolectric.buildActivity(nextCls, next).setup().get();
+            if (next != null && next.getComponent() != null) {
+                Class<? extends Activity> nextCls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                System.out.println("[start] activity: " + nextCls.getName());
+                stack.push(Robolectric.buildActivity(nextCls, next).setup().get());
+                // A first run asks for the privacy consent: the user agrees.
+                View agree = stack.peek().findViewById(R.id.tv_positive);
+                if (stack.peek() instanceof PrivacyActivity && agree != null) {
+                    System.out.println("[start] agrees to the privacy consent");
+                    agree.performClick();
+                }
+            }
+            // A finished Activity leaves the screen; the one below it gets its result.
+            while (stack.size() > 1 && stack.peek().isFinishing()) {
+                Activity done = stack.pop();
+                try {
+                    shadowOf(stack.peek()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                } catch (RuntimeException notForResult) {
+                    // started without asking for a result
+                }
+                System.out.println("[start] finished: " + done.getClass().getName());
+            }
         }
+        Activity top = stack.peek();
         View root = top.getWindow().getDecorView();
         int w = root.getWidth() > 0 ? root.getWidth() : 1080, h = root.getHeight() > 0 ? root.getHeight() : 1920;
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
