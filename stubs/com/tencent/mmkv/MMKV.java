@@ -6,7 +6,6 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-// Like MMKV, which keeps bytes, a value read as another type than it was stored answers the default.
 public class MMKV {
     @SuppressLint("StaticFieldLeak")
     private static Context appContext;
@@ -49,6 +48,8 @@ public class MMKV {
     public boolean encode(String key, String value) { prefs.edit().putString(key, value).apply(); return true; }
 
     public boolean decodeBool(String key) { return decodeBool(key, false); }
+    // MMKV keeps no type with a value: a key last written as another type decodes without an
+    // error (here: to the default), where SharedPreferences would throw ClassCastException.
     public boolean decodeBool(String key, boolean defaultValue) { try { return prefs.getBoolean(key, defaultValue); } catch (ClassCastException e) { return defaultValue; } }
     public int decodeInt(String key) { return decodeInt(key, 0); }
     public int decodeInt(String key, int defaultValue) { try { return prefs.getInt(key, defaultValue); } catch (ClassCastException e) { return defaultValue; } }

@@ -80,7 +80,7 @@ public class TrialExpiryStore {
     String pattern = StringDecoder.decrypt(new byte[]{}
     , new byte[]{});
     SimpleDateFormat sdf = new SimpleDateFormat(pattern);
-    // If the date does not parse, the next day counts from now.
+    // If the formatted date does not read back, the day counts from now (Long.parseLong(null) threw).
     String time = String.valueOf(System.currentTimeMillis());
     try {
       time = String.valueOf(sdf.parse(date).getTime());
