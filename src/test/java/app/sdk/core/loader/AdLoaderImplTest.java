@@ -1,10 +1,13 @@
 package app.sdk.core.loader;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,6 +56,7 @@ public class AdLoaderImplTest {
                     }
                 });
 
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(List.of("response false"), events);
     }
 
@@ -84,6 +88,7 @@ public class AdLoaderImplTest {
                     }
                 });
 
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(List.of("error"), events);
     }
 }
