@@ -15,11 +15,13 @@ import java.util.concurrent.Executors;
 import app.error.RequestException;
 
 import network.JsonContext;
+import standin.AccountServer;
 import network.http.client.transport.request.core.HttpRequest;
 
 /**
  * Sends each added request with HttpURLConnection on a background executor and posts the parsed
- * result, or the error, to the main thread.
+ * result, or the error, to the main thread. A request to the app's own server, whose address reads
+ * empty in this build, is answered by its stand-in, standin.AccountServer.
  */
 public class RequestQueue {
     private static final int TIMEOUT_MS = 15000;
@@ -67,6 +69,9 @@ public class RequestQueue {
     }
 
     private static String execute(HttpRequest<?> request) throws Exception {
+        if (AccountServer.serves(request.getUrl())) {
+            return AccountServer.answer(request.getBody());
+        }
         HttpURLConnection conn = (HttpURLConnection) new URL(request.getUrl()).openConnection();
         try {
             conn.setConnectTimeout(TIMEOUT_MS);

@@ -79,6 +79,7 @@ public class StartToMainTest {
     @Test
     public void privacyAcceptedLeadsToMainScreenWithTabs() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        giveMemory(main);
         ActivityController<PortraitSplashActivity> splash = startNext(PortraitSplashActivity.class);
         PrivacyActivity privacy = startNext(PrivacyActivity.class).get();
 
@@ -97,6 +98,7 @@ public class StartToMainTest {
     @Test
     public void tappingATabShowsItsPage() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        giveMemory(main);
         ActivityController<PortraitSplashActivity> splash = startNext(PortraitSplashActivity.class);
         PrivacyActivity privacy = startNext(PrivacyActivity.class).get();
         privacy.findViewById(R.id.tv_positive).performClick();
@@ -107,7 +109,7 @@ public class StartToMainTest {
         assertNotNull(pager);
         assertEquals(0, pager.getCurPageIndex());
         ViewGroup tabBar = find(pager, cyrodor.menrg2.amyohv0.adview.ModuleTabBar.class);
-        tabBar.getChildAt(1).performClick();
+        tapTarget(tabBar.getChildAt(1)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, pager.getCurPageIndex());
     }
@@ -119,6 +121,29 @@ public class StartToMainTest {
         assertNotNull("an activity was started", next);
         assertEquals(type.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(type, next).setup();
+    }
+
+    /** A device with memory (Robolectric reports none; the cleaner tabs show its use). */
+    private static void giveMemory(Context context) {
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 1L << 30;
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+    }
+
+    /** The part of a tab that takes the tap (its content view, or the icon of a protruding tab). */
+    private static View tapTarget(View tab) {
+        if (tab.hasOnClickListeners() || !(tab instanceof ViewGroup)) {
+            return tab;
+        }
+        ViewGroup group = (ViewGroup) tab;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View target = tapTarget(group.getChildAt(i));
+            if (target.hasOnClickListeners()) {
+                return target;
+            }
+        }
+        return tab;
     }
 
     private static <T extends View> T find(View root, Class<T> type) {
