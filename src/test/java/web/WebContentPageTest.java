@@ -22,6 +22,14 @@ import cn.braretro.content.ui.news.NewsFullScreenFragment;
 @RunWith(RobolectricTestRunner.class)
 public class WebContentPageTest {
 
+    /** Tests share one JVM: a content SDK start that an earlier test began is forgotten first. */
+    @org.junit.Before
+    public void freshContentSdk() throws Exception {
+        java.lang.reflect.Field instance = content.ContentSdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     @Test
     public void newsPageShowsItsContainerAndAsksTheContentSdk() {
         NewsFullScreenActivity page = Robolectric.buildActivity(NewsFullScreenActivity.class).setup().get();
