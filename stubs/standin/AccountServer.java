@@ -4,6 +4,8 @@
 // device login of the start goes through.
 package standin;
 
+import java.util.Iterator;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -17,14 +19,20 @@ public final class AccountServer {
     }
 
     public static String answer(String body) {
+        String id = "";
         try {
             JSONObject request = new JSONObject(body == null || body.isEmpty() ? "{}" : body);
-            String id = request.keys().hasNext() ? request.optString(request.keys().next()) : "";
+            Iterator<String> keys = request.keys();
+            id = keys.hasNext() ? request.optString(keys.next()) : "";
+        } catch (JSONException e) {
+            // An encrypted body names no device id that can be read.
+        }
+        try {
             return new JSONObject().put("status", 0).put("msg", "")
                     .put("model", new JSONObject().put("id", id).put("time", "").put("newMember", true))
                     .put("ext", new JSONObject().put("coin", 0)).toString();
         } catch (JSONException e) {
-            return "{\"status\":0,\"msg\":\"\",\"model\":{\"id\":\"\",\"time\":\"\",\"newMember\":true},\"ext\":{\"coin\":0}}";
+            throw new IllegalStateException(e);
         }
     }
 }

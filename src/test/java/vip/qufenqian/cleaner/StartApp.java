@@ -6,11 +6,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
-import android.content.ContentProvider;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.os.Looper;
@@ -64,14 +60,8 @@ public class StartApp {
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         ((ShadowAppTask) Shadow.extract(task)).setTaskInfo(info);
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(Collections.singletonList(task));
-        // Android creates the manifest's content providers (the androidx startup provider runs the
-        // feature initializers) when the process starts; Robolectric does not, so the host does.
-        PackageInfo pkg = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
-        if (pkg.providers != null) {
-            for (ProviderInfo provider : pkg.providers) {
-                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
-            }
-        }
+        // Android creates the manifest's content providers when the process starts; Robolectric does not.
+        vip.qufenqian.cleaner.main.StartToMainTest.installProviders(app);
         Deque<Activity> stack = new ArrayDeque<>();
         stack.push(Robolectric.buildActivity(cls, launch.setClassName(app, cls.getName())).setup().get());
         System.out.println("[start] activity: " + cls.getName());

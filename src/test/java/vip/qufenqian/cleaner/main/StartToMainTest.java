@@ -63,7 +63,7 @@ public class StartToMainTest {
      * Android creates the manifest's content providers when the process starts (the androidx
      * startup provider runs the feature initializers); Robolectric does not, so the test does.
      */
-    static void installProviders(Application app) {
+    public static void installProviders(Application app) {
         try {
             PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
             if (info.providers != null) {
@@ -78,15 +78,7 @@ public class StartToMainTest {
 
     @Test
     public void privacyAcceptedLeadsToMainScreenWithTabs() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        giveMemory(main);
-        ActivityController<PortraitSplashActivity> splash = startNext(PortraitSplashActivity.class);
-        PrivacyActivity privacy = startNext(PrivacyActivity.class).get();
-
-        privacy.findViewById(R.id.tv_positive).performClick();
-        assertTrue(privacy.isFinishing());
-        shadowOf(splash.get()).receiveResult(privacy.getIntent(), Activity.RESULT_OK, null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        MainActivity main = startAndAgree();
 
         assertTrue(PrivacyActivity.hasShownPrivacy(main));
         TabPagerView pager = find(main.getWindow().getDecorView(), TabPagerView.class);
@@ -97,13 +89,7 @@ public class StartToMainTest {
 
     @Test
     public void tappingATabShowsItsPage() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        giveMemory(main);
-        ActivityController<PortraitSplashActivity> splash = startNext(PortraitSplashActivity.class);
-        PrivacyActivity privacy = startNext(PrivacyActivity.class).get();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash.get()).receiveResult(privacy.getIntent(), Activity.RESULT_OK, null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        MainActivity main = startAndAgree();
 
         TabPagerView pager = find(main.getWindow().getDecorView(), TabPagerView.class);
         assertNotNull(pager);
@@ -112,6 +98,19 @@ public class StartToMainTest {
         tapTarget(tabBar.getChildAt(1)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, pager.getCurPageIndex());
+    }
+
+    /** Launches MainActivity, follows it to the splash and the privacy consent, and agrees. */
+    private static MainActivity startAndAgree() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        giveMemory(main);
+        ActivityController<PortraitSplashActivity> splash = startNext(PortraitSplashActivity.class);
+        PrivacyActivity privacy = startNext(PrivacyActivity.class).get();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        assertTrue(privacy.isFinishing());
+        shadowOf(splash.get()).receiveResult(privacy.getIntent(), Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        return main;
     }
 
     private static <T extends Activity> ActivityController<T> startNext(Class<T> type) {
