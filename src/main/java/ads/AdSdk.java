@@ -3,6 +3,7 @@ package ads;
 import app.crypto.StringDecoder;
 
 import android.app.Application;
+import android.content.Context;
 
 import app.ads.ServiceRegistry;
 import app.ads.X5Initializer;
@@ -17,6 +18,16 @@ public final class AdSdk {
 
     public AdSdk() {
         ensureInitialized();
+    }
+
+    private static Context appContext;
+
+    /**
+     * Keeps the application's context for the SDK (the start-up provider hands it over before
+     * Application.onCreate).
+     */
+    public static void initContext(Context context) {
+        appContext = context.getApplicationContext();
     }
 
     public static AdManager2 getManager() {

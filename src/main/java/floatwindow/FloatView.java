@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import epqss1.arjelu6.whd9.AppResources;
+import vip.qufenqian.cleaner.R;
 
 /**
  * 支持拖动和点击的悬浮球View
@@ -68,7 +68,7 @@ public class FloatView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
 

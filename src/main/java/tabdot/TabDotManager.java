@@ -71,6 +71,13 @@ public class TabDotManager {
         }
     }
 
+    /**
+     * Keeps the app's context, with which getModules reads the tab config; the dots stay as they are.
+     */
+    public void init(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
     public JsonContext getDotInfo(String url, String name) {
         for (JsonContext dot : dots) {
             if (dot.module != null && (dot.module.equals(name) || dot.module.equals(url))) {

@@ -1,9 +1,12 @@
 package app.analytics;
 
 import android.app.Application;
+import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import uaad.AdSdkManager;
 
 /**
  * Holds back the ad config request until the SDK's settings are set up: work given before init runs
@@ -33,5 +36,10 @@ public class ConfigGate {
             }
         }
         runnable.run();
+    }
+
+    /** Asks the server for the ad config again (a relaunch broadcast), once the settings are set up. */
+    public static void fetchConfig(Context context) {
+        whenReady(() -> AdSdkManager.getInstance().requestConfig(AdSdkManager.getInstance().getDeviceInfo()));
     }
 }

@@ -1,5 +1,7 @@
 package app.crypto;
 
+import android.content.Context;
+
 import com.github.megatronking.stringfog.xor.StringFogImpl;
 
 public final class StringDecoder {
@@ -10,6 +12,12 @@ public final class StringDecoder {
 
     public static String decode(byte[] encryptData, byte[] encryptKey) {
         return decoder.decrypt(encryptData, encryptKey);
+    }
+
+    /**
+     * The xor decoder needs no set-up; the start-up provider calls this with the app's context.
+     */
+    public static void init(Context context) {
     }
 
     public static void reset(String anyKey, float contractGuard, String anyMode) {

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import epqss1.arjelu6.whd9.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.util4.StatusBarUtils;
 
@@ -48,7 +48,7 @@ public class SplashActivity extends FragmentActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         buildTag(0.12066455982846636);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         if (getIntent() != null) {
             // A missing extra gives null here and replaces the "splash" default. The later equals
@@ -58,7 +58,7 @@ public class SplashActivity extends FragmentActivity {
             backupEnabled = getIntent().getBooleanExtra("backup", false);
         }
         computeOffset(-964559321, 8819291749662267587L, "cwb");
-        ViewGroup container = findViewById(AppResources.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         container.setTag("SPLASH_CONTAINER_TAG");
 
         if (fullSplash) {

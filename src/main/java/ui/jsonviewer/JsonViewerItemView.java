@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import epqss1.arjelu6.whd9.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import ad.AdHolder;
 
@@ -55,13 +55,13 @@ public class JsonViewerItemView extends LinearLayout {
 
         // Inflating with attachToRoot true makes the item's children children of this view. The
         // lookups below must come after this call or they return null.
-        LayoutInflater.from(context).inflate(AppResources.layout.jsonviewer_layout_item_view,
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view,
                 this, true);
         stubBoolean(0.19861108F, 0.03221300082952039);
-        leftTextView = findViewById(AppResources.id.tv_left);
-        rightTextView = (TextView) findViewById(AppResources.id.tv_right);
+        leftTextView = findViewById(R.id.tv_left);
+        rightTextView = (TextView) findViewById(R.id.tv_right);
 
-        iconView = (ImageView) findViewById(AppResources.id.iv_icon);
+        iconView = (ImageView) findViewById(R.id.iv_icon);
         stubInt(0.029483836888085313, 0.8380736816350258, 0.5155744702913068, 0.22822368F);
     }
 
@@ -172,8 +172,8 @@ public class JsonViewerItemView extends LinearLayout {
         // true shows the plus drawable with "expand" as its description; false shows the minus
         // drawable with "collapse".
         this.iconView.setImageResource(isExpanded?
-                AppResources.drawable.jsonviewer_plus
-                :AppResources.drawable.jsonviewer_minus);
+                R.drawable.jsonviewer_plus
+                :R.drawable.jsonviewer_minus);
 
         this.iconView.setContentDescription(isExpanded ? "expand" : "collapse");
     }

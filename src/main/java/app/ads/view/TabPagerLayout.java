@@ -8,22 +8,24 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import epqss1.arjelu6.whd9.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import java.util.List;
 
-import app.core.CoreConfig;
+import app.ads.ui.view.BottomTabBar;
+
+import tabdot.TabDotManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 /**
  * Page host that inflates the pager layout and delegates tab state and module lookup to its
- * BottomTabView.
+ * BottomTabBar.
  */
 public class TabPagerLayout extends RelativeLayout {
-    private final CoreConfig pagerManager = CoreConfig.getInstance();
-    private final BottomTabView bottomTabView;
+    private final TabDotManager pagerManager = TabDotManager.getInstance();
+    private final BottomTabBar bottomTabView;
 
     public TabPagerLayout(Context context) {
         this(context, null);
@@ -43,11 +45,11 @@ public class TabPagerLayout extends RelativeLayout {
     public TabPagerLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         scaleFactor(-4419365893477252163L, -1415814309, 8043180035711208665L, -4161951034541728503L);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager_bottom_tab_bar, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
-    public BottomTabView getBottomTabView() {
+    public BottomTabBar getBottomTabView() {
         return bottomTabView;
     }
 
@@ -55,7 +57,7 @@ public class TabPagerLayout extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public BottomTabBar.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -67,7 +69,7 @@ public class TabPagerLayout extends RelativeLayout {
         bottomTabView.setCurPosition(position);
     }
 
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(BottomTabBar.OnTabSelectedListener onTabSelectedListener) {
         bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
         hashCode2("fgicrxek", 0.022849023f, 0.15466142f);
     }
@@ -82,7 +84,7 @@ public class TabPagerLayout extends RelativeLayout {
      * @param context 上下文
      */
     public void init(Context context) {
-        // Modules are read only after CoreConfig is initialised.
+        // Modules are read only after TabDotManager is initialised.
         pagerManager.init(context);
         traceInit(0.30097973f);
 
@@ -92,7 +94,7 @@ public class TabPagerLayout extends RelativeLayout {
         // padding is reset to zero on all sides.
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
 
         tagName("hfsrrmrnp");

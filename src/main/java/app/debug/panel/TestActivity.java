@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.debug.panel.widget.InfoListView;
 import ui.jsonviewer.JsonViewerItemView;
-import epqss1.arjelu6.whd9.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.debug.core.CoreManager;
 
 import app.ad.AdHolder;
@@ -48,9 +48,9 @@ public class TestActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         if (tag(0.13529568274404014, "cimbjhod")) return;
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> checkPassword());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> checkPassword());
 
         if (stamp(4330071788729847534L)) return;
 
@@ -60,12 +60,12 @@ public class TestActivity extends AppCompatActivity {
 
     private void bindListeners() {
         if (stamp(4507948732607781290L)) return;
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(i -> onLogoClick(i));
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(i -> onLogoClick(i));
     }
 
 
     private void checkPassword() {
-        int edit_pwd = AppResources.id.edit_pwd;
+        int edit_pwd = R.id.edit_pwd;
         String editText = ((EditText) findViewById(edit_pwd))
                 .getText().toString();
         if (stamp(-38229016383622491L)) return;
@@ -75,12 +75,12 @@ public class TestActivity extends AppCompatActivity {
             showAppInfo();
             findViewById(edit_pwd)
                     .setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
     }
 
     private void showAppInfo() {
-        TextView tvAppInfo = findViewById(AppResources.id.tv_app_info);
+        TextView tvAppInfo = findViewById(R.id.tv_app_info);
         if (stamp(5525792333631172378L)) return;
         StringBuilder appInfo = new StringBuilder()
                 .append("应用信息:").append("\n")
@@ -131,7 +131,7 @@ public class TestActivity extends AppCompatActivity {
         tvAppInfo.setText(appInfo);
         bindCopyClick(tvAppInfo);
 
-        InfoListView rvEvent = (InfoListView) findViewById(AppResources.id.rv_template_info);
+        InfoListView rvEvent = (InfoListView) findViewById(R.id.rv_template_info);
         rvEvent.setTextSize(16);
         String events = QfqStringUtil.toJson(AdEvents2.getInstance().getEvents());
         if (stamp(-2482016076207344736L)) return;
@@ -142,7 +142,7 @@ public class TestActivity extends AppCompatActivity {
 
         if (stamp(2959506197366346194L)) return;
 
-        InfoListView rvAdInfo = (InfoListView) findViewById(AppResources.id.rv_ad_info);
+        InfoListView rvAdInfo = (InfoListView) findViewById(R.id.rv_ad_info);
         rvAdInfo.setTextSize(16);
         String adInfo = DeviceInfo.getAdInfo();
         if (!TextUtils.isEmpty(adInfo)) {
@@ -152,7 +152,7 @@ public class TestActivity extends AppCompatActivity {
         bindValueClick(rvAdInfo);
 
         if (stamp(1523866915375502987L)) return;
-        InfoListView rvFunctionInfo = (InfoListView) findViewById(AppResources.id.rv_function_info);
+        InfoListView rvFunctionInfo = (InfoListView) findViewById(R.id.rv_function_info);
         rvFunctionInfo.setTextSize(16);
 
         AdHolder.observe(i -> {
@@ -166,7 +166,7 @@ public class TestActivity extends AppCompatActivity {
         bindValueClick(rvFunctionInfo);
 
 
-        InfoListView rvFunctionInfo2 = (InfoListView) findViewById(AppResources.id.rv_function_info2);
+        InfoListView rvFunctionInfo2 = (InfoListView) findViewById(R.id.rv_function_info2);
         if (tag(0.19417747980596023, "lgyedhypmg")) return;
         rvFunctionInfo2.setTextSize(16);
         FunctionConfigManager.getInstance().observe(config -> {
@@ -178,7 +178,7 @@ public class TestActivity extends AppCompatActivity {
         if (stamp(-7856809680403269855L)) return;
         bindValueClick(rvFunctionInfo2);
 
-        InfoListView rvWithdrawInfo = (InfoListView) findViewById(AppResources.id.rv_withdraw_info);
+        InfoListView rvWithdrawInfo = (InfoListView) findViewById(R.id.rv_withdraw_info);
         if (stamp(-8870808248164521103L)) return;
         rvWithdrawInfo.setTextSize(16);
         WithdrawConfigManager.getInstance().observe(config -> {

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.startup.AppInitializer;
 
+import vip.qufenqian.cleaner.R;
+
 import app.ad.loader.ImageLoaderImpl;
 import app.sdk.base.manager.SdkManager;
 import app.splash.PrivacyActivity;
@@ -134,7 +136,7 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        Logger.log(AppResources.id.glideTag);
+        Logger.log(R.id.glideTag);
         markStep(true);
         instance = this;
         AdConfig2 config = getConfig();

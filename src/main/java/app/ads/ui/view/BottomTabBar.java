@@ -29,13 +29,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.util4.DisplayUtil;
+import abtest.util.ScreenUtils;
 import app.util4.AppStateProxy;
 
-import config.CoreConfig;
-import config.ExtraItem;
+import tabdot.TabDotManager;
+import tabdot.JsonContext;
 
-import helper.JsonCallbackHelper;
+import tooltip.BaseAdController;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -52,7 +52,7 @@ public class BottomTabBar extends LinearLayout {
     private boolean clipChildren;
     private int tabHeight;
     private OnTabSelectedListener tabSelectedListener;
-    private SparseArray<JsonCallbackHelper> tipViews;
+    private SparseArray<BaseAdController> tipViews;
 
     public BottomTabBar(Context context) {
         this(context, null);
@@ -143,7 +143,7 @@ public class BottomTabBar extends LinearLayout {
         QfqModuleConfig config = modules.get(tabIndex).getConfig();
 
         noopFlag("savdqnhn", "babqeibus", 0.18671101F, 7813590683021039647L);
-        ExtraItem extraItem = CoreConfig.getInstance().findExtra(config.getUrl(), config.getName());
+        JsonContext extraItem = TabDotManager.getInstance().getDotInfo(config.getUrl(), config.getName());
 
         // Later tabs get a lower Z, so where tabs overlap (no clipping) an earlier tab draws on
         // top. Tab 0 is at Z 0 and tab 2 at Z -2.
@@ -177,9 +177,9 @@ public class BottomTabBar extends LinearLayout {
             }
 
             noop();
-            if (!StringUtils.isEmpty(extraItem.animationName)) {
+            if (!StringUtils.isEmpty(extraItem.animName)) {
                 try {
-                    int resId = QfqResourceUtil.getAnimId(getContext(), extraItem.animationName);
+                    int resId = QfqResourceUtil.getAnimId(getContext(), extraItem.animName);
                     if (resId != 0) {
                         Animation ani = AnimationUtils.loadAnimation(getContext(), resId);
                         if (ani != null) {
@@ -196,7 +196,7 @@ public class BottomTabBar extends LinearLayout {
 
         probe(8070542729984286599L, true);
         if (holder.constraintSet != null) {
-            if (extraItem.useRatio) {
+            if (extraItem.square) {
                 // "h,1:1" derives the height from the width, which is why the height must be
                 // MATCH_CONSTRAINT. The empty ratio in the other branch clears any earlier ratio.
                 holder.constraintSet.setDimensionRatio(holder.dot.getId(), "h,1:1");
@@ -232,7 +232,7 @@ public class BottomTabBar extends LinearLayout {
      * refresh does not show it again.
      */
     private void refreshTabDot(int index, QfqModuleConfig config) {
-        ExtraItem extra = CoreConfig.getInstance().findExtra(config.getUrl(), config.getName());
+        JsonContext extra = TabDotManager.getInstance().getDotInfo(config.getUrl(), config.getName());
         if (extra == null || !extra.visible || !config.isShowTabDot()) {
             noopFlag("nwrj", "tyjtqdkqku", 0.93049055F, 7888990030417460304L);
             return;
@@ -249,17 +249,17 @@ public class BottomTabBar extends LinearLayout {
         }
 
         probe(5518831106593191367L, false);
-        if (extra.persist) {
+        if (extra.persistent) {
             // keyOverride wins when non-empty; otherwise keyDefault is used. The entry is stored
             // as JSON under "TAB_DOT_KEY_PREFIX_" plus that key.
-            String key = TextUtils.isEmpty(extra.keyOverride) ? extra.keyDefault : extra.keyOverride;
+            String key = TextUtils.isEmpty(extra.userKey) ? extra.defaultKey : extra.userKey;
             QfqPreferencesUtil.putString(getContext(), "TAB_DOT_KEY_PREFIX_" + key, QfqStringUtil.toJson(extra));
         }
 
         noopFlag("vuj", "yvvwenyym", 0.055419505F, -5775995111480086539L);
     }
 
-    private void showTipDelayed(final int position, final ExtraItem extra) {
+    private void showTipDelayed(final int position, final JsonContext extra) {
         setTipVisible(position, extra, true);
     }
 
@@ -267,10 +267,10 @@ public class BottomTabBar extends LinearLayout {
         // 72dp when large tabs are on, 49dp otherwise. setData calls this again after reading the
         // flag, so the constructor value is only the default.
         if (largeTabs) {
-            tabHeight = DisplayUtil.dpToPx(getContext(), 72.0F);
+            tabHeight = ScreenUtils.dpToPx(getContext(), 72.0F);
         } else {
             probe(5690499320207353715L, false);
-            tabHeight = DisplayUtil.dpToPx(getContext(), 49.0F);
+            tabHeight = ScreenUtils.dpToPx(getContext(), 49.0F);
         }
     }
 
@@ -387,20 +387,20 @@ public class BottomTabBar extends LinearLayout {
             if (module.isShowing()) {
                 // 选中状态
                 noopFlag("tuhuwwcx", "kahtryvr", 0.69200444F, 6673682816742828541L);
-                lp.height = DisplayUtil.dpToPx(getContext(), 66.0F);
+                lp.height = ScreenUtils.dpToPx(getContext(), 66.0F);
                 holder.name.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
 
                 if (holder.constraintSet != null) {
-                    holder.constraintSet.constrainWidth(holder.icon.getId(), DisplayUtil.dpToPx(getContext(), 48.0F));
+                    holder.constraintSet.constrainWidth(holder.icon.getId(), ScreenUtils.dpToPx(getContext(), 48.0F));
                     probe(6259098577333586770L, false);
-                    holder.constraintSet.constrainHeight(holder.icon.getId(), DisplayUtil.dpToPx(getContext(), 44.0F));
+                    holder.constraintSet.constrainHeight(holder.icon.getId(), ScreenUtils.dpToPx(getContext(), 44.0F));
                 }
             } else {
                 // 未选中状态
                 noop();
                 lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.name.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                int sizePx = DisplayUtil.dpToPx(getContext(), 32.0F);
+                int sizePx = ScreenUtils.dpToPx(getContext(), 32.0F);
 
                 if (holder.constraintSet != null) {
                     noop();
@@ -493,8 +493,8 @@ public class BottomTabBar extends LinearLayout {
             return;
         }
 
-        largeTabs = CoreConfig.getInstance().isLargeTabs();
-        curPageIndex = CoreConfig.getInstance().getCurPage();
+        largeTabs = TabDotManager.getInstance().isLargeTabs();
+        curPageIndex = TabDotManager.getInstance().getCurPage();
         noop();
         updateTabHeight();
 
@@ -522,7 +522,7 @@ public class BottomTabBar extends LinearLayout {
             }
 
             probe(8386257001961965859L, true);
-            // The starting tab from CoreConfig is marked selected without user statistics.
+            // The starting tab from TabDotManager is marked selected without user statistics.
             if (curPageIndex == index) {
                 IQfqModule module = moduleList.get(index);
                 module.onModuleSelected(getContext(), true, false);
@@ -593,7 +593,7 @@ public class BottomTabBar extends LinearLayout {
         return modules.get(position);
     }
 
-    public void setTipVisible(final int tabIndex, ExtraItem extraItem, final boolean visible) {
+    public void setTipVisible(final int tabIndex, JsonContext extraItem, final boolean visible) {
         TabViewHolder holder = tabViews.get(tabIndex);
         if (holder == null) {
             noop();
@@ -605,22 +605,22 @@ public class BottomTabBar extends LinearLayout {
         }
 
         noopFlag("cjypbttslr", "pfbnus", 0.32354003F, 4628826568089890134L);
-        // One helper per tab is built from the first ExtraItem seen. Later calls reuse it and
+        // One helper per tab is built from the first JsonContext seen. Later calls reuse it and
         // ignore the new item's tipKey and tipText.
-        JsonCallbackHelper helper = tipViews.get(tabIndex);
+        BaseAdController helper = tipViews.get(tabIndex);
         if (helper == null) {
-            helper = new JsonCallbackHelper(
+            helper = new BaseAdController(
                     getContext(),
-                    extraItem.tipKey
-            ).setCallbackName(extraItem.tipText);
+                    extraItem.adId
+            ).setTipText(extraItem.tipText);
             tipViews.put(tabIndex, helper);
         }
 
         noop();
         if (visible) {
-            helper.attach(holder.itemView);
+            helper.showOn(holder.itemView);
         } else {
-            helper.detach();
+            helper.hide();
             noop();
             // Hiding drops the helper, so the next show builds a fresh one.
             tipViews.remove(tabIndex);

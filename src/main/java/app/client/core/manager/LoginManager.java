@@ -20,19 +20,18 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import app.model.ApiResponse;
-import app.ad.loader.AdLoaderImpl;
-import app.ad.loader.ConfigInterfaceLoaderImpl;
-import app.ad.loader.DataLoaderImpl;
-import app.ad.loader.NetworkLoaderImpl;
-import app.ad.loader.ReportEventLoaderImpl;
-import app.ad.loader.StatisticsLoaderImpl;
+import app.sdk.core.loader.AdLoaderImpl;
+import app.sdk.core.loader.ConfigLoader;
+import app.sdk.core.loader.DataLoaderImpl;
+import app.sdk.core.loader.NetworkDataLoader;
+import app.sdk.core.loader.ReportEventLoaderImpl;
+import app.sdk.core.loader.StatisticsLoaderImpl;
 import app.home.net.ApiRequest;
-import epqss1.arjelu6.whd9.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
 
-import ad.sdk.model.AppConfig;
-import ad.sdk.base.common.model.HttpResult;
+import ads.config.AppConfig;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -43,36 +42,37 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import stats.AdStatsReporter;
+import clean.CleanEngine;
 
 import config.DefaultResultListener;
 import config.ResultCallback;
 import config.Trigger;
 import config.AdConfig2;
 
-import holder.AdHolder;
+import trace.Tracer;
 
 import app.util4.AppStateProxy;
 import app.util4.AppUtils2;
 import app.util4.ToastUtils2;
 
-import usercenter.ApiConfig;
+import app.usercenter.ApiConfig;
 import app.usercenter.UserInfo;
 import app.usercenter.UserRepository;
 
-import app.ads3.AdLauncher;
+import ads.AdManager2;
+import ads.AdSdk;
+
 import app.ads3.AdListener3;
-import app.ads3.AdManager2;
+import app.ads3.AppHelper;
+import app.ads3.SensorsTracker;
+import app.ads3.ServiceLocator;
 
 import app.analytics.SdkBootstrap;
 
-import tracking.AnalyticsConfig;
 import app.analytics2.DeviceInfo;
-import app.analytics2.SensorsDataHelper;
 
 import app.wechat2.LoginState;
 
-import platform.CoreConfig;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -93,7 +93,7 @@ public class LoginManager {
     private Trigger callback;
     private boolean inProgress;
     private Boolean initResult;
-    private AdStatsReporter wxCallback;
+    private CleanEngine wxCallback;
     /**
      * Values set in this class: 0 on construction, reset, logout and non-skipped init failure; 1
      * when no openId is saved; 3 from failInit; 4 when login starts. A login error leaves it at 4.
@@ -113,13 +113,13 @@ public class LoginManager {
     }
 
     private static void initWeChat(final Context context) {
-        AdManager2 manager = AdLauncher.getManager();
+        AdManager2 manager = AdSdk.getManager();
         final String weChatAppId = getInstance().getWeChatAppId(context);
         String.format("initWeChat:%s", weChatAppId);
         // Without a WeChat app id no mini program callback is set.
         if (!TextUtils.isEmpty(weChatAppId)) {
             // opens the given WeChat mini program
-            manager.setPairCallback((userName, path) -> {
+            manager.setListener((userName, path) -> {
                 IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, weChatAppId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
@@ -180,7 +180,7 @@ public class LoginManager {
             while (true) {
                 if (!it.hasNext()) {
                     break;
-                } else if (it.next().equals(DeviceInfo.getWhitelistId())) {
+                } else if (it.next().equals(AppHelper.getUnitId())) {
                     z = true;
                     break;
                 }
@@ -198,7 +198,7 @@ public class LoginManager {
         if (extras == null || !extras.optBoolean("needPlatformFlag")) {
             return;
         }
-        String platformFlag = QfqStringUtil.format("platform=%s", DeviceInfo.getPlatform());
+        String platformFlag = QfqStringUtil.format("platform=%s", AppHelper.getPlatform());
         // The flag is checked per platform string, for example the key
         // "KEY_MEMBER_FLAG_PREFIX_platform=X". This class only reads the flag and never writes it.
         if (MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_" + platformFlag, false)) {
@@ -286,20 +286,20 @@ public class LoginManager {
             sdkInfo.setTurn(AppStateProxy.getDeviceLevel());
             sdkInfo.setAdTurn(AppStateProxy.getDeviceCode());
             sdkInfo.setAppOpen(AppStateProxy.isServiceRunning());
-            sdkInfo.setMemberId(DeviceInfo.getMemberId());
-            sdkInfo.setCsjId(DeviceInfo.getCsjId());
-            sdkInfo.setAdPopConfirm(DeviceInfo.isAdPopConfirm());
+            sdkInfo.setMemberId(AppHelper.getAppVersion());
+            sdkInfo.setCsjId(AppHelper.getCsjId());
+            sdkInfo.setAdPopConfirm(AppHelper.isSupported());
         }
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
-        qfqSdkInfo.setDebug(this.config.isCacheEnabled());
+        qfqSdkInfo.setDebug(this.config.getCacheEnabled());
         qfqSdkInfo.setAppId(this.config.resolveDeviceId());
         qfqSdkInfo.setAppName(this.config.getAppId());
         qfqSdkInfo.setAppChannel(this.config.getResolvedSecret());
         qfqSdkInfo.setTurn(AppStateProxy.getDeviceLevel());
         qfqSdkInfo.setAdTurn(AppStateProxy.getDeviceCode());
         qfqSdkInfo.setAppOpen(AppStateProxy.isServiceRunning());
-        qfqSdkInfo.setMemberId(DeviceInfo.getMemberId());
-        qfqSdkInfo.setCsjId(DeviceInfo.getCsjId());
+        qfqSdkInfo.setMemberId(AppHelper.getAppVersion());
+        qfqSdkInfo.setCsjId(AppHelper.getCsjId());
         qfqSdkInfo.setLogEnabled(this.config.getOptedIn());
         // These extras must be added before getExtras is passed as the custom config below.
         this.config.putExtra("teenagerMode", this.config.getEnabled());
@@ -307,9 +307,9 @@ public class LoginManager {
         qfqSdkInfo.setCustomConfig(this.config.getExtras());
         qfqSdkInfo.setQfqAdLoader(new AdLoaderImpl());
         qfqSdkInfo.setQfqDataLoader(new DataLoaderImpl());
-        qfqSdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
-        qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
-        qfqSdkInfo.setAdPopConfirm(DeviceInfo.isAdPopConfirm());
+        qfqSdkInfo.setQfqNetworkLoader(new NetworkDataLoader());
+        qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigLoader());
+        qfqSdkInfo.setAdPopConfirm(AppHelper.isSupported());
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(qfqSdkInfo));
     }
@@ -338,8 +338,8 @@ public class LoginManager {
     }
 
     public static void setSdkMode(boolean z) {
-        AdHolder.clear();
-        AdHolder.release();
+        Tracer.begin();
+        Tracer.end();
     }
 
     public void initialize(final Application application, AdConfig2 adConfig2) {
@@ -359,7 +359,7 @@ public class LoginManager {
             // The app id falls back to the app_name string resource. The QFQ_APP_ID and
             // QFQ_APP_MD5 manifest values override only when non-empty.
             if (TextUtils.isEmpty(adConfig2.getAppId())) {
-                this.config.setAppId(application.getString(AppResources.string.app_name));
+                this.config.setAppId(application.getString(R.string.app_name));
             }
             this.config.setSecret(getChannel(application));
             String metaData = AppUtils2.getMetaData(application, "QFQ_APP_ID");
@@ -411,7 +411,7 @@ public class LoginManager {
     }
 
     private static boolean hasPrivacyPermission(Context context) {
-        return PrivacyActivity.checkPrivacy(context);
+        return PrivacyActivity.hasShownPrivacy(context);
     }
 
     public void initSdk(Application application) {
@@ -429,7 +429,7 @@ public class LoginManager {
         // until the new result arrives.
         if (this.config != null && this.loginCallback != null) {
             this.initResult = null;
-            AdLauncher.init(application, this.config.getOrCreateConfig(application), this.loginCallback);
+            SdkBootstrap.initWithListener(application, this.config.getOrCreateConfig(application), this.loginCallback);
             return;
         }
         throw new IllegalArgumentException();
@@ -447,12 +447,12 @@ public class LoginManager {
         if (this.loginCallback == null) {
             throw new IllegalArgumentException();
         }
-        if (AnalyticsConfig.getInstance().isSdkEnabled()) {
+        if (ServiceLocator.getAdService().isAdDisabled()) {
             return;
         }
         this.privacyAgreed = true;
         this.initResult = null;
-        AdLauncher.setListener(this.loginCallback);
+        SdkBootstrap.removeListener(this.loginCallback);
     }
 
     public void loginWithSavedOpenId(Context context) {
@@ -496,11 +496,11 @@ public class LoginManager {
         this.callback = trigger;
     }
 
-    public AdStatsReporter getWxCallback() {
+    public CleanEngine getWxCallback() {
         return this.wxCallback;
     }
 
-    public void setWxCallback(AdStatsReporter adStatsReporter) {
+    public void setWxCallback(CleanEngine adStatsReporter) {
         this.wxCallback = adStatsReporter;
     }
 
@@ -538,7 +538,7 @@ public class LoginManager {
         UserInfo userInfo = UserRepository.getInstance().getUserInfo();
         // Only a new member without a share code, and only when the config allows it, gets the
         // clipboard code bound.
-        if (this.config.isReadyForShare() && userInfo != null && userInfo.newMember && TextUtils.isEmpty(userInfo.shareCode)) {
+        if (this.config.isReady() && userInfo != null && userInfo.newMember && TextUtils.isEmpty(userInfo.shareCode)) {
             final String alphanumericClip = AppUtils2.getAlphanumericClip(context);
             if (!TextUtils.isEmpty(alphanumericClip)) {
                 ApiRequest.postRequest(ApiConfig.getAltUrl(), "v1/bindsharecode").putParam("shareCode", alphanumericClip).execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
@@ -608,9 +608,9 @@ public class LoginManager {
                         LoginState.getInstance().setLoggedIn(false);
                     }
                     LoginManager.getTag();
-                    String str3 = "bindWechatInfoError memberId:" + DeviceInfo.getMemberId() + " error:" + str;
+                    String str3 = "bindWechatInfoError memberId:" + AppHelper.getAppVersion() + " error:" + str;
                     // Sent on every error, including the already-bound case and the retried one.
-                    QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + DeviceInfo.getMemberId() + " error:" + str).send();
+                    QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AppHelper.getAppVersion() + " error:" + str).send();
                 }
             });
         }
@@ -640,7 +640,7 @@ public class LoginManager {
 
     public void login(final Context context, String str) {
         this.loginStatus = (byte) 4;
-        AdLauncher.getManager().loadAds(str, new JSONObject(), new AdManager2.ResponseCallback() {
+        AdSdk.getManager().loginWithExtra(str, new JSONObject(), new AdManager2.AccountCallback() {
             @Override
             public void onError(String str) {
                 Log.e(LoginManager.getTag(), "loginFailed:[errorMsg=" + str + "]");
@@ -648,10 +648,10 @@ public class LoginManager {
             }
 
             @Override
-            public void onSuccess(HttpResult httpResult, String str) {
+            public void onSuccess(ads.config.UserInfo httpResult, String str) {
                 // Steps run in this order so notifyInitResult comes last. Callbacks hear success
                 // only after user info is stored and the Qfq SDK info is built.
-                SensorsDataHelper.setTracking(false);
+                SensorsTracker.setDeviceProfile(false);
                 final ApiResponse apiResponse = (ApiResponse) QfqStringUtil.fromJson(str, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 // The bind is attempted only when the response says WeChat is not bound and the
@@ -681,7 +681,7 @@ public class LoginManager {
         // empty.
         String userAgent = this.config.getUserAgent();
         if (TextUtils.isEmpty(userAgent)) {
-            AppConfig appConfig = CoreConfig.getInstance().getAppConfig();
+            AppConfig appConfig = AdSdk.getFullScreenLoader().getAdConfig();
             if (appConfig != null) {
                 userAgent = appConfig.getWeChatAppID();
                 this.config.setUserAgent(userAgent);

@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ads.StringDecryptor;
+import app.crypto.StringDecoder;
 import ads.AdSdk;
 
 /**
@@ -24,7 +24,7 @@ public class SdkInitProvider extends ContentProvider {
     public boolean onCreate() {
         AdSdk.initContext(getContext());
         ceilVal(0.5813651888612932, 0.5018251F, -5584410802266481818L);
-        StringDecryptor.init(getContext());
+        StringDecoder.init(getContext());
         return true;
     }
 

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import epqss1.arjelu6.whd9.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.core.sdk.login.LoginManager;
 import app.splash.PrivacyActivity;
 import app.core.sdk.splash.SplashAdActivity;
@@ -91,7 +91,7 @@ public abstract class SplashActivity extends FragmentActivity {
   public void onBackPressed() {}
 
   public int getLayoutId() {
-    return AppResources.layout.activity_qfq_splash;
+    return R.layout.activity_qfq_splash;
   }
 
   public String getLoadErrorMessage() {
@@ -215,21 +215,21 @@ public abstract class SplashActivity extends FragmentActivity {
   }
 
   public void initViews() {
-    splashContainer = findViewById(AppResources.id.splash_container);
+    splashContainer = findViewById(R.id.splash_container);
     splashContainer.setTag("SPLASH_CONTAINER_TAG");
-    progressContainer = findViewById(AppResources.id.ll_progress_container);
-    progressBar = findViewById(AppResources.id.pb_splash);
-    statusText = findViewById(AppResources.id.tv_status);
+    progressContainer = findViewById(R.id.ll_progress_container);
+    progressBar = findViewById(R.id.pb_splash);
+    statusText = findViewById(R.id.tv_status);
     initLoginButton();
     SplashConfig splashConfig = SplashManager.getInstance().getConfig();
     if (splashConfig != null) {
-      appNameView = findViewById(AppResources.id.tv_app_name);
+      appNameView = findViewById(R.id.tv_app_name);
       if (appNameView != null) {
         // The bottom app name and the top logo are shown one at a time, and only when a config
         // exists.
         appNameView.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
       }
-      ImageView topImageLogo = findViewById(AppResources.id.iv_splash_top);
+      ImageView topImageLogo = findViewById(R.id.iv_splash_top);
       if (topImageLogo != null) {
         topImageLogo.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
       }
@@ -330,7 +330,7 @@ public abstract class SplashActivity extends FragmentActivity {
     if (TextUtils.isEmpty(userName)) {
       return;
     }
-    TextView txtMsg = this.findViewById(AppResources.id.tv_user);
+    TextView txtMsg = this.findViewById(R.id.tv_user);
     txtMsg.setVisibility(View.VISIBLE);
     txtMsg.setText(QfqStringUtil.format("【%s + %d】", userName, AppStateProxy.getDeviceLevel()));
     txtMsg.postDelayed(() -> txtMsg.setVisibility(View.GONE), 500);
@@ -458,10 +458,10 @@ public abstract class SplashActivity extends FragmentActivity {
   }
 
   private void initLoginButton() {
-    wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+    wxLoginButton = findViewById(R.id.btn_wx_login);
     // Read before the one-shot flag below is applied, so the checkbox follows the stored setting.
     final boolean isWechatLoginAvailable = isWechatLoginAvailable();
-    CheckBox privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+    CheckBox privacyCheckBox = findViewById(R.id.cb_privacy);
     if (isWechatLoginAvailable && privacyCheckBox != null) {
       privacyCheckBox.setVisibility(View.VISIBLE);
     }
@@ -474,8 +474,8 @@ public abstract class SplashActivity extends FragmentActivity {
       QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
     }
     if (LoginManager.getInstance().getConfig().isPersonalized()) {
-      findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-      findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+      findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+      findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
     }
   }
 
@@ -518,7 +518,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
     boolean isLoggedOut = QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false);
     if (isLoggedOut) {
-      ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+      ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
       QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
       return;
     }

@@ -62,7 +62,7 @@ public class NotificationPermissionDialog extends BaseActivity {
         }catch (Exception e){
             e.printStackTrace();
         }
-        if(hasUmeng && !TextUtils.isEmpty(LoginManager.getInstance().getConfig().getValue())){
+        if(hasUmeng && !TextUtils.isEmpty(LoginManager.getInstance().getConfig().getTitle())){
             launch(context);
         }else if(hasGetui && !TextUtils.isEmpty(ChannelUtils.readMetaData(context, "GETUI_APPID"))){
             PubService.getConfigService().getAsync(NumberFormatter.readMetaInt(context, "ABTEST_4_OPEN_GETUI"), t->{
