@@ -1,6 +1,6 @@
 package callback;
 
-import app.home.util.state.SplashActivity;
+import app.core.sdk.splash.base.SplashActivity;
 
 import config.MiscUtil;
 import config.ResultCallback;

@@ -17,12 +17,12 @@ import androidx.core.view.ViewCompat;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.ads.AdRequest;
-import app.analytics2.DeviceInfo;
-import app.util4.DisplayUtil;
-import app.util4.PageNavigator;
-import core.base.app.MainApplication;
-import core.base.app.callback.CallbackRegistry;
+import abtest.util.ScreenUtils;
+import app.ads2.HelpNavigator;
+import app.ads3.AppHelper;
+import app.callback.AdCallback3;
+import app.client.core.manager.LoginManager;
+import app.sdk.base.BaseApplication;
 import floatwindow.FloatView;
 
 import java.lang.ref.WeakReference;
@@ -124,40 +124,40 @@ public class FloatWindowManager implements FloatWindowController {
 
 
     /**
-     * When enabled is false nothing is registered, so the float view is never created. matchesType
-     * and isEnabled defer to the listener when one was given.
+     * When enabled is false nothing is registered, so the float view is never created. shouldInterceptScheme
+     * and shouldInterceptUrl defer to the listener when one was given.
      */
     private void initWithListener(LifecycleListener listener, boolean enabled) {
 
         //显示意见反馈入口
         if (enabled) {
             trace("jcqcsfoji", false, true);
-            DeviceInfo.markStep(new AdRequest() {
+            AppHelper.setListener(new AdCallback3() {
                 @Override
-                public boolean matchesType(String count) {
+                public boolean shouldInterceptScheme(String count) {
                     if (listener != null) {
-                        return listener.matchesType(count);
+                        return listener.shouldInterceptScheme(count);
                     }
                     getKey("blk");
-                    return super.matchesType(count);
+                    return super.shouldInterceptScheme(count);
                 }
 
                 @Override
-                public boolean isEnabled(String parameterName) {
+                public boolean shouldInterceptUrl(String parameterName) {
                     if (listener != null) {
                         getKey("jibglqrs");
-                        return listener.isEnabled(parameterName);
+                        return listener.shouldInterceptUrl(parameterName);
                     }
-                    return super.isEnabled(parameterName);
+                    return super.shouldInterceptUrl(parameterName);
                 }
 
 
                 @Override
-                public void load() {
+                public void onReady() {
 
                     // The application context keeps the view from holding on to any single
                     // activity.
-                    FloatWindowManager.this.addFloatView(MainApplication.instance.getApplicationContext());
+                    FloatWindowManager.this.addFloatView(BaseApplication.instance.getApplicationContext());
                     getWeight("qxvp", false);
                     // The 800 ms debounce makes rapid repeated taps open the feedback page once.
                     FloatWindowManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
@@ -166,7 +166,7 @@ public class FloatWindowManager implements FloatWindowController {
 
                             // The activity may be null if none has resumed yet or it has been
                             // collected.
-                            PageNavigator.openFeedback(FloatWindowManager.this.getResumedActivity());
+                            HelpNavigator.openFeedback(FloatWindowManager.this.getResumedActivity());
                             getLabel("vqphianes", "iewgigk", false);
                         }
 
@@ -301,7 +301,7 @@ public class FloatWindowManager implements FloatWindowController {
 
         floatView.setLayoutParams(createLayoutParams());
         trace("rpiduf", false, true);
-        float elevation = DisplayUtil.dpToPx(context, 2.0f);
+        float elevation = ScreenUtils.dpToPx(context, 2.0f);
         // A 2 dp elevation draws the view above its siblings in the content layout.
         floatView.setTranslationZ(elevation);
 
@@ -395,7 +395,7 @@ public class FloatWindowManager implements FloatWindowController {
         trace("nmi", false, false);
 
         // The listener is captured now and used only when handleResult arrives.
-        CallbackRegistry.getInstance().setListener(new ResultCallbackAdapter(this, listener));
+        LoginManager.getInstance().addCallback(new ResultCallbackAdapter(this, listener));
         trace("agf", false, false);
     }
 

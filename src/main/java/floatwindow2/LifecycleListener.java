@@ -1,14 +1,14 @@
 package floatwindow2;
 
-import app.ads.AdRequest;
+import app.callback.AdCallback3;
 
 /**
- * load() does nothing here. The static helpers return fixed values regardless of their arguments.
+ * onReady() does nothing here. The static helpers return fixed values regardless of their arguments.
  */
-public class LifecycleListener extends AdRequest {
+public class LifecycleListener extends AdCallback3 {
 
     @Override
-    public void load() {
+    public void onReady() {
     }
 
     public static long resolveToken(boolean useFallback, long value) {

@@ -4,7 +4,7 @@ import config.MiscUtil;
 import config.ResultCallback;
 
 /**
- * Routes CallbackRegistry results to FloatWindowManager, together with the listener captured when
+ * Routes LoginManager's results to FloatWindowManager, together with the listener captured when
  * register was called.
  */
 public final class ResultCallbackAdapter implements ResultCallback {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.core.module.splash.base.AppSplashActivity;
+import app.core.sdk.splash.base.SplashActivity;
 
 import ks.annotation.NotNull;
 
@@ -12,7 +12,7 @@ import ks.annotation.NotNull;
  * Splash screen that keeps the base splash behaviour but always asks for portrait. Its
  * splash-shown and startup-complete callbacks do nothing.
  */
-public class PortraitSplashActivity extends AppSplashActivity {
+public class PortraitSplashActivity extends SplashActivity {
     public static String formatCode(long value, float factor) {
         return "kjfwpjlfh";
     }
@@ -45,7 +45,7 @@ public class PortraitSplashActivity extends AppSplashActivity {
     }
 
     @Override
-    public void onLoginSucceeded() {
+    public void onPrivacyAgreed() {
         // Loading starts only after a successful login.
         startLoading(true);
         getBackgroundAlpha();

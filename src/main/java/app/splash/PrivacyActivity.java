@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import vip.qufenqian.cleaner.R;
-import app.client.sdk.manager.SdkManager;
+import app.client.core.manager.LoginManager;
 
 import app.util4.ActivityUtils2;
 import app.util4.PageNavigator;
@@ -70,7 +70,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         // Despite its name, this holds the SDK must-agree setting. When true, the checkbox is
         // shown and must be ticked before agreeing.
-        showDisagree = SdkManager.getInstance().getConfig().isMustAgree();
+        showDisagree = LoginManager.getInstance().getConfig().getConsent();
 
         // The disagree-only mode, used by launch(), returns early, so the main text and the
         // positive and negative buttons are never set up.

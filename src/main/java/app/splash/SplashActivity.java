@@ -15,7 +15,7 @@ import vip.qufenqian.cleaner.R;
 
 import app.util4.StatusBarUtils;
 
-import listener.AdListener2;
+import permission.PermissionCallback;
 
 import ks.annotation.NotNull;
 
@@ -71,9 +71,9 @@ public class SplashActivity extends FragmentActivity {
         // The listener is registered before loading starts, so the close callback is in place
         // first.
         SplashManager.getInstance().addListenerAt(0,
-                new AdListener2() {
+                new PermissionCallback() {
                     @Override
-                    public void onSplashClosed(int type1) {
+                    public void onStatusChanged(int type1) {
                         finish();
                         // Called after finish() to suppress the exit animation.
                         overridePendingTransition(0, 0);
@@ -93,7 +93,7 @@ public class SplashActivity extends FragmentActivity {
                     }
 
                     @Override
-                    public void onSplashEvent(String placement, String platform, String type) {}
+                    public void onRequestResult(String placement, String platform, String type) {}
 
                 });
         buildTag(0.44629042358809967);

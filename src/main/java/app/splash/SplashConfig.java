@@ -2,7 +2,7 @@ package app.splash;
 
 import android.app.Activity;
 
-import callback.Payload;
+import permission.Filter;
 
 /**
  * 开屏配置
@@ -29,7 +29,7 @@ public class SplashConfig {
     // 是否在splash bottom显示应用名称
     private boolean showAppNameInSplashBottom;
     private boolean shouldCache;
-    private Payload intercept;
+    private Filter intercept;
     // 开屏自动重试次数
     private int autoRetryTimes;
 
@@ -56,7 +56,7 @@ public class SplashConfig {
         return autoRetryTimes;
     }
 
-    public Payload getIntercept() {
+    public Filter getIntercept() {
         return intercept;
     }
 
@@ -127,7 +127,7 @@ public class SplashConfig {
         this.autoRetryTimes = autoRetryTimes;
     }
 
-    public void setIntercept(Payload intercept) {
+    public void setIntercept(Filter intercept) {
         this.intercept = intercept;
     }
 

@@ -23,10 +23,12 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.ad.module.core.SdkManager;
-import app.home.util.state.SplashActivity;
+import app.client.core.manager.LoginManager;
+import app.core.sdk.splash.base.SplashActivity;
 
-import ad.sdk.model.AdSlotConfig;
+import ads.AdSdk;
+import ads.SplashLoader;
+import ads.config.AdSlotParams;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,14 +39,13 @@ import app.util4.AppUtils2;
 import app.util4.ActivityUtils2;
 import app.util4.AppStateProxy;
 
-import app.ads3.AdEventListener;
-import app.ads3.AdLauncher;
+import app.ads3.AppHelper;
 
 import callback.AdGate;
-import callback.AdListener2;
-import callback.Payload;
 
-import app.analytics2.DeviceInfo;
+import permission.Filter;
+import permission.PermissionCallback;
+
 
 import app.lifecycle3.ProcessLifecycle;
 
@@ -77,7 +78,7 @@ public class SplashManager {
 }
 
      // 开屏结果回调
-     private final List<AdListener2> listeners = new ArrayList<>();
+     private final List<PermissionCallback> listeners = new ArrayList<>();
      /**
       * Main-looper handler. A pending MSG_LOAD_TIMEOUT message also acts as the "primary load in
       * progress" marker checked in loadSplash.
@@ -101,7 +102,7 @@ public class SplashManager {
      private int state = 1;
  
      private SplashConfig config;
-     private Payload intercept;
+     private Filter intercept;
  
     private SplashManager() {
     }
@@ -129,7 +130,7 @@ public class SplashManager {
             public void onForeground() {
                 // Shows the background splash only after SDK init and a long enough background
                 // stay, and never while a load runs or the splash activity is active.
-                if (SdkManager.getInstance().isInitSuccess() && isTimeoutReached()) {
+                if (LoginManager.getInstance().isInitSuccess() && isTimeoutReached()) {
                     if (!loading && !SplashActivity.isActive) {
                         adShown = true;
                         startSplash(app, getBackgroundSplashCode());
@@ -177,7 +178,7 @@ public class SplashManager {
             }
         }
 
-         Payload intercept = getInstance().getIntercept();
+         Filter intercept = getInstance().getIntercept();
         // A null intercept accepts every code. A rejection still notifies listeners with type 3.
         if (intercept != null && !intercept.accept(adCode)) {
             getInstance().finish(3);
@@ -238,16 +239,16 @@ public class SplashManager {
 
         // Height in px offered to the ad: screen height plus navigation bar minus the container's
         // bottom padding, e.g. 2340 + 126 - 200 = 2266.
-        int screenHeight = QfqDensityUtil.getScreenHeight(context) + DeviceInfo.getNavigationBarHeight(activity) - container.getPaddingBottom();
+        int screenHeight = QfqDensityUtil.getScreenHeight(context) + AppHelper.getCutoutHeight(activity) - container.getPaddingBottom();
         String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", adCode, backupChannel, screenHeight);
 
-        AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
+        AdSlotParams adSlotConfig = new AdSlotParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(context), screenHeight)
                 .isOtherSplash(isOtherSplash)
                 .build();
 
-        final AdEventListener adLoader;
+        final SplashLoader adLoader;
         if (TextUtils.isEmpty(backupChannel)) {
             // Only primary loads arm the timeout. A second primary load while one is pending is
             // dropped with a warning. Backup loads skip both the guard and the timer.
@@ -256,9 +257,9 @@ public class SplashManager {
                 return;
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-            adLoader = AdLauncher.getInstance().loadSplash(adSlotConfig, activity);
+            adLoader = AdSdk.getAdLoader().getFullScreenAd(adSlotConfig, activity);
         } else {
-            adLoader = AdLauncher.getInstance().loadSplashBackup(adSlotConfig, backupChannel, activity);
+            adLoader = AdSdk.getAdLoader().getNativeAd(adSlotConfig, backupChannel, activity);
         }
 
         if (adLoader == null) {
@@ -273,8 +274,8 @@ public class SplashManager {
         // No caching when no config has been loaded.
         final boolean shouldCache = config != null && config.isShouldCache();
         loading = true;
-        adLoader.show(container,
-                new AdEventListener.SplashListener() {
+        adLoader.showAd(container,
+                new SplashLoader.SplashCallback() {
                     @Override
                     public void onAdShow(String adSdk, String adSdkId) {
                         // Clears the flag set when the background splash was launched from
@@ -298,7 +299,7 @@ public class SplashManager {
                         finish(1);
                     }
 
-                    @Override
+                    // The network's SplashCallback reports a skip as onAdClose; nothing calls this.
                     public void onSkip() {
                         finish(0);
                     }
@@ -309,7 +310,7 @@ public class SplashManager {
                     }
 
                     @Override
-                    public void onError(int code, String message) {
+                    public void onError(int code, String message, String tag) {
                         Log.e(TAG, "onError:[code=" + code + ", message=" + message + "]");
                         // 无备用渠道时重新加载开屏
                         if (TextUtils.isEmpty(backupChannel)) {
@@ -355,16 +356,16 @@ public class SplashManager {
         // Other processes keep config null, so isTimeoutReached always returns false there.
         if (!AppUtils2.isMainProcess(app)) return;
         loadConfig(app, config);
-        SdkManager.getInstance().addCallback(new AdGate(this, app));
+        LoginManager.getInstance().addCallback(new AdGate(this, app));
     }
 
-    public void addListener(AdListener2 listener) {
+    public void addListener(PermissionCallback listener) {
         if (listener == null) return;
         if (listeners.contains(listener)) return;
         listeners.add(listener);
     }
  
-     public void addListenerAt(int index, AdListener2 listener) {
+     public void addListenerAt(int index, PermissionCallback listener) {
         if (listener == null) return;
         if (listeners.contains(listener)) return;
         // Null and duplicates are ignored. The index must be within 0..size, or List.add throws
@@ -375,8 +376,8 @@ public class SplashManager {
     private void notifyListenersOfShow(String code, String adSdk, String adSdkId) {
         cancelLoadTimeout();
         // A show does not remove listeners. They stay registered until finish.
-        for (AdListener2 listener : listeners) {
-            listener.onShow(code, adSdk, adSdkId);
+        for (PermissionCallback listener : listeners) {
+            listener.onRequestResult(code, adSdk, adSdkId);
          }
      }
  
@@ -391,9 +392,9 @@ public class SplashManager {
  
          // Each listener gets onFinish exactly once and is then dropped. Listeners added later
          // wait for the next finish.
-         for (Iterator<AdListener2> iterator = listeners.iterator(); iterator.hasNext();) {
-             AdListener2 listener = iterator.next();
-            listener.onFinish(type);
+         for (Iterator<PermissionCallback> iterator = listeners.iterator(); iterator.hasNext();) {
+             PermissionCallback listener = iterator.next();
+            listener.onStatusChanged(type);
             // 回调之后立刻从集合中移除
              iterator.remove();
          }
@@ -430,11 +431,11 @@ public class SplashManager {
         return lastBackgroundCode.equals(SPLASH2_CODE) ? SPLASH2_BACKUP_CODE : SPLASH2_CODE;
     }
  
-     public void setIntercept(Payload intercept) {
+     public void setIntercept(Filter intercept) {
         this.intercept = intercept;
     }
  
-     public Payload getIntercept() {
+     public Filter getIntercept() {
         return intercept;
     }
 

@@ -12,8 +12,8 @@ import androidx.startup.AppInitializer;
 
 import vip.qufenqian.cleaner.R;
 
-import app.ad.loader.ImageLoaderImpl;
-import app.sdk.base.manager.SdkManager;
+import app.client.core.manager.LoginManager;
+import app.sdk.core.loader.ImageLoaderImpl;
 import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
@@ -21,8 +21,9 @@ import app.splash.SplashManager;
 import config.AdConfig2;
 import config.Trigger;
 
-import core.CoreConfig;
-import core.ExtraItem;
+import codec.StringDecryptor;
+
+import image.GlideSetup;
 
 import floatwindow2.FloatWindowManager;
 import floatwindow2.LifecycleListener;
@@ -32,11 +33,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import log.Logger;
+import tabdot.JsonContext;
+import tabdot.TabDotManager;
 
-import service.QfqServiceModule;
-
-import app.util4.AppInitializer2;
+import app.ads2.AppInitializer2;
 import app.util4.AppSecurityUtils;
 import app.util4.AppUtils2;
 
@@ -136,7 +136,7 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        Logger.log(R.id.glideTag);
+        GlideSetup.setTag(R.id.glideTag);
         markStep(true);
         instance = this;
         AdConfig2 config = getConfig();
@@ -144,7 +144,7 @@ public abstract class BaseApplication extends Application {
         // config on first use.
         AppSecurityUtils.checkSignature(getApplicationContext(), config.getChannel());
         trace(true, "fiexiutnac");
-        boolean isAgreedPrivacy = PrivacyActivity.isPrivacyAgreed(this);
+        boolean isAgreedPrivacy = PrivacyActivity.hasShownPrivacy(this);
         // Main process only. Privacy-dependent steps (notifyPrivacyConfirm, AppInitializer2) run
         // only when the user has already agreed.
         if (AppUtils2.isMainProcess(this)) {
@@ -155,30 +155,30 @@ public abstract class BaseApplication extends Application {
 
             // initialize() and setCallback() both run before initSdk(). isSdkEnabled() defaults to
             // true.
-            SdkManager.getInstance().initialize(this, config);
-            SdkManager.getInstance().setCallback(getInitCallback());
+            LoginManager.getInstance().initialize(this, config);
+            LoginManager.getInstance().setCallback(getInitCallback());
             if (isSdkEnabled()) {
                 trace(false, "jfniuras");
-                SdkManager.getInstance().initSdk(this);
+                LoginManager.getInstance().initSdk(this);
             }
 
             if (isAgreedPrivacy) {
                 markStep(false);
-                AppInitializer2.initApplication(this);
+                AppInitializer2.setupApplication(this);
             }
             // initialize with privacy config
             SplashConfig privacyConfig = getPrivacyPolicy();
             SplashManager.getInstance().initWithConfig(this, privacyConfig);
             QfqImageUtil.init(new ImageLoaderImpl());
 
-            CoreConfig.CoreCallback callback = getCoreCallback();
-            // A null callback is swapped for one that returns null for every input, so CoreConfig
+            TabDotManager.AdInfoListener callback = getCoreCallback();
+            // A null callback is swapped for one that returns null for every input, so TabDotManager
             // always receives a non-null callback.
             if (callback == null){
                 markStep(false);
                 callback = input -> null;
             }
-            CoreConfig.getInstance().setCoreCallback(callback);
+            TabDotManager.getInstance().setAdInfoListener(callback);
             logEvent("myieyowf", "qahl", "wqjdoya");
         } else {
             // Only the ":channel" process gets services here, and it confirms privacy without
@@ -205,7 +205,7 @@ public abstract class BaseApplication extends Application {
         // Everything from here runs in every process, after the branch-specific setup.
         // getExtraItems() may pass null.
         hideHiddenApiWarning();
-        CoreConfig.getInstance().initCore(getApplicationContext(), getExtraItems());
+        TabDotManager.getInstance().init(getApplicationContext(), getExtraItems());
 
         LifecycleListener info = getExtraConfig();
         // The float window is registered only when a subclass returns a listener.
@@ -266,12 +266,12 @@ public abstract class BaseApplication extends Application {
     }
 
     public @Nullable
-    List<ExtraItem> getExtraItems() {
+    List<JsonContext> getExtraItems() {
         return null;
     }
 
     @Nullable
-    public CoreConfig.CoreCallback getCoreCallback() {
+    public TabDotManager.AdInfoListener getCoreCallback() {
         return null;
     }
 
@@ -288,7 +288,7 @@ public abstract class BaseApplication extends Application {
         if (!isServiceEnabled()) return;
         logEvent("mjwbb", "cgee", "udgr");
         initSdkInfo();
-        QfqService.getInstance().addService(new QfqServiceModule());
+        QfqService.getInstance().addService(new StringDecryptor());
     }
 
     public void initSdkInfo() {
@@ -303,7 +303,7 @@ public abstract class BaseApplication extends Application {
         info.setAppId(config.resolveDeviceId());
         logEvent("cxtyko", "lgiyfy", "sxpfcmt");
         info.setAppName(config.getAppId());
-        info.setDebug(config.isCacheEnabled());
+        info.setDebug(config.getCacheEnabled());
         info.setLogEnabled(config.getOptedIn());
         info.setCustomConfig(config.getExtras());
         trace(false, "jkgydtsu");

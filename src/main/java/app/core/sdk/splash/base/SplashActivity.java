@@ -22,9 +22,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import vip.qufenqian.cleaner.R;
-import app.core.sdk.login.LoginManager;
+import app.client.core.manager.LoginManager;
 import app.splash.PrivacyActivity;
-import app.core.sdk.splash.SplashAdActivity;
 import app.splash.SplashManager;
 import app.splash.SplashConfig;
 
@@ -34,18 +33,18 @@ import java.util.Locale;
 import config.AdConfig2;
 import config.ResultCallback;
 
-import app.util4.AppInitializer2;
+import app.ads2.AppInitializer2;
 import app.util4.ToastUtils2;
 import app.util4.AppStateProxy;
 import app.util4.StatusBarUtils;
 
-import helper.AdCallbackHelper;
+import app.ads.SplashAdLoader;
 
-import listener.AdListener2;
+import permission.PermissionCallback;
 
 import app.wechat2.WeChatApi;
 
-import app.analytics2.DeviceInfo;
+import app.ads3.AppHelper;
 
 import callback.ResultForwarder;
 
@@ -73,7 +72,7 @@ public abstract class SplashActivity extends FragmentActivity {
   private ResultCallback loginListener;
   public String launchCode;
   public WeakReference<FragmentActivity> activityRef;
-  private AdCallbackHelper splashHelper;
+  private SplashAdLoader splashHelper;
   public static boolean isActive;
   private TextView appNameView;
   private boolean animationCancelled;
@@ -158,7 +157,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (resultCode == Activity.RESULT_CANCELED) {
           exitApp();
         } else if (resultCode == Activity.RESULT_OK) {
-          AppInitializer2.initApplication(getApplication());
+          AppInitializer2.setupApplication(getApplication());
           onPrivacyAgreed();
         }
         break;
@@ -189,7 +188,7 @@ public abstract class SplashActivity extends FragmentActivity {
     if (TextUtils.isEmpty(launchCode)) {
       launchCode = "splash";
     }
-    splashHelper = new AdCallbackHelper();
+    splashHelper = new SplashAdLoader();
     checkInitAndStart();
   }
 
@@ -268,9 +267,9 @@ public abstract class SplashActivity extends FragmentActivity {
   }
 
   public void startSplashFlow() {
-    SplashManager.getInstance().addListener(new AdListener2() {
+    SplashManager.getInstance().addListener(new PermissionCallback() {
       @Override
-      public void onSplashFinished(int type) {
+      public void onStatusChanged(int type) {
         showUserWelcome();
         SplashActivity.this.finish();
         SplashActivity.this.overridePendingTransition(
@@ -278,18 +277,18 @@ public abstract class SplashActivity extends FragmentActivity {
       }
 
       @Override
-      public void onSplashError(String type, String msg, String exception) {
+      public void onRequestResult(String type, String msg, String exception) {
         stopProgressAnimation();
         SplashActivity.this.showUserWelcome();
       }
     });
-    splashHelper.setLoadCallback(new AdCallbackHelper.LoadCallback() {
+    splashHelper.setListener(new SplashAdLoader.Listener() {
       @Override
       public void onLoadSuccess(boolean isBackup) {
         String msg = "AppCompatSplashHelper onLoadSuccess isBackup:" + isBackup;
         // A zero bottom padding on the container is passed on as a flag. prepareSplash and
         // initLoginButton both clear the padding, so they decide that flag.
-        SplashAdActivity.start(activityRef.get(),
+        app.splash.SplashActivity.start(activityRef.get(),
             launchCode, splashContainer.getPaddingBottom() == 0, isBackup);
       }
 
@@ -300,7 +299,7 @@ public abstract class SplashActivity extends FragmentActivity {
       }
 
       @Override
-      public void onLoadBackup() {
+      public void onComplete() {
         SplashManager.getInstance().finish(4);
       }
     });
@@ -316,7 +315,7 @@ public abstract class SplashActivity extends FragmentActivity {
           launchCode,
           !"splash".equals(launchCode));
     } else {
-      splashHelper.loadSplash(activityRef.get(), launchCode, SplashManager.getInstance().getLoadTimeout());
+      splashHelper.load(activityRef.get(), launchCode, SplashManager.getInstance().getLoadTimeout());
     }
   }
 
@@ -326,7 +325,7 @@ public abstract class SplashActivity extends FragmentActivity {
     if (config == null || !config.isDebugMode()) {
       return;
     }
-    String userName = DeviceInfo.getUserName();
+    String userName = AppHelper.getAppVersion();
     if (TextUtils.isEmpty(userName)) {
       return;
     }
@@ -535,7 +534,7 @@ public abstract class SplashActivity extends FragmentActivity {
   public void checkInitAndStart() {
     // Without prior agreement nothing loads here; loading continues after the privacy result
     // arrives in onActivityResult.
-    if (PrivacyActivity.checkPrivacyAgreed(activityRef.get())) {
+    if (PrivacyActivity.showIfNeeded(activityRef.get())) {
       startLoading(false);
       QfqStatistics.create("app_init_w").params("init_state_w", "启动页展示").send();
     }
