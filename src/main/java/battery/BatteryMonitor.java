@@ -34,6 +34,36 @@ public class BatteryMonitor {
     private BroadcastReceiver receiver;
     private final IntentFilter filter;
 
+    private static BatteryMonitor instance;
+
+    /**
+     * The monitor the desktop float ball reads; made and registered on the first call.
+     */
+    public static void init(Context context) {
+        if (instance == null) {
+            instance = new BatteryMonitor();
+            instance.register(context);
+        }
+    }
+
+    public static BatteryMonitor getInstance() {
+        return instance;
+    }
+
+    /**
+     * The last level read, in percent (0 before any battery broadcast).
+     */
+    public float getLevel() {
+        return state == null ? 0 : state.getLevel();
+    }
+
+    /**
+     * The level is kept in percent, so its full scale is 100.
+     */
+    public float getScale() {
+        return 100f;
+    }
+
     public BatteryMonitor() {
         listeners = new ArrayList<>();
         filter = new IntentFilter();

@@ -26,29 +26,28 @@ import com.tencent.mmkv.MMKV;
 
 import app.model.ApiResponse;
 import cyrodor.menrg2.amyohv0.rtldbhn5.CheckinConfig;
-import app.core.home.model.awaken.AwakenAppList;
-import app.core.home.model.awaken.AwakenApp;
-import app.core.home.ads.AdLauncher;
-import app.home.tab.AdConfig2;
+import com.client.core.model.download.WakeConfig;
+import com.client.core.model.download.DownloadRecord;
+import app.ad.loader.helper.AdLoaderHelper;
+import com.brivatra.main.config.ConfigSettings;
 import app.home.net.ApiRequest;
-import app.core.home.startup.StartupMonitor;
-import app.core.home.dialog.DialogManager;
-import app.checkin.ResultActivity;
-import app.core.home.checkin.CheckinNavigator;
+import app.client.core.manager.LoginManager;
+import com.telrevo.app.activity.VideoRewardActivity;
+import com.telrevo.app.activity.CheckInActivity;
 import app.ads.view.TabPagerLayout;
-import app.home.util.state.SplashActivity;
+import app.core.sdk.splash.base.SplashActivity;
 import app.splash.SplashManager;
 
-import adstate.AdHolder;
+import engine.CleanEngine;
 
-import reward.AdRequest;
-import ads.reward.RewardPopupInfo;
+import adcore.AdRequest;
+import adcore.PopWindowModel;
 import ads.reward.VideoCallbackRegistry;
 import ads.reward.VideoShowListener;
 
 import app.config2.WebPageConfig;
 
-import app.util4.AdCacheUtil;
+import app.ads2.AdCacheUtil;
 import app.util4.ApkInstaller;
 import app.util4.AppStateProxy;
 import app.util4.AppUtils2;
@@ -56,24 +55,24 @@ import app.util4.PageNavigator;
 import app.util4.ScreenStatusChecker;
 import app.util4.ToastUtils2;
 
-import usercenter.ApiConfig;
+import app.usercenter.ApiConfig;
 import app.usercenter.UserRepository;
 
-import listener.AdListener2;
+import permission.PermissionCallback;
 
-import app.util10.ReceiverRegistrar;
+import app.util9.ReceiverRegistrar;
 
 import config.ResultCallback;
 
 import launch.HomeLaunchCallback;
 
-import boot.LaunchHelper;
+import abtest.PubService;
 
-import download.DownloadInfo;
+import app.model.AdParams;
 
-import install.InstallPrompt;
+import app.ads3.AppHelper;
 
-import interstitial.InterstitialAdManager;
+import ads.AdSdk;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -89,7 +88,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class BaseHomeActivity extends FragmentActivity implements AdListener2 {
+public abstract class BaseHomeActivity extends FragmentActivity implements PermissionCallback {
 
     /**
      * Sent with openForResult and matched in onActivityResult.
@@ -108,7 +107,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdLis
     private ViewGroup contentContainer;
     private FinishBroadcast exitReceiver;
     private Runnable pendingRunnable;
-    private List<AwakenApp> noInstallList;
+    private List<DownloadRecord> noInstallList;
     private long lastBackPressTime;
     private int tabClickCount = 0;
     public boolean homeShown;
@@ -269,13 +268,13 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdLis
             String unit = data.getStringExtra("unit");
             // The video starts 2 s later, after the result screen below has been opened.
             mainHandler.postDelayed(() -> showRewardVideo(count, unit), 2000);
-            Intent intent = new Intent(activityRef.get(), ResultActivity.class);
+            Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // Locale.ENGLISH keeps '.' as the decimal separator. For example, count 1.5 with unit
             // "X" gives "+1.5X".
             intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
             startActivity(intent);
-            CheckinNavigator.openCheckinFeed(activityRef.get());
+            CheckInActivity.showCheckinFeed(activityRef.get());
         }
     }
 
@@ -373,16 +372,16 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdLis
             AdRequest adRequest = new AdRequest()
                     .setAdCode(fullScreen ? "np_fullscreen" : "np_reward")
                     .setFullScreen(fullScreen)
-                    .setAutoClose(false);
+                    .setSkippable(false);
 
-            AdLauncher.loadVideoByConfig(activityRef.get(), adRequest, new VideoShowListener() {
+            AdLoaderHelper.loadVideoByRequest(activityRef.get(), adRequest, new VideoShowListener() {
 
                 private String adKey;
 
                 @Override
                 public void onVideoShow(String ttMode) {
                     adKey = ttMode;
-                    AdCacheUtil.loadFeedAd(activityRef.get(), "np_award_feed");
+                    AdCacheUtil.preloadFeed(activityRef.get(), "np_award_feed");
                 }
 
                 @Override
@@ -393,8 +392,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdLis
                         UserRepository.getInstance().loggedInLiveData.setValue(true);
                     }
                     // The member flag is sent only when the current ad tag is "npVideo".
-                    // onAdClosed does the same for "splash".
-                    if ("npVideo".equals(AdHolder.getCurrentTag())) {
+                    // onRequestResult does the same for "splash".
+                    if ("npVideo".equals(CleanEngine.getCurrentScene())) {
                         setMemberFlag(gdtMode, adKey);
                     }
                 }
@@ -426,7 +425,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdLis
         if (contentContainer == null) {
             contentContainer = rootView;
         }
-        StartupMonitor.getInstance().addCallback(new ResultCallback() {
+        LoginManager.getInstance().addCallback(new ResultCallback() {
             @Override
             public void onResult(boolean check) {
 
@@ -462,7 +461,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdLis
         if (isPushEnabled()) {
             UserRepository.getInstance().logout(activityRef.get());
         }
-        LaunchHelper.getInstance().markLaunch(activityRef.get(), false);
+        PubService.getConfigService().clearConfig();
     }
 
     private void setWindowBackgroundTransparent() {
@@ -486,12 +485,12 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdLis
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         pageView.setLayoutParams(layoutParams);
         contentContainer.addView(pageView);
-        StartupMonitor.getInstance().addCallback(new HomeLaunchCallback(this));
+        LoginManager.getInstance().addCallback(new HomeLaunchCallback(this));
     }
 
     @Override
-    public void onPageSwitched(int index) {
-        // onAdClosed sets adReady and has already shown the content. This check keeps a second
+    public void onStatusChanged(int index) {
+        // onRequestResult sets adReady and has already shown the content. This check keeps a second
         // TabPagerLayout from being attached in the same launch cycle. The flag is cleared right
         // after.
         if (!adReady) {
@@ -522,7 +521,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdLis
     }
 
     private void initSdk() {
-        StartupMonitor.getInstance().bindShareCode(getApplicationContext());
+        LoginManager.getInstance().bindShareCode(getApplicationContext());
     }
 
     public void fetchNoInstallApps() {
@@ -539,8 +538,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdLis
             public void onResponse(JSONObject response) {
                 super.onResponse(response);
                 try {
-                    ApiResponse<AwakenAppList> result = QfqStringUtil.fromJson(response != null ? response.toString() : null,
-                            new TypeToken<ApiResponse<AwakenAppList>>() {
+                    ApiResponse<WakeConfig> result = QfqStringUtil.fromJson(response != null ? response.toString() : null,
+                            new TypeToken<ApiResponse<WakeConfig>>() {
                             }.getType());
                     if (result == null || result.status != 0) {
                         return;
@@ -549,7 +548,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdLis
                         return;
                     }
 
-                    List<AwakenApp> data = result.model.list;
+                    List<DownloadRecord> data = result.model.list;
                     // A zero value from the server falls back to 180 s, which gives an interval of
                     // 180,000 ms.
                     if (result.model.awakenSeconds == 0) {
@@ -604,16 +603,16 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdLis
                     return;
                 }
                 try {
-                    Iterator<AwakenApp> iterator = noInstallList.iterator();
+                    Iterator<DownloadRecord> iterator = noInstallList.iterator();
                     boolean prompted = false;
                     while (iterator.hasNext() && !prompted) {
-                        AwakenApp app = iterator.next();
+                        DownloadRecord app = iterator.next();
                         if (!ApkInstaller.isPackageInstalled(getApplicationContext(), app.Package)) {
-                            DownloadInfo info = new DownloadInfo();
-                            info.name = app.Name;
-                            info.url = app.File_Address;
-                            info.packageName = app.Package;
-                            InstallPrompt.show(activityRef.get(), info, this::onInstallQueried);
+                            AdParams info = new AdParams();
+                            info.extra = app.Name;
+                            info.slotId = app.File_Address;
+                            info.sceneId = app.Package;
+                            AppHelper.loadSplashAd(activityRef.get(), info, this::onInstallQueried);
                             prompted = true;
                         }
                         // Every visited entry is removed, including the one just prompted, so each
@@ -651,11 +650,11 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdLis
     public void onMainTabClicked(int position) {
         KeyboardUtils.hideSoftInput(activityRef.get());
         if (AppStateProxy.isServiceRunning()) {
-            AdHolder.setPageListener(this::onPageEvent);
+            CleanEngine.loadSettings(this::onPageEvent);
         }
     }
 
-    private void onPageEvent(AdConfig2 config) {
+    private void onPageEvent(ConfigSettings config) {
         if (config != null) {
             int maxTabClicks = config.getTabClickInterval();
             // A value of 0 or less turns the counter off. With a value of 3, onTabLoaded runs on
@@ -668,7 +667,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdLis
     }
 
     public void showInterstitial() {
-        InterstitialAdManager.getInstance().showAd(activityRef.get(), "YOUR_AD_POSITION_ID", false);
+        AdSdk.getRewardLoader().preloadAd(activityRef.get(), "YOUR_AD_POSITION_ID");
     }
 
     public void claimNewcomerReward(float count, String unit) {
@@ -703,14 +702,14 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdLis
                         .params("first_time", QfqPreferencesUtil.getBoolean(activityRef.get(), "is_first_show_newcomer_reward_dialog", true))
                         .params("np_event", "新人礼完成")
                         .send();
-                RewardPopupInfo info = new RewardPopupInfo()
+                PopWindowModel info = new PopWindowModel()
                         .setTitle("新人奖励")
-                        .setAdCode("np_award_feed")
-                        .setCloseTime(3)
-                        .setRewardCountText(String.format(Locale.ENGLISH, "%.1f", count))
-                        .setRewardUnit(unit)
-                        .setNoCache(true);
-                DialogManager.showRewardDialog(activityRef.get(), info, "newcomer_rewarad_success", result1 -> {
+                        .setSourceTag("np_award_feed")
+                        .setType(3)
+                        .setRewardText(String.format(Locale.ENGLISH, "%.1f", count))
+                        .setUnit(unit)
+                        .setShowClose(true);
+                AdLoaderHelper.showPopUpWindow(activityRef.get(), "newcomer_rewarad_success", info, result1 -> {
                     UserRepository.getInstance().loggedInLiveData.setValue(true);
                 });
                 // Runs only after a successful claim.
@@ -724,10 +723,10 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdLis
     }
 
     @Override
-    public void onAdClosed(String ttMode, String gdtMode, String interactionMode) {
+    public void onRequestResult(String ttMode, String gdtMode, String interactionMode) {
         adReady = true;
 
-        if ("splash".equals(AdHolder.getCurrentTag())) {
+        if ("splash".equals(CleanEngine.getCurrentScene())) {
             setMemberFlag(gdtMode, interactionMode);
         }
         showHomeContent();

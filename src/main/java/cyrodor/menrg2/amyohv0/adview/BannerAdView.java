@@ -21,9 +21,9 @@ import app.ads3.AppHelper;
 
 import com.adkit.core.R;
 
-import mediation.api.ad.slot.model.AdSlot;
+import ads.config.AdSlotParams;
 
-import app.ads2.ScreenUtils;
+import abtest.util.ScreenUtils;
 
 /**
  * Banner container that reloads its ad every intervalMillis while its FragmentActivity is resumed.
@@ -158,7 +158,7 @@ public class BannerAdView extends RelativeLayout {
                 FragmentActivity fragmentActivity = (FragmentActivity) context;
                 int width = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
                 // Width is the full screen width; height 0 is passed as the accepted height.
-                AdSlot adSlot = new AdSlot.Builder()
+                AdSlotParams adSlot = new AdSlotParams.Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(width, 0 )
                         .userId(AppHelper.getAppVersion())

@@ -20,11 +20,11 @@ import app.ads3.ServiceLocator;
 
 import callback.FeedAdCallback;
 
-import com.adkit.core.BaseApplication2;
+import app.client.main.BaseApplication2;
 import com.adkit.core.R;
 import app.ad.loader.helper.AdLoaderHelper;
 
-import app.ads2.ScreenUtils;
+import abtest.util.ScreenUtils;
 
 /**
  * Frame that inflates the layout named by layoutId into itself and fills it with a native feed ad;
@@ -67,7 +67,7 @@ public class NativeFeedAdView extends FrameLayout {
         placeholder();
         // Defaults to 5dp. Only a positive value replaces all four paddings with one uniform
         // value.
-        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dp2px(context, 5f));
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5f));
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         // Must name a real layout: it is inflated into this view below and also passed to the ad
