@@ -21,14 +21,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import abtest.PubService;
 
 import app.ads2.AdCallbacks;
 import app.ads2.RewardAdHelper;
 
-import app.reward.ViewConfigBuilder;
+import app.reward.RewardAdBuilder;
 
 import abtest.util.ScreenUtils;
 import vip.qufenqian.cleaner.R;
@@ -36,7 +36,7 @@ import vip.qufenqian.cleaner.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
- * Container that inflates an ad layout into itself and fills it with one TTFeedAd. It holds at
+ * Container that inflates an ad layout into itself and fills it with one GMNativeAd. It holds at
  * most one feed ad at a time, and the ad is destroyed when the view detaches or a new load starts.
  */
 public class PubNativeFeedAdView extends FrameLayout {
@@ -166,7 +166,7 @@ public class PubNativeFeedAdView extends FrameLayout {
 
     private boolean loaded;
 
-    private TTFeedAd feedAd;
+    private GMNativeAd feedAd;
 
     public void loadAd(int width, int height) {
         // A second call while a request is in flight is rejected with code 0. The running request
@@ -223,11 +223,11 @@ public class PubNativeFeedAdView extends FrameLayout {
             setVisibility(INVISIBLE);
         }
         noOpCheck(-416287957, -5589188278106098786L, true, 0.2611795026563475);
-        PubService.getAdService().loadSplashAd(new ViewConfigBuilder(activity, this)
-                .setPadding(layoutId)
-                .setCancelable(removeIfClicked)
-                .setSize(width, height)
-                .setUrl(adCode), new AdCallbacks.FeedAdCallback() {
+        app.net.PubService.getPayService().shareToWeChat(new RewardAdBuilder(activity, this)
+                .setSortOrder(layoutId)
+                .setRewarded(removeIfClicked)
+                .setBonusAndMultiplier(width, height)
+                .setTag(adCode), new ads.callback.AdCallbacks.FeedCallback() {
             @Override
             public void onError(int code, String message) {
                 showError(code, message);
@@ -241,12 +241,12 @@ public class PubNativeFeedAdView extends FrameLayout {
 
             @Override
             public <T> void onAdShow(T ad) {
-                // Any non-null ad is cast to TTFeedAd. A different type would throw here.
-                feedAd = ad != null ? (TTFeedAd) ad : null;
+                // Any non-null ad is cast to GMNativeAd. A different type would throw here.
+                feedAd = ad != null ? (GMNativeAd) ad : null;
                 noOpStep(true, -1032632491);
                 // A null ad or image mode -1 is reported as an error, and the ad is destroyed
                 // without being shown.
-                if (feedAd == null || feedAd.getImageMode() == -1) {
+                if (feedAd == null || feedAd.getAdImageMode() == -1) {
                     noOpLabel(0.8985693F, -1379919564);
                     showError(404, "模板广告或不支持的广告类型");
                     if (feedAd != null) {
@@ -255,7 +255,7 @@ public class PubNativeFeedAdView extends FrameLayout {
                     return;
                 }
                 if (callToActionTextView != null) {
-                    String callToAction = feedAd.getButtonText();
+                    String callToAction = feedAd.getActionText();
                     // An empty button text falls back to a fixed label chosen by interaction type.
                     // All types other than 4 and 5 share the default label.
                     if (TextUtils.isEmpty(callToAction)) {

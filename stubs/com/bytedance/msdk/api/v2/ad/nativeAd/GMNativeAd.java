@@ -81,6 +81,11 @@ public class GMNativeAd {
         return 3;
     }
 
+    /** 3: one large image (the placeholder). */
+    public int getAdImageMode() {
+        return 3;
+    }
+
     public String getActionText() {
         return "Open";
     }
