@@ -29,6 +29,8 @@ public class RewardVideoAd {
         void onAdSkip(float playScale);
 
         void onRewardVerify(boolean rewardVerify);
+
+        void playCompletion();
     }
 
     public RewardVideoAd(Context context, String adPlaceId, RewardVideoAdListener listener, boolean useSurfaceView) {
@@ -55,6 +57,7 @@ public class RewardVideoAd {
         StandIn.post(() -> {
             listener.onAdShow();
             listener.onRewardVerify(true);
+            listener.playCompletion();
             listener.onAdClose(1f);
         });
     }
