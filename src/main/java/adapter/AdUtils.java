@@ -1,6 +1,10 @@
 package adapter;
 
 import android.content.Context;
+import android.text.TextUtils;
+
+import com.baidu.mobads.sdk.api.RequestParameters;
+import com.bytedance.sdk.openadsdk.AdSlot;
 
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.qq.e.ads.cfg.VideoOption;
@@ -53,6 +57,13 @@ public class AdUtils {
             return Integer.parseInt(code);
         } catch (NumberFormatException e) {
             return fallback;
+        }
+    }
+
+    /** The slot's settings that a Baidu request carries: the app's media extra, when the slot has one. */
+    public static void applyAdSlot(AdSlot adSlot, RequestParameters.Builder builder) {
+        if (adSlot != null && !TextUtils.isEmpty(adSlot.getMediaExtra())) {
+            builder.addExtra("media_extra", adSlot.getMediaExtra());
         }
     }
 

@@ -5,20 +5,20 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ad.sdk.model.AdInfo;
-import ad.sdk.model.AdSlotConfig;
+import ads.config.AdInfo;
+import ads.config.AdSlotParams;
 import ads.model.AdInfo2;
 
-import com.ads.sdk.AppResources;
+import app.ad.sdk.R;
 
-import com.ads.sdk.adapter.AdEvents2;
+import ads.NativeAdViewer;
 
 import app.config4.StringDecoder;
 
 import app.analytics.CallbackRegistry;
 
 import app.util10.JsonUtils;
-import app.util10.AdFactory;
+import app.util.AdFactory;
 
 /**
  * 广告页面基类
@@ -29,12 +29,12 @@ import app.util10.AdFactory;
  */
 public abstract class AdSplashActivity extends OrientationBaseActivity {
 
-    public AdEvents2 adView;
+    public NativeAdViewer adView;
     public AdInfo2 adInfo;
     public AdInfo adParams;
     public String adTag;
     public String slotId;
-    public AdSlotConfig adSource;
+    public AdSlotParams adSource;
     public int countdown;
     public boolean ready;
     public boolean adShown;
@@ -120,14 +120,14 @@ public abstract class AdSplashActivity extends OrientationBaseActivity {
 
         finish();
 
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**
      * 创建广告适配器并在容器中展示广告
      */
     public void showAd(final RelativeLayout adContainer) {
-        adView = AdFactory.createAdapter(adParams, adSource, this);
+        adView = AdFactory.createAd(adParams, adSource, this);
 
         fadeAlpha(-1392583140, 0.22054768F, 410473533, false);
 
@@ -144,7 +144,7 @@ public abstract class AdSplashActivity extends OrientationBaseActivity {
                 canCache = adInfo.noCache == 0;
             }
             traceStamp(0.3718415130812377, 0.0076883435F, "");
-            adView.show(adContainer, new AdEvents2.AdListener() {
+            adView.showNativeAd(adContainer, new NativeAdViewer.NativeAdListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

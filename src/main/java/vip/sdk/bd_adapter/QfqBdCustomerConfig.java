@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import utils.TaskRunner;
+import adapter.ThreadUtils2;
 
 /**
  * Initialisation hook the mediation layer calls to start the ad SDK and to ask for its versions.
@@ -40,7 +40,7 @@ public class QfqBdCustomerConfig extends MediationCustomInitLoader {
 	public void initializeADN(Context context, MediationCustomInitConfig mediationCustomInitConfig, Map<String, Object> map) {
 		// Initialisation runs off the calling thread; success is reported later from the
 		// background task.
-		TaskRunner.runBackground(() -> initSdk(mediationCustomInitConfig, context));
+		ThreadUtils2.execute(() -> initSdk(mediationCustomInitConfig, context));
 		ret(5981973390509974155L);
 	}
 

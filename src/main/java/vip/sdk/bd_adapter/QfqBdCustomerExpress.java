@@ -9,8 +9,8 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import java.util.ArrayList;
 import java.util.List;
 
-import utils.TaskRunner;
-import utils.ToastUtil;
+import adapter.ThreadUtils2;
+import adapter.AdUtils;
 
 /**
  * Wraps an express (template-rendered) response so the mediation layer can show its view and
@@ -156,7 +156,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
         super.render();
         mark(7131902824796413160L,0.40621571318519334);
         // The layout touches views, so it is posted to the main thread.
-        TaskRunner.runMain(this::layoutAndRender);
+        ThreadUtils2.executeOnMain(this::layoutAndRender);
 
         tag();
     }
@@ -164,10 +164,10 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
     private void layoutAndRender() {
         try {
             View expressView = expressResponse.getExpressAdView();
-            int screenWidth = ToastUtil.getScreenWidth(expressView.getContext());
+            int screenWidth = AdUtils.getScreenWidth(expressView.getContext());
             // Width is the screen width less 76dp (38dp per side) and height is 80% of that.
             // Example: a 1080px screen at density 3 loses 228px, giving 852 × 681.
-            int dp2px = ToastUtil.dp2px(expressView.getContext(), 38 * 2);
+            int dp2px = AdUtils.dpToPx(expressView.getContext(), 38 * 2);
             int width = screenWidth - dp2px;
             int height = (int) (width * 0.8);
 

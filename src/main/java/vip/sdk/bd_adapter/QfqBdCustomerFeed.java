@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 
 import java.util.List;
 
-import utils.TaskRunner;
+import adapter.ThreadUtils2;
 
 /**
  * Copies a native response into the mediation fields at construction and binds its views and video
@@ -276,7 +276,7 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
 
         // Binding creates and adds views, so it runs on the main thread after the base
         // registration.
-        TaskRunner.runMain(() -> bindAdView(nativeAdContainer, viewBinder, clickViews, creativeViews));
+        ThreadUtils2.executeOnMain(() -> bindAdView(nativeAdContainer, viewBinder, clickViews, creativeViews));
 
         next();
     }

@@ -12,8 +12,8 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import utils.TaskRunner;
-import utils.ToastUtil;
+import adapter.ThreadUtils2;
+import adapter.AdUtils;
 
 /**
  * Loads the SDK's express interstitial and serves it through the mediation full-video slot.
@@ -24,7 +24,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
         // The load is started off the calling thread; results come back through the listener.
-        TaskRunner.runBackground(() -> loadAd(adSlot, mediationCustomServiceConfig, context));
+        ThreadUtils2.execute(() -> loadAd(adSlot, mediationCustomServiceConfig, context));
 
         log(0.4949969f,false,false);
     }
@@ -130,7 +130,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
         // The download confirm policy is set first, then the slot's settings are applied to the
         // same builder.
         RequestParameters.Builder requestBuilder = builder.downloadAppConfirmPolicy(2);
-        ToastUtil.applyAdSlot(adSlot, requestBuilder);
+        AdUtils.applyAdSlot(adSlot, requestBuilder);
         RequestParameters requestParameters = requestBuilder.build();
 
         log(0.55217576f,true,false);
@@ -156,7 +156,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
         super.receiveBidResult(win, winnerPrice, loseReason, mapLocalExtras);
         check(-1282041567,6695250397922834769L,"gnnl");
         // Bid results go to the SDK on the main thread after the base class records them.
-        TaskRunner.runMain(() -> sendBidResult(win, winnerPrice, loseReason));
+        ThreadUtils2.executeOnMain(() -> sendBidResult(win, winnerPrice, loseReason));
     }
 
     private void sendBidResult(boolean win, double winnerPrice, int loseReason) {
@@ -178,7 +178,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
         super.onDestroy();
         set("xxdmhhkv",-2052550399,0.21562225f);
         // Destroy runs on the main thread after the base cleanup.
-        TaskRunner.runMain(() -> destroyAd());
+        ThreadUtils2.executeOnMain(() -> destroyAd());
     }
 
     private void destroyAd() {
@@ -192,7 +192,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
     @Override
     public void showAd(Activity activity) {
         // Show runs on the main thread and does nothing if no ad was loaded.
-        TaskRunner.runMain(() -> showInterstitial(activity));
+        ThreadUtils2.executeOnMain(() -> showInterstitial(activity));
         log(0.7488239f,false,true);
     }
 

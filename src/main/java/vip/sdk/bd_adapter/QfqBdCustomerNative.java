@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import util.ThreadUtil;
-import util.ToastUtil;
+import adapter.ThreadUtils2;
+import adapter.AdUtils;
 
 /**
  * Bridges Baidu native ads into the mediation layer. isNativeAd() picks the branch: false loads
@@ -41,7 +41,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
         // The Baidu request runs off the caller's thread. The outcome reaches the mediation layer
         // only through callLoadSuccess or callLoadFail in the listeners.
-        ThreadUtil.runInBackground(() -> loadAd(context, mediationCustomServiceConfig, adSlot));
+        ThreadUtils2.execute(() -> loadAd(context, mediationCustomServiceConfig, adSlot));
     }
 
     /**
@@ -52,7 +52,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
         // The base class is told first. The Baidu notification is then posted to the UI thread. If
         // no load has delivered a list yet, both lists are null and nothing is sent.
         super.receiveBidResult(win, winnerPrice, loseReason, extraInfoMap);
-        ThreadUtil.runOnUiThread(() -> {
+        ThreadUtils2.executeOnMain(() -> {
             if (nativeResponses != null) {
                 // 通知百度竞价结果
                 for (NativeResponse response : nativeResponses) {
@@ -80,14 +80,14 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
 
     private void loadAd(Context context, MediationCustomServiceConfig mediationCustomServiceConfig, AdSlot adSlot) {
 
-        int width = ToastUtil.getScreenWidth(context) - ToastUtil.dpToPx(context, 76f);
+        int width = AdUtils.getScreenWidth(context) - AdUtils.dpToPx(context, 76f);
         BaiduNativeManager baiduNativeManager = new BaiduNativeManager(context, mediationCustomServiceConfig.getADNNetworkSlotId());
 
         // 创建请求参数
         RequestParameters.Builder builder = new RequestParameters.Builder()
                 .downloadAppConfirmPolicy(2)
                 .setWidth(width);
-        ToastUtil.applyAdSlot(adSlot, builder);
+        AdUtils.applyAdSlot(adSlot, builder);
         RequestParameters requestParameters = builder.build();
 
         if (!isNativeAd()) {

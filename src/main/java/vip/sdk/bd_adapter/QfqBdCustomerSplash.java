@@ -12,8 +12,8 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import util.ThreadUtil;
-import util.ToastUtil;
+import adapter.ThreadUtils2;
+import adapter.AdUtils;
 
 /**
  * Splash loader. load() only fetches the ad, and showAd puts it into the container given by
@@ -26,7 +26,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
-        ThreadUtil.runInBackground(() -> loadAd(adSlot, context, mediationCustomServiceConfig));
+        ThreadUtils2.execute(() -> loadAd(adSlot, context, mediationCustomServiceConfig));
     }
 
     @Override
@@ -34,7 +34,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
         // Same order as the other loaders: base class first, then Baidu is told on the UI thread.
         // Nothing is sent if load() has not yet created the ad.
         super.receiveBidResult(win, winnerPrice, loseReason, extraInfo);
-        ThreadUtil.runOnUiThread(() -> {
+        ThreadUtils2.executeOnMain(() -> {
             if (splashAd != null) {
                 if (win){
                     //通知胜出信息
@@ -49,7 +49,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
 
     @Override
     public void showAd(ViewGroup container) {
-        ThreadUtil.runOnUiThread(() -> showAdInGroup(container));
+        ThreadUtils2.executeOnMain(() -> showAdInGroup(container));
     }
 
     private void showAdInGroup(ViewGroup container) {
@@ -115,7 +115,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
             }
         };
         RequestParameters.Builder requestParametersBuilder = new RequestParameters.Builder().downloadAppConfirmPolicy(2);
-        ToastUtil.applyAdSlot(adSlot, requestParametersBuilder);
+        AdUtils.applyAdSlot(adSlot, requestParametersBuilder);
         requestParametersBuilder.addExtra("timeout", "15000");
         requestParametersBuilder.addExtra("fetchAd", "false");
         RequestParameters requestParameters = requestParametersBuilder.build();
@@ -132,7 +132,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
         super.onDestroy();
         // Destroy runs on the UI thread after the base class cleanup. It is skipped if no ad was
         // created.
-        ThreadUtil.runOnUiThread(() -> {
+        ThreadUtils2.executeOnMain(() -> {
             if (splashAd != null) {
                 splashAd.destroy();
             }

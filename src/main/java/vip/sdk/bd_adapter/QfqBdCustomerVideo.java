@@ -15,8 +15,8 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.Map;
 
-import util.ThreadUtil;
-import util.ToastUtil;
+import adapter.ThreadUtils2;
+import adapter.AdUtils;
 
 /**
  * Rewarded video loader. Loading happens in the background, while showing and bid results go to
@@ -34,19 +34,19 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
-        ThreadUtil.runInBackground(() -> loadAd(adSlot, context, mediationCustomServiceConfig));
+        ThreadUtils2.execute(() -> loadAd(adSlot, context, mediationCustomServiceConfig));
     }
 
     @Override
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extraInfo) {
         super.receiveBidResult(win, winnerPrice, loseReason, extraInfo);
         // Same order as the other loaders: base class first, then Baidu on the UI thread.
-        ThreadUtil.runOnUiThread(() -> sendBiddingResult(win, winnerPrice, loseReason));
+        ThreadUtils2.executeOnMain(() -> sendBiddingResult(win, winnerPrice, loseReason));
     }
 
     @Override
     public void showAd(Activity activity) {
-        ThreadUtil.runOnUiThread(() -> displayAd());
+        ThreadUtils2.executeOnMain(() -> displayAd());
     }
 
     private void displayAd() {
@@ -159,7 +159,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
         if (adSlot != null) {
             // Unlike the splash and native loaders, slot settings are applied only when adSlot is
             // non-null.
-            ToastUtil.applyAdSlot(adSlot, builder);
+            AdUtils.applyAdSlot(adSlot, builder);
             String userId = adSlot.getUserID();
             // A null or empty user ID leaves the ad's user ID unset.
             if (!TextUtils.isEmpty(userId)) {
