@@ -20,6 +20,7 @@ import ad.sdk.model.AdConfig2;
 import ads.config.AdInfo;
 import app.callback.ResultCallback;
 import app.util4.ApkInstaller;
+import com.tencent.mmkv.MMKV;
 import uaad.AdSdkManager;
 import util.AppUtils;
 
@@ -68,6 +69,11 @@ public class StringUtils2 {
         }
         String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         return id == null ? "" : id;
+    }
+
+    /** A string the app keeps in its default key-value store (MMKV; the GroMore start-ups cache their config there), or null. */
+    public static String getStringPref(Context context, String key) {
+        return MMKV.defaultMMKV().decodeString(key);
     }
 
     /** A new random id (UUID text), kept by ApiClient as the device's request id. */

@@ -90,7 +90,7 @@ public class AdSdkLauncher {
                 .setAppId(appId)
                 .setAppName(appName)
                 .setDebug(debug)
-                .setPublisherDid(StringUtils2.getDeviceIdentifier(context))
+                .setPublisherDid(StringUtils2.getAndroidId(context))
                 .setOpenAdnTest(false)
                 .setConfigUserInfoForSegment(userInfo)
                 .setCustomLocalConfig(customLocalConfig)
@@ -107,14 +107,14 @@ public class AdSdkLauncher {
                 .setPrivacyConfig(new GMPrivacyConfig() {
                     @Override
                     public String getAndroidId() {
-                        return StringUtils2.getDeviceIdentifier(context);
+                        return StringUtils2.getAndroidId(context);
                     }
 
                     @Override
                     public String getDevOaid() {
                         String oaid = AdSdkManager.getInstance().getOaid();
                         labelFor(179096367, true, 0.1867126367921461);
-                        if (!StringUtils2.isValid(oaid)) {
+                        if (!StringUtils2.isValidId(oaid)) {
                             return oaid;
                         } else {
                             return super.getDevOaid();
