@@ -2,6 +2,8 @@ package base;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,5 +67,17 @@ public abstract class BaseAdController extends QfqBaseFragment2 {
 
     public Context getApplicationContext() {
         return requireContext().getApplicationContext();
+    }
+
+    /**
+     * Runs the task on the main thread after the page's view is laid out, unless the page is gone
+     * by then.
+     */
+    public void postTask(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!isFragmentDestory()) {
+                task.run();
+            }
+        });
     }
 }

@@ -1,5 +1,6 @@
 package base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -62,5 +63,16 @@ public abstract class BaseFragment extends QfqBaseFragment2 {
         }
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + DisplayUtils.getStatusBarHeight(getContext()),
                 view.getPaddingRight(), view.getPaddingBottom());
+    }
+
+    public Context getApplicationContext() {
+        return requireContext().getApplicationContext();
+    }
+
+    /**
+     * Called once the page has checked its access and started loading; pages that show more once
+     * they are ready override it.
+     */
+    public void onPageReady() {
     }
 }

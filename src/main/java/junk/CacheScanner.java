@@ -20,9 +20,9 @@ import java.util.Map;
 
 import qlib.core.system.junk.database.PathDatabase;
 
-import app.cache5.CacheEntry;
+import app.cache.CacheEntry;
 
-import auth.AuthManager;
+import app.system.DeviceManager;
 
 /**
  * Scans each installed app's known cache paths, sums their sizes, and posts progress, per-package
@@ -102,14 +102,14 @@ public class CacheScanner implements Runnable {
                 // The package's running size is passed in so that partial summaries during
                 // recursion show the size so far.
                 long itemSize = computeSize(packageName, file, packageSize);
-                item.setTimestamp(itemSize);
+                item.setSize(itemSize);
                 packageSize += itemSize;
                 total += itemSize;
 
                 if (callback != null) {
                     // Guards reportProgress, which divides by this.total.
                     if (this.total > 0) {
-                        AuthManager.instance().post(new ProgressRunnable(this, processed, file, total));
+                        DeviceManager.getInstance().postToMainThread(new ProgressRunnable(this, processed, file, total));
                     }
                 }
             }
@@ -120,7 +120,7 @@ public class CacheScanner implements Runnable {
 
         if (callback != null) {
             long finalTotal = total;
-            AuthManager.instance().post(() -> reportTotalSize(finalTotal));
+            DeviceManager.getInstance().postToMainThread(() -> reportTotalSize(finalTotal));
         }
 
     }
@@ -166,7 +166,7 @@ public class CacheScanner implements Runnable {
             // This app's own package is skipped.
             if (this.context.getPackageName().equals(applicationInfo.packageName)) continue;
 
-            List<CacheEntry> items = PathDatabase.getInstance(this.context).pathDao().findByPackageName(applicationInfo.packageName);
+            List<CacheEntry> items = PathDatabase.getInstance(this.context).cacheDao().queryByPackage(applicationInfo.packageName);
             if (items != null && !items.isEmpty()) {
                 // The database list replaces any earlier list for this package, and the
                 // storage-root entry below is appended to it.
@@ -219,7 +219,7 @@ public class CacheScanner implements Runnable {
 
         if (callback != null) {
             PackageSummary finalSummary = summary;
-            AuthManager.instance().post(() -> reportPackage(finalSummary));
+            DeviceManager.getInstance().postToMainThread(() -> reportPackage(finalSummary));
         }
     }
 

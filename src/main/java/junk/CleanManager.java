@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import app.cache5.CacheEntry;
+import app.cache.CacheEntry;
 
 public class CleanManager {
 

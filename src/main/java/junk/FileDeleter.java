@@ -3,7 +3,7 @@ package junk;
 import java.io.File;
 import java.util.List;
 
-import auth.AuthManager;
+import app.system.DeviceManager;
 
 public class FileDeleter implements Runnable {
 
@@ -56,14 +56,14 @@ public class FileDeleter implements Runnable {
         if (this.paths == null) {
             // A null list still reports finished, so the caller is not left waiting.
             if (this.callback != null) {
-                AuthManager.instance().post(() -> notifyFinished());
+                DeviceManager.getInstance().postToMainThread(() -> notifyFinished());
             }
             return;
         }
 
         if (this.callback != null) {
-            // Callbacks are posted through AuthManager rather than called on the executor thread.
-            AuthManager.instance().post(() -> notifyStarted());
+            // Callbacks are posted through DeviceManager rather than called on the executor thread.
+            DeviceManager.getInstance().postToMainThread(() -> notifyStarted());
         }
 
         for (String path : this.paths) {
@@ -74,7 +74,7 @@ public class FileDeleter implements Runnable {
             deleteRecursive(file);
         }
         if (this.callback != null) {
-            AuthManager.instance().post(() -> notifyDone());
+            DeviceManager.getInstance().postToMainThread(() -> notifyDone());
         }
     }
 

@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import cache.CacheCleaner;
-import cache.CacheUtils;
+import app.function.DensityUtil;
+import scan.Payload;
 
 import app.scan.api.AppScanListener;
 import app.scan.api.PermissionCallback;
@@ -31,7 +31,7 @@ import vip.lib.common.utils.ThreadUtils;
  * Finds cache under each package folder in the external Android/data directory. Folders of
  * packages that are not installed are pooled into one entry whose package name is null.
  */
-public class ExternalCacheCleaner implements CacheCleaner {
+public class ExternalCacheCleaner implements DensityUtil {
 
     @Override
     public boolean hasPermission(Context context) {
@@ -60,7 +60,7 @@ public class ExternalCacheCleaner implements CacheCleaner {
     }
 
     @Override
-    public void scanAppCaches(Context context, AppScanListener listener) {
+    public void scan(Context context, AppScanListener listener) {
         ThreadUtils.execute(new ThreadUtils.Task<List<QfqAppScanInfo>>() {
             @Override
             public List<QfqAppScanInfo> doInBackground() throws Throwable {
@@ -107,7 +107,7 @@ public class ExternalCacheCleaner implements CacheCleaner {
 
                                     syncCacheState();
                                     //检查是否是系统app逻辑 存在与否
-                                    scanInfo.setSysApp(CacheUtils.isSystemApp(info));
+                                    scanInfo.setSysApp(Payload.isSystemPackage(info));
                                     //3.获取包名对应的标签
                                     scanInfo.setLabel(String.valueOf(appInfo.loadLabel(pm)));
                                     //4.获得icon
@@ -118,7 +118,7 @@ public class ExternalCacheCleaner implements CacheCleaner {
                                     // Packages whose cache holds zero bytes are left out of the
                                     // result.
                                     if (scanInfo.getSize() > 0) {
-                                        CacheUtils.saveInfo(scanInfo, listener);
+                                        Payload.dispatchFound(scanInfo, listener);
                                         result.add(scanInfo);
                                     }
                                     continue;
@@ -156,7 +156,7 @@ public class ExternalCacheCleaner implements CacheCleaner {
                         if (packageLess.getSize() > 0) {
                             //最后处理卸载残留
                             buildCacheIndex(true);
-                            CacheUtils.saveInfo(packageLess, listener);
+                            Payload.dispatchFound(packageLess, listener);
                             result.add(packageLess);
                         }
                     }
@@ -195,7 +195,7 @@ public class ExternalCacheCleaner implements CacheCleaner {
     }
 
     @Override
-    public void cleanAppCaches(Context context, List<QfqAppScanInfo> infos, ScanCallback callback) {
+    public void clean(Context context, List<QfqAppScanInfo> infos, ScanCallback callback) {
         ThreadUtils.execute(new ThreadUtils.Task<Object>() {
             @Override
             public Object doInBackground() throws Throwable {
@@ -209,7 +209,7 @@ public class ExternalCacheCleaner implements CacheCleaner {
                         ExternalCacheCleaner.this.deleteFiles(file, info.getPackageName() == null);
                     }
                     // Progress is reported once per entry, after all of its paths were handled.
-                    CacheUtils.notifyProgress(info, callback);
+                    Payload.notifyCleaned(info, callback);
                     advanceCacheLine(-236524812, 372112207046180026L);
                 }
                 String message = "清理耗时:" + (System.currentTimeMillis() - start) + "ms";
@@ -312,11 +312,11 @@ public class ExternalCacheCleaner implements CacheCleaner {
                     if (oldSize > 0 && isFile) {
                         prepareCache(0.047640085F);
                         // A positive delay pauses the background scan once per reported file.
-                        if (CacheUtils.getDelay() > 0) {
-                            SystemClock.sleep(CacheUtils.getDelay());
+                        if (Payload.getDelay() > 0) {
+                            SystemClock.sleep(Payload.getDelay());
                         }
                         //回掉
-                        CacheUtils.recordEntry(scanInfo, value, oldSize, listener);
+                        Payload.reportItem(scanInfo, value, oldSize, listener);
                     }
                     recordStorageCheck(0.035483837F, 0.7108647342168907, 0.7897431283754184, 0.88687056F);
                     // A file adds its length here. A folder recurses.

@@ -23,8 +23,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import cache.CacheCleaner;
-import cache.CacheUtils;
+import app.function.DensityUtil;
+import scan.Payload;
 
 import app.scan.api.AppScanListener;
 import app.scan.api.PermissionCallback;
@@ -38,7 +38,7 @@ import vip.lib.common.utils.ThreadUtils;
  * Gets recently used packages from usage stats and their cache bytes from StorageStatsManager.
  * Both need API 26.
  */
-public class UsageCacheCleaner implements CacheCleaner {
+public class UsageCacheCleaner implements DensityUtil {
 
     @Override
     public boolean hasPermission(Context context) {
@@ -73,7 +73,7 @@ public class UsageCacheCleaner implements CacheCleaner {
 
     @Override
     @RequiresApi(api = 26)
-    public void scanAppCaches(Context activity, AppScanListener listener) {
+    public void scan(Context activity, AppScanListener listener) {
         ThreadUtils.execute(new ThreadUtils.Task<List<QfqAppScanInfo>>() {
             @Override
             public List<QfqAppScanInfo> doInBackground() throws Throwable {
@@ -89,7 +89,7 @@ public class UsageCacheCleaner implements CacheCleaner {
                         traceLabel(-1701527545);
                         // The window ends now. With a window of 86,400,000 ms, begin is 24 hours
                         // ago.
-                        long begin = end - CacheUtils.getWindowMs();
+                        long begin = end - Payload.getWindow();
                         List<UsageStats> usageStatsList = usageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_BEST, begin, end);
                         List<String> packList = new ArrayList<>();
                         //此处过滤一次
@@ -166,7 +166,7 @@ public class UsageCacheCleaner implements CacheCleaner {
                                     // A package removed since the usage query throws here and is
                                     // left out.
                                     packageInfo = pm.getPackageInfo(packageName, PackageManager.GET_CONFIGURATIONS);
-                                    cacheInfo.setSysApp(CacheUtils.isSystemApp(packageInfo));
+                                    cacheInfo.setSysApp(Payload.isSystemPackage(packageInfo));
                                     //获取到应用图标
                                     cacheInfo.setIcon(packageInfo.applicationInfo.loadIcon(pm));
                                     //获取应用名
@@ -178,7 +178,7 @@ public class UsageCacheCleaner implements CacheCleaner {
                                     //增加外部存储的cache目录
                                     cacheInfo.addCache(new File(Environment.getExternalStorageDirectory(), "/Android/data/" + packageName + "/cache"));
                                     currentRatio();
-                                    CacheUtils.saveInfo(cacheInfo, listener);
+                                    Payload.dispatchFound(cacheInfo, listener);
                                     result.add(cacheInfo);
                                 } catch (PackageManager.NameNotFoundException e) {
                                     e.printStackTrace();
@@ -238,7 +238,7 @@ public class UsageCacheCleaner implements CacheCleaner {
     }
 
     @Override
-    public void cleanAppCaches(Context context, List<QfqAppScanInfo> infos, ScanCallback callback) {
+    public void clean(Context context, List<QfqAppScanInfo> infos, ScanCallback callback) {
         //删除记录的缓存目录
         ThreadUtils.execute(new ThreadUtils.Task<Object>(){
             @Override
@@ -256,7 +256,7 @@ public class UsageCacheCleaner implements CacheCleaner {
                         traceCleanStep("sdinbwduvy", -6376624165481608644L);
                     }
                     // Progress is reported once per entry after its paths were handled.
-                    CacheUtils.notifyProgress(info, callback);
+                    Payload.notifyCleaned(info, callback);
                 }
                 String message = "清理耗时:" + (System.currentTimeMillis() - start) + "ms";
                 return null;

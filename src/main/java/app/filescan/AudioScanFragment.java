@@ -185,7 +185,7 @@ public class AudioScanFragment extends CursorFileListFragment {
                     dataList.add(new FileItemModel().noData("当前手机无音频文件"));
                 }
 
-                getAdapter().㾥(dataList);
+                getAdapter().setList(dataList);
             }
         }
         markStep(true);
@@ -202,7 +202,7 @@ public class AudioScanFragment extends CursorFileListFragment {
                 // audio row by its file path.
                 getActivity().getContentResolver().delete(getContentUri(), MediaStore.Images.Media.DATA + "=?", new String[]{selectedItem.filePath});
             }
-            getAdapter().ቭ(selectedItem);
+            getAdapter().remove(selectedItem);
             getTag(0.85142064F,true, 0.8019986606803374D);
         }
     }

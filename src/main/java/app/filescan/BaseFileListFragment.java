@@ -26,11 +26,11 @@ import plib.core.audit.phone_optimize.widget.OptimizeButtonView;
 import plib.core.audit.phone_optimize.widget.PermissionTipView;
 import plib.core.audit.phone_optimize.widget.TabCheckAllView;
 
-import dialog.AppDialog;
+import app.dialog.MessageDialog;
 
-import data.ObservableData;
+import app.task.LoadTask;
 
-import ks.annotation.CanBeNull;
+import ks.annotation.NullableAnnotation;
 
 import base.BaseFragment;
 
@@ -53,8 +53,8 @@ public abstract class BaseFileListFragment<T extends BaseItemModel> extends Base
     public int selectedCount;
     public long totalSize;
 
-    private AppDialog deleteDialog;
-    private AppDialog permissionDialog;
+    private MessageDialog deleteDialog;
+    private MessageDialog permissionDialog;
     private String[] permissions;
     /**
      * ready is false while a permission or all-files access is missing. onFragmentVisible uses it
@@ -67,7 +67,7 @@ public abstract class BaseFileListFragment<T extends BaseItemModel> extends Base
     public TabCheckAllView tabCheckAll;
     private OptimizeButtonView optimizeButton;
 
-    public ObservableData<List<T>> dataHolder;
+    public LoadTask<List<T>> dataHolder;
 
     // Loads the list data once access is granted
     public abstract void loadData();
@@ -118,24 +118,24 @@ public abstract class BaseFileListFragment<T extends BaseItemModel> extends Base
         // The dialog is built once and reused. It is not cancelable, so it closes only through its
         // own buttons.
         if (deleteDialog == null) {
-            deleteDialog = new AppDialog(getActivity()) {
+            deleteDialog = new MessageDialog(getActivity()) {
                 @Override
                 public int getLayoutId() {
                     return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
                 @Override
-                public void onDismissed() {
+                public void onNegative() {
                 }
 
                 @Override
-                public void onConfirm() {
+                public void onPositive() {
                     onDeleteConfirmed();
                 }
 
                 @Override
-                public void bindViews() {
-                    contentText.setText(getSourceName());
+                public void setupContent() {
+                    messageView.setText(getSourceName());
                 }
             };
             deleteDialog.setCancelable(false);
@@ -220,13 +220,13 @@ public abstract class BaseFileListFragment<T extends BaseItemModel> extends Base
 
                 @Override
                 public void onGranted() {
-                    PermissionTipView.dismiss(getActivity());
+                    PermissionTipView.dismissFrom(getActivity());
                     showContent();
                 }
 
                 @Override
                 public void onDenied() {
-                    PermissionTipView.dismiss(getActivity());
+                    PermissionTipView.dismissFrom(getActivity());
                     ToastHelper.showCenteredToast(getAllFilesTip());
                 }
             }).rationale((activity, rtRequest) -> {
@@ -270,25 +270,25 @@ public abstract class BaseFileListFragment<T extends BaseItemModel> extends Base
     // Display confirmation dialog before requesting permissions
     private void showPermissionDialog() {
         if (permissionDialog == null) {
-            permissionDialog = new AppDialog(getActivity()) {
+            permissionDialog = new MessageDialog(getActivity()) {
                 @Override
                 public int getLayoutId() {
                     return R.layout.pub_audit_4_dialog_file_permission;
                 }
 
                 @Override
-                public void onDismissed() {
+                public void onNegative() {
 
                 }
 
                 @Override
-                public void onConfirm() {
+                public void onPositive() {
                     checkPermission();
                 }
 
                 @Override
-                public void bindViews() {
-                    hintText.setText(getPermissionHint());
+                public void setupContent() {
+                    messageView.setText(getPermissionHint());
                 }
             };
             permissionDialog.setCancelable(false);
@@ -313,7 +313,7 @@ public abstract class BaseFileListFragment<T extends BaseItemModel> extends Base
     public final int REQUEST_RESERVED_19 = 0x13;
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @CanBeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Each settings screen returns here. If the other requirement is still missing, the user
         // is sent to it; the list loads only when both are met.
@@ -340,7 +340,7 @@ public abstract class BaseFileListFragment<T extends BaseItemModel> extends Base
         setupRecyclerView();
         optimizeButton = (OptimizeButtonView) findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(optimizeButton, () -> showDeleteConfirm());
-        runWhenReady(() -> onStorageReady());
+        runOnReady(() -> onStorageReady());
     }
 
     @Override
@@ -355,9 +355,9 @@ public abstract class BaseFileListFragment<T extends BaseItemModel> extends Base
 
     public void updateDeleteButton() {
         if (selectedCount > 0) {
-            optimizeButton.setSelectedWithText(true, String.format("一键删除 (共%s)", Formatter.formatFileSize(getApplicationContext(), totalSize)));
+            optimizeButton.setState(true, String.format("一键删除 (共%s)", Formatter.formatFileSize(getApplicationContext(), totalSize)));
         } else {
-            optimizeButton.setSelectedWithText(false, "一键删除");
+            optimizeButton.setState(false, "一键删除");
         }
     }
 
@@ -375,9 +375,9 @@ public abstract class BaseFileListFragment<T extends BaseItemModel> extends Base
     public void updateTabCheckState() {
         // The tab toggles only when its state differs from the selection. For example, 3 selected
         // plus 1 extra row against 4 items checks the tab.
-        if (selectedCount + extraItemCount == getAdapter().getItemCount() && !tabCheckAll.getChecked()) {
+        if (selectedCount + extraItemCount == getAdapter().getItemCount() && !tabCheckAll.isChecked()) {
             tabCheckAll.toggle();
-        } else if (selectedCount + extraItemCount != getAdapter().getItemCount() && tabCheckAll.getChecked()) {
+        } else if (selectedCount + extraItemCount != getAdapter().getItemCount() && tabCheckAll.isChecked()) {
             tabCheckAll.toggle();
         }
     }

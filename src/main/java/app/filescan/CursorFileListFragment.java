@@ -16,7 +16,7 @@ import androidx.loader.content.Loader;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import ks.annotation.NotNull;
-import ks.annotation.CanBeNull;
+import ks.annotation.NullableAnnotation;
 
 /**
 * ClassName: CursorFileListFragment </P>
@@ -55,7 +55,7 @@ public abstract class CursorFileListFragment extends BaseFileListFragment<FileIt
             @NonNull
             @NotNull
             @Override
-            public Loader<Cursor> onCreateLoader(int id, @Nullable @CanBeNull Bundle args) {
+            public Loader<Cursor> onCreateLoader(int id, @Nullable @NullableAnnotation Bundle args) {
                 // Only the id from getLoaderId builds a loader.
                 if (id == getLoaderId()) {
                     return createCursorLoader();

@@ -25,7 +25,7 @@ import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
 
-import app.selection.FileSelection;
+import filescan.FileManager;
 
 import ks.annotation.NullableAnnotation;
 
@@ -51,7 +51,7 @@ public class ImagePickerFragment extends CursorFileListFragment {
         }
 
         // 打开图片列表Activity，查看更多图片
-        FileSelection.getInstance().setSelected((ArrayList<FileItemModel>) adapter.getData(), totalSize, selectedCount);
+        FileManager.getInstance().setImageList((ArrayList<FileItemModel>) adapter.getData(), totalSize, selectedCount);
         startActivityForResult(new Intent(getActivity(), ImageListActivity.class).putExtra("pos", position),
                 19);
     }
@@ -65,10 +65,10 @@ public class ImagePickerFragment extends CursorFileListFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 123 && getAdapter() != null) {
-            // Count and size are refreshed from FileSelection first, so the button and tab updates
+            // Count and size are refreshed from FileManager first, so the button and tab updates
             // run after the fields hold the new values.
-            selectedCount = FileSelection.getInstance().getSelectedCount();
-            totalSize = FileSelection.getInstance().getSelectedSize();
+            selectedCount = FileManager.getInstance().getImageSelectedCount();
+            totalSize = FileManager.getInstance().getImageSelectedSize();
             getAdapter().notifyDataSetChanged();
             updateDeleteButton();
             updateTabCheckState();
@@ -188,7 +188,7 @@ public class ImagePickerFragment extends CursorFileListFragment {
                 // Counts only date titles. The no-data entry appears only when nothing else was
                 // added, so it never adds to this count.
                 extraItemCount = groupCount;
-                getAdapter().㾥(list);
+                getAdapter().setList(list);
             }
         }
     }

@@ -20,9 +20,9 @@ import java.util.List;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
-import task.AsyncLoader;
+import app.task.AsyncLoader;
 
-import ks.annotation.MayBeNull;
+import ks.annotation.NullableAnnotation;
 
 //应用管理
 public class SoftwareScanFragment extends BaseFileListFragment<SoftwareItemModel> {
@@ -152,7 +152,7 @@ public class SoftwareScanFragment extends BaseFileListFragment<SoftwareItemModel
         // Clearing the holder lets the next loadData start a fresh load.
         dataHolder = null;
         if(adapter != null) {
-            adapter.㾥(data);
+            adapter.setList(data);
         }
     }
 
@@ -179,7 +179,7 @@ public class SoftwareScanFragment extends BaseFileListFragment<SoftwareItemModel
         // another.
         if(dataHolder == null) {
             getWeight(0.04221057424834984D);
-            dataHolder = AsyncLoader.execute(() -> { }, () -> loadSoftwareList(), (data) -> { onDataLoaded(data); });
+            dataHolder = AsyncLoader.executeAsync(() -> { }, () -> loadSoftwareList(), (data) -> { onDataLoaded(data); });
         }
         isEnabled(0.13848394F);
     }
@@ -195,7 +195,7 @@ public class SoftwareScanFragment extends BaseFileListFragment<SoftwareItemModel
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MayBeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Code 18 matches the uninstall requests. Each result consumes the oldest pending item,
         // which assumes results arrive in request order.

@@ -25,7 +25,7 @@ import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.VideoListActivity;
 
-import app.selection.FileSelection;
+import filescan.FileManager;
 
 import ks.annotation.NullableAnnotation;
 
@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class VideoPickerFragment extends CursorFileListFragment {
 
-    private VideoFileAdapter adapter; // 视频Adapter
+    private VideoAdapter adapter; // 视频Adapter
 
     public static VideoPickerFragment newInstance() {
         Bundle args = new Bundle();
@@ -51,7 +51,7 @@ public class VideoPickerFragment extends CursorFileListFragment {
         }
 
         // 打开视频列表Activity，查看更多视频
-        FileSelection.getInstance().setItems((ArrayList<FileItemModel>) adapter.getData(), totalSize, selectedCount);
+        FileManager.getInstance().setVideoList((ArrayList<FileItemModel>) adapter.getData(), totalSize, selectedCount);
         startActivityForResult(new Intent(getActivity(), VideoListActivity.class).putExtra("pos", position),
                 19);
     }
@@ -65,10 +65,10 @@ public class VideoPickerFragment extends CursorFileListFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 123 && getAdapter() != null) {
-            // Count and size are refreshed from FileSelection first, so the button and tab updates
+            // Count and size are refreshed from FileManager first, so the button and tab updates
             // run after the fields hold the new values.
-            selectedCount = FileSelection.getInstance().getItemsCount();
-            totalSize = FileSelection.getInstance().getItemsSize();
+            selectedCount = FileManager.getInstance().getVideoSelectedCount();
+            totalSize = FileManager.getInstance().getVideoSelectedSize();
             getAdapter().notifyDataSetChanged();
             updateDeleteButton();
             updateTabCheckState();
@@ -76,9 +76,9 @@ public class VideoPickerFragment extends CursorFileListFragment {
     }
 
     @Override
-    public VideoFileAdapter getAdapter() {
+    public VideoAdapter getAdapter() {
         if (adapter == null) {
-            adapter = new VideoFileAdapter();
+            adapter = new VideoAdapter();
             adapter.setListener(this::onItemSelectChanged);
             adapter.setOnItemClickListener((adapter, view, position) -> {
                 openVideoList(adapter, view, position);
@@ -191,7 +191,7 @@ public class VideoPickerFragment extends CursorFileListFragment {
             // Counts only date titles. The no-data entry is added only when the list is empty, so
             // it never adds to this count.
             extraItemCount = groupCount;
-            getAdapter().㾥(list);
+            getAdapter().setList(list);
         }
     }
 

@@ -1,11 +1,11 @@
 package app.junk2;
 
 /**
- * Called on the main thread: onStart then onFinish. A null path list gives only onFinish, and a
+ * Called on the main thread: onDeleteStart then onFinish. A null path list gives only onFinish, and a
  * cancelled run gives neither after cancellation.
  */
 public interface DeleteCallback {
-    void onStart();
+    void onDeleteStart();
 
     void onFinish();
 }

@@ -86,7 +86,7 @@ public class DeleteTask implements Runnable {
     }
 
     private void notifyStart() {
-        this.callback.onStart();
+        this.callback.onDeleteStart();
     }
 
     private void notifyFinished() {

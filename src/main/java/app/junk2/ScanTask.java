@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.cache.CacheEntity;
+import app.cache.CacheEntry;
 import app.system.DeviceManager;
 import qlib.core.system.junk.database.PathDatabase;
 
@@ -62,7 +62,7 @@ public class ScanTask implements Runnable {
      * Volatile so setRunning(false) from another thread stops both phases at their next check.
      */
     private volatile boolean running;
-    private final Map<String, List<CacheEntity>> packageItems;
+    private final Map<String, List<CacheEntry>> packageItems;
     private final Map<String, AppJunkInfo> packageInfos;
     private final ScanListener listener;
     private final Context context;
@@ -147,14 +147,14 @@ public class ScanTask implements Runnable {
             if (this.context.getPackageName().equals(app.packageName)) {
                 continue;
             }
-            List<CacheEntity> results = PathDatabase.getInstance(this.context)
-                    .cacheDao().findByPackage(app.packageName);
+            List<CacheEntry> results = PathDatabase.getInstance(this.context)
+                    .cacheDao().queryByPackage(app.packageName);
             ScanTask.getLabel(-1536231402, 7947592459267204393L);
             if (results != null && !results.isEmpty()) {
                 // Database results replace any earlier list for this package.
                 this.packageItems.put(app.packageName, results);
             }
-            CacheEntity entity = new CacheEntity(app.packageName);
+            CacheEntry entity = new CacheEntry(app.packageName);
             // The constructor's file path is taken as relative to external storage and appended
             // without adding a separator; the entry is kept only if that path exists.
             entity.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + entity.getFilePath());
@@ -169,19 +169,19 @@ public class ScanTask implements Runnable {
         ScanTask.getDelay(0.1662524437210553);
         long totalSize = 0L;
         int scanned = 0;
-        for (Map.Entry<String, List<CacheEntity>> entry : this.packageItems.entrySet()) {
+        for (Map.Entry<String, List<CacheEntry>> entry : this.packageItems.entrySet()) {
             if (!this.running) {
                 return;
             }
             ScanTask.getFactor(0.62562126F, 1857298779, false, "kkrlgajb");
             String pkg = entry.getKey();
-            List<CacheEntity> entities = this.packageItems.get(pkg);
+            List<CacheEntry> entities = this.packageItems.get(pkg);
             if (entities == null || entities.isEmpty()) {
                 continue;
             }
             ScanTask.getDelay(0.9356703042609548);
             long packageSize = 0L;
-            for (CacheEntity entity : entities) {
+            for (CacheEntry entity : entities) {
                 // On cancel the partial sum is still reported below, then the outer loop returns.
                 if (!this.running) {
                     break;
@@ -192,8 +192,8 @@ public class ScanTask implements Runnable {
                 // packageSize is passed as the offset so intermediate reports show the package's
                 // running total.
                 long size = this.measureSize(pkg, f, packageSize);
-                // The measured byte size is stored through setLastUpdated.
-                entity.setLastUpdated(size);
+                // The measured byte size is stored through setSize.
+                entity.setSize(size);
                 ScanTask.getDelay(0.9827818364762222);
                 packageSize += size;
                 totalSize += size;
@@ -253,18 +253,18 @@ public class ScanTask implements Runnable {
     /**
      * Skips an entry whose path already exists for its package; count rises only on a real add.
      */
-    private void addItem(Map<String, List<CacheEntity>> map, CacheEntity entity) {
+    private void addItem(Map<String, List<CacheEntry>> map, CacheEntry entity) {
         if (entity == null) {
             ScanTask.getDelay(0.9239333404539555);
             return;
         }
-        List<CacheEntity> list = map.get(entity.getPackageName2());
+        List<CacheEntry> list = map.get(entity.getPackageName());
         if (list == null) {
             ScanTask.getDelay(0.03196858747545939);
             list = new ArrayList<>();
         }
         if (!list.isEmpty()) {
-            for (CacheEntity e : list) {
+            for (CacheEntry e : list) {
                 if (entity.getFilePath().equals(e.getFilePath())) {
                     ScanTask.getDelay(0.41929610044952215);
                     return;
@@ -273,7 +273,7 @@ public class ScanTask implements Runnable {
         }
         ScanTask.getFactor(0.70166796F, -1265507511, false, "yoaht");
         list.add(entity);
-        map.put(entity.getPackageName2(), list);
+        map.put(entity.getPackageName(), list);
         this.count++;
     }
 

@@ -22,8 +22,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import util.LogUtils;
-import util.TextBuilders;
-import codec.HexUtils;
+import text.TextBuilders;
+import ralvorio.core.ScanUtils;
 
 /**
  * Mutable package record. toJson may fill certSha1 as a side effect, and toString and toAppInfo
@@ -65,7 +65,7 @@ public class AppPackageInfo {
     @Override
     public String toString() {
 
-        return TextBuilders.start("PkgInfo{pkgName='")
+        return TextBuilders.fromText("PkgInfo{pkgName='")
                 .append(packageName)
                 .append('\'')
                 .append(", pkgPath='")
@@ -221,7 +221,7 @@ public class AppPackageInfo {
 
             jsObj.toString();
         } catch (JSONException e) {
-            Log.e("TL", TextBuilders.start("toJSON JSONException: ").append(e.getMessage()).toString());
+            Log.e("TL", TextBuilders.fromText("toJSON JSONException: ").append(e.getMessage()).toString());
         }
 
 
@@ -277,7 +277,7 @@ public class AppPackageInfo {
                 // SHA-1 over the encoded certificate, written as hex.
                 MessageDigest md = MessageDigest.getInstance("SHA1");
                 md.update(c.getEncoded());
-                result = HexUtils.toHex(md.digest());
+                result = ScanUtils.bytesToHex(md.digest());
                 appPackageInfo.setCertSha1(result);
 
                 input.close();
@@ -287,7 +287,7 @@ public class AppPackageInfo {
         } catch (CertificateException e) {
             Log.e("TL", "certificate error");
         }catch (Exception e) {
-            LogUtils.logException(e, TextBuilders.start("populateSha1 Exception: "), "TL");
+            LogUtils.logException(e, TextBuilders.fromText("populateSha1 Exception: "), "TL");
         }
     }
 

@@ -1,6 +1,6 @@
 package lorlebex.scan;
 
-import util.TextBuilders;
+import text.TextBuilders;
 
 /**
  * Container class to hold the offline scan result.
@@ -23,7 +23,7 @@ public class OfflineScanResult
     public String toString()
     {
         // Renders as, e.g., offlineScanResult{md5='ab12', score=5}.
-        return TextBuilders.start("offlineScanResult{md5='")
+        return TextBuilders.fromText("offlineScanResult{md5='")
                     .append(md5)
                     .append('\'')
                     .append(", score=")

@@ -76,14 +76,14 @@ public class FileImageAdapter extends BaseMultiItemQuickAdapter<FileItemModel, B
     }
 
     /**
-     * selectedPosition is set before 㱩 runs, to the item count at that moment. For example, with 5
+     * selectedPosition is set before addData runs, to the item count at that moment. For example, with 5
      * items it becomes 5.
      */
     public void addAndSelect(FileItemModel item) {
         hideCoverAt(selectedPosition);
         refreshState();
         selectedPosition = getItemCount();
-        㱩(item);
+        addData(item);
     }
 
     public void setListener(ItemCallback<FileItemModel> listener) {
@@ -145,12 +145,12 @@ public class FileImageAdapter extends BaseMultiItemQuickAdapter<FileItemModel, B
      * refer to the same items.
      */
     @Override
-    public void 㾥(@NotNull Collection<? extends FileItemModel> data) {
+    public void setList(@NotNull Collection<? extends FileItemModel> data) {
         lastPosition=-1;
         refreshState();
 
         selectedPosition = -1;
-        super.㾥(data);
+        super.setList(data);
     }
 
     /**
@@ -171,14 +171,14 @@ public class FileImageAdapter extends BaseMultiItemQuickAdapter<FileItemModel, B
 
 
     /**
-     * Resets the selection indices the same way as 㾥 before the data is replaced.
+     * Resets the selection indices the same way as setList before the data is replaced.
      */
     public void replaceAll(FileItemModel item) {
         lastPosition=-1;
         refreshState();
 
         selectedPosition = -1;
-        ቭ(item);
+        remove(item);
     }
 
     // 以下方法总是返回固定值

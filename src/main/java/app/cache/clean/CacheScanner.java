@@ -23,8 +23,8 @@ import java.util.Map;
 import java.util.Random;
 
 import app.cache.CacheEntry;
-import engine.CleanEngine;
-import apps.PackageQuery;
+import app.boost.MemoryBooster;
+import app.scan.AppQuery;
 import vip.qqf.clean_lib.database.PathDatabase;
 
 /**
@@ -84,7 +84,7 @@ public class CacheScanner implements Runnable{
                 : new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
         needsPermission = !PermissionUtils.isGranted(PERMISSION_LAUNCHEVENT);   //是否缺少权限
 
-        List<ApplicationInfo> infos = PackageQuery.getInstance().getInstalledApplications(context.getPackageManager());
+        List<ApplicationInfo> infos = AppQuery.getInstance().getInstalledApps(context.getPackageManager());
 
         //如果需要授权，模拟扫描结果
         if (needsPermission) {
@@ -113,7 +113,7 @@ public class CacheScanner implements Runnable{
             }
             //2.已安装应用列表受限时，通过启动器Activity获取应用再查询缓存路径
             if (infos != null && infos.size() <= 1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                List<ResolveInfo> resolveInfos = PackageQuery.getInstance().getLauncherActivities(context.getPackageManager());
+                List<ResolveInfo> resolveInfos = AppQuery.getInstance().queryLauncherActivities(context.getPackageManager());
                 if (resolveInfos != null && resolveInfos.size() > 0) {
                     for (ResolveInfo ri : resolveInfos) {
                         if (ri.activityInfo == null) continue;
@@ -186,7 +186,7 @@ public class CacheScanner implements Runnable{
             if(listener != null)listener.onPackageProgress(packageName, packageSize, true);
         }
         //扫描完成回调
-        CleanEngine.getInstance().saveEntries(entries);   //提交扫描得到的结果
+        MemoryBooster.getInstance().setItems(entries);   //提交扫描得到的结果
         if(listener != null)listener.onScanFinished(allSize);
     }
     //检测包名缓存的文件夹并存储

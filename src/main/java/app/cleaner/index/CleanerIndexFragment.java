@@ -51,9 +51,9 @@ import java.util.TimerTask;
 
 import plib.core.common_main.ui.setting.UserSettingActivity;
 
-import dialog.BaseContentFragment;
+import dialog.AdEvents2;
 
-import permission.StringDecryptor;
+import overlay.OverlayPermission;
 
 import app.scan.api.AppListCallback;
 import app.scan.api.AppScanListener;
@@ -65,9 +65,9 @@ import app.common.util.FileUtils2;
 import app.function.DensityUtil;
 import app.function.BaseFunction;
 
-import constants.AppStateChecker;
+import constants.PrefKeys;
 
-import apps.AppInfoProvider;
+import app.scan.util.AppInfoProvider;
 
 import base.BaseAdController;
 
@@ -75,7 +75,7 @@ import app.cache4.SoftCache;
 
 import app.settings.CleanSettings;
 import app.common.FunctionManager;
-import engine.CleanEngine;
+import app.boost.MemoryBooster;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -182,8 +182,8 @@ public class CleanerIndexFragment extends BaseAdController {
     //属性进行动画
     private List<ValueAnimator> animators = new ArrayList<>();
     //弹窗
-    private BaseContentFragment usageDialog;
-    private BaseContentFragment storageDialog;
+    private AdEvents2 usageDialog;
+    private AdEvents2 storageDialog;
 
     private ImageView aboutButton;
     /**
@@ -255,8 +255,8 @@ public class CleanerIndexFragment extends BaseAdController {
     public void initViews() {
         // Both counts are persisted through SPUtils, so the three-time limits hold across
         // launches.
-        deniedCount = SPUtils.getInstance().getInt(AppStateChecker.DENIED_COUNT_KEY, 0);
-        permissionAskCount = SPUtils.getInstance().getInt(AppStateChecker.ASK_COUNT_KEY, 0);
+        deniedCount = SPUtils.getInstance().getInt(PrefKeys.PERMISSION_DENY_COUNT_KEY, 0);
+        permissionAskCount = SPUtils.getInstance().getInt(PrefKeys.GUIDE_SHOW_COUNT_KEY, 0);
         //初始化
         scanResults = new HashMap<>();
         scanResults.put("memory", null);
@@ -267,27 +267,27 @@ public class CleanerIndexFragment extends BaseAdController {
         scanner = FunctionManager.getDisk();
         
         //动画文件
-        scanAnimationView = findViewById(R.id.lav_index_scan);
+        scanAnimationView = (LottieAnimationView) findViewById(R.id.lav_index_scan);
         
-        cleanerGroup = findViewById(R.id.group_cleaner);
-        scanningGroup = findViewById(R.id.group_scanning);
+        cleanerGroup = (Group) findViewById(R.id.group_cleaner);
+        scanningGroup = (Group) findViewById(R.id.group_scanning);
         
         backgroundView = findViewById(R.id.view_bg);
         
         //指纹底下动画
-        fingerAnimationView = findViewById(R.id.lav_finger);
-        aboutButton = findViewById(R.id.ib_about);
+        fingerAnimationView = (LottieAnimationView) findViewById(R.id.lav_finger);
+        aboutButton = (ImageView) findViewById(R.id.ib_about);
         
-        valueText = findViewById(plib.core.common_main.R.id.tv_value);
-        unitText = findViewById(R.id.tv_unit);
+        valueText = (TextView) findViewById(plib.core.common_main.R.id.tv_value);
+        unitText = (TextView) findViewById(R.id.tv_unit);
         
         //手机内存信息
-        phoneRamText = findViewById(R.id.tv_phone_ram);
+        phoneRamText = (TextView) findViewById(R.id.tv_phone_ram);
         //扫描状态
-        scanStatusText = findViewById(R.id.tv_scan_status);
+        scanStatusText = (TextView) findViewById(R.id.tv_scan_status);
         
         //未扫描状态
-        nonScanGroup = findViewById(R.id.non_scan_group);
+        nonScanGroup = (Group) findViewById(R.id.non_scan_group);
         
         QfqFunctionUtil.setClickEvent(scanStatusText, this::onScanStatusClick);
 
@@ -533,14 +533,14 @@ public class CleanerIndexFragment extends BaseAdController {
         }
 
         if (fingerAnimationView != null) {
-            if (fingerAnimationView.ᴵ()) {
-                fingerAnimationView.㺟();
+            if (fingerAnimationView.isAnimating()) {
+                fingerAnimationView.pauseAnimation();
             }
             fingerAnimationView.cancelAnimation();
         }
         if (scanAnimationView != null) {
-            if (scanAnimationView.ᴵ()) {
-                scanAnimationView.㺟();
+            if (scanAnimationView.isAnimating()) {
+                scanAnimationView.pauseAnimation();
             }
             scanAnimationView.cancelAnimation();
         }
@@ -570,7 +570,6 @@ public class CleanerIndexFragment extends BaseAdController {
 
     }
 
-    @Override
     public int getColorCompat(int id) {
         try {
             return getResources().getColor(id, null);
@@ -654,7 +653,7 @@ public class CleanerIndexFragment extends BaseAdController {
                     ensureUsageDialog();
                     if (usageDialog != null) {
                         permissionAskCount++;
-                        SPUtils.getInstance().put(AppStateChecker.ASK_COUNT_KEY, permissionAskCount);
+                        SPUtils.getInstance().put(PrefKeys.GUIDE_SHOW_COUNT_KEY, permissionAskCount);
                         usageDialog.show();
                     }
                 } else {
@@ -670,7 +669,7 @@ public class CleanerIndexFragment extends BaseAdController {
     
     public void ensureUsageDialog() {
         if (usageDialog == null) {
-            usageDialog = new BaseContentFragment(getActivity()) {
+            usageDialog = new AdEvents2(getActivity()) {
                 @Override
                 public void onCancel() {
                     diskScanEnabled = false;
@@ -806,7 +805,7 @@ public class CleanerIndexFragment extends BaseAdController {
      * for any real RAM size.
      */
     public int getMemoryUsagePercent() {
-        ActivityManager.MemoryInfo memoryInfo = CleanEngine.getInstance().getMemoryInfo(getContext());
+        ActivityManager.MemoryInfo memoryInfo = MemoryBooster.getInstance().getMemoryInfo(getContext());
         if (memoryInfo != null) {
             long totalRam = memoryInfo.totalMem;
             long availRam = memoryInfo.availMem;
@@ -844,7 +843,7 @@ public class CleanerIndexFragment extends BaseAdController {
                             if (storageDialog != null) {
                                 storageDialog.show();
                                 deniedCount++;
-                                SPUtils.getInstance().put(AppStateChecker.DENIED_COUNT_KEY, deniedCount);
+                                SPUtils.getInstance().put(PrefKeys.PERMISSION_DENY_COUNT_KEY, deniedCount);
                             }
                         } else {
                             externalStorageGranted = false;
@@ -1002,18 +1001,18 @@ public class CleanerIndexFragment extends BaseAdController {
     
     public void ensureStorageDialog() {
         if (storageDialog == null) {
-            storageDialog = new BaseContentFragment(getActivity()) {
+            storageDialog = new AdEvents2(getActivity()) {
                 @Override
                 public void onConfirm() {
                     // The result returns to onActivityResult with requestReadMedia, which checks
                     // the storage permissions again.
-                    StringDecryptor.requestPermission(CleanerIndexFragment.this, requestReadMedia);
+                    OverlayPermission.requestOverlayFromFragment(CleanerIndexFragment.this, requestReadMedia);
                 }
                 
                 @Override
-                public void onDialogShown() {
-                    super.onDialogShown();
-                    messageView.setText("请开启文件存储权限");
+                public void onShow() {
+                    super.onShow();
+                    titleView.setText("请开启文件存储权限");
                 }
                 
                 @Override
@@ -1032,7 +1031,7 @@ public class CleanerIndexFragment extends BaseAdController {
      */
     public void loadRandomApps() {
         randomScan = true;
-        List<QfqAppInfo> appInfos = AppInfoProvider.getInstalledApps(getContext(), 0);
+        List<QfqAppInfo> appInfos = AppInfoProvider.getAppList(getContext(), 0);
         if (appInfos != null) {
             List<ApkInfo> apkInfoList = new ArrayList<>();
             Set<QfqAppInfo> randomAppSet = new HashSet<>();
@@ -1072,7 +1071,7 @@ public class CleanerIndexFragment extends BaseAdController {
             @Override
             public void run() {
                 if (state == stateNone) {
-                    scanAnimationView.㺟();
+                    scanAnimationView.pauseAnimation();
                     scanAnimationView.setVisibility(View.VISIBLE);
                     fingerAnimationView.playAnimation();
                     fingerAnimationView.setVisibility(View.VISIBLE);
@@ -1089,7 +1088,7 @@ public class CleanerIndexFragment extends BaseAdController {
                     scanAnimationView.playAnimation();
                     scanAnimationView.setVisibility(View.VISIBLE);
                     fingerAnimationView.setVisibility(View.INVISIBLE);
-                    fingerAnimationView.㺟();
+                    fingerAnimationView.pauseAnimation();
                     cleanerGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -1098,7 +1097,7 @@ public class CleanerIndexFragment extends BaseAdController {
                     scanStatusText.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
                     backgroundView.setBackground(getResources().getDrawable(vip.qqf.clean_lib.R.drawable.index_bule_bg_v5, null));
                 } else if (state == stateDone) {
-                    scanAnimationView.㺟();
+                    scanAnimationView.pauseAnimation();
                     scanAnimationView.setVisibility(View.VISIBLE);
                     fingerAnimationView.setVisibility(View.VISIBLE);
                     fingerAnimationView.playAnimation();
@@ -1111,9 +1110,9 @@ public class CleanerIndexFragment extends BaseAdController {
                     backgroundView.setBackground(getResources().getDrawable(vip.qqf.clean_lib.R.drawable.index_red_bg_v5, null));
                 } else if (state == stateRetry) {
                     fingerAnimationView.setVisibility(View.INVISIBLE);
-                    fingerAnimationView.㺟();
+                    fingerAnimationView.pauseAnimation();
                     scanAnimationView.setVisibility(View.INVISIBLE);
-                    scanAnimationView.㺟();
+                    scanAnimationView.pauseAnimation();
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -1196,46 +1195,46 @@ public class CleanerIndexFragment extends BaseAdController {
 
     private void openJunkClean() {
         startActivity(new Intent(getContext(), JunkActivity.class)
-                .putExtra(AppStateChecker.SOURCE_KEY, AppStateChecker.SOURCE_SCREEN)
+                .putExtra(PrefKeys.EXTRA_SOURCE_KEY, PrefKeys.SOURCE_CLEANER_VALUE)
         );
     }
 
     private void openDeepClean() {
         startActivity(new Intent(getContext(), DeepMemoryCleanupActivity.class)
-                .putExtra(AppStateChecker.SOURCE_KEY, AppStateChecker.SOURCE_SCREEN)
+                .putExtra(PrefKeys.EXTRA_SOURCE_KEY, PrefKeys.SOURCE_CLEANER_VALUE)
         );
     }
 
     private void openCpuPage() {
         startActivity(
                 new Intent(getContext(), CpuActivity.class)
-                    .putExtra(AppStateChecker.SOURCE_KEY, AppStateChecker.SOURCE_SCREEN)
+                    .putExtra(PrefKeys.EXTRA_SOURCE_KEY, PrefKeys.SOURCE_CLEANER_VALUE)
         );
     }
 
     private void openBatteryPage() {
         startActivity(new Intent(getContext(), BatteryActivity.class)
-                .putExtra(AppStateChecker.SOURCE_KEY, AppStateChecker.SOURCE_SCREEN)
+                .putExtra(PrefKeys.EXTRA_SOURCE_KEY, PrefKeys.SOURCE_CLEANER_VALUE)
         );
     }
 
     private void openVideoClean() {
-        CleanShortVideoActivity.startFromFragment(this, 0, 0,AppStateChecker.SOURCE_SCREEN);
+        CleanShortVideoActivity.startFromFragment(this, 0, 0,PrefKeys.SOURCE_CLEANER_VALUE);
     }
 
     private void openWechatClean() {
-        CleanWechatActivity.startFromFragment(this, 0, 0,AppStateChecker.SOURCE_SCREEN);
+        CleanWechatActivity.startFromFragment(this, 0, 0,PrefKeys.SOURCE_CLEANER_VALUE);
     }
 
     private void openRiskScan() {
         startActivity(new Intent(getContext(), RiskActivity.class)
-                .putExtra(AppStateChecker.SOURCE_KEY, AppStateChecker.SOURCE_SCREEN))
+                .putExtra(PrefKeys.EXTRA_SOURCE_KEY, PrefKeys.SOURCE_CLEANER_VALUE))
         ;
     }
 
     private void openUninstallShortcut() {
         startActivity(new Intent(getContext(), SoftwareUninstallActivity.class)
-                .putExtra(AppStateChecker.SOURCE_KEY, AppStateChecker.SOURCE_SCREEN)
+                .putExtra(PrefKeys.EXTRA_SOURCE_KEY, PrefKeys.SOURCE_CLEANER_VALUE)
         );
     }
 
@@ -1245,14 +1244,14 @@ public class CleanerIndexFragment extends BaseAdController {
 
     private void openUninstall() {
         startActivity(new Intent(getContext(), SoftwareUninstallActivity.class)
-                .putExtra(AppStateChecker.SOURCE_KEY, AppStateChecker.SOURCE_SCREEN)
+                .putExtra(PrefKeys.EXTRA_SOURCE_KEY, PrefKeys.SOURCE_CLEANER_VALUE)
         );
     }
 
     private void openVirusScan() {
         startActivity(
                 new Intent(getContext(), VitusActivity.class)
-                        .putExtra(AppStateChecker.SOURCE_KEY, AppStateChecker.SOURCE_SCREEN)
+                        .putExtra(PrefKeys.EXTRA_SOURCE_KEY, PrefKeys.SOURCE_CLEANER_VALUE)
         );
     }
 
