@@ -7,4 +7,13 @@ public interface IDPWidget {
     Fragment getFragment();
 
     void destroy();
+
+    /** Whether a back press may leave the page (the page has nothing of its own to go back to). */
+    default boolean canBackPress() {
+        return true;
+    }
+
+    /** Moves a paged feed to the page at this position; a one-page widget stays where it is. */
+    default void setCurrentPage(int position) {
+    }
 }
