@@ -15,24 +15,22 @@ import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import app.callback.NovelInitCallback;
+import app.callback.ContentListener;
 
 import sdk.init.ContentManager;
 
-import app.loader.Payload;
+import content.ContentSdkManager;
 
-import app.listener.DrawAdListener;
+import app.ad.DpAdEventListener;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import app.fragment.DrawFragmentHelper;
-
 /**
- * Hosts the draw widget. Loading calls back onDrawReady or onError, and a ready load creates the
+ * Hosts the draw widget. Loading calls back loadWidget or onLoadFailed, and a ready load creates the
  * widget and inserts its fragment into the draw frame.
  */
-public abstract class DrawFragmentBase extends QfqBaseFragment2 implements NovelInitCallback {
+public abstract class DrawFragmentBase extends QfqBaseFragment2 implements ContentListener {
 
     public IDPWidget widget;
 
@@ -67,7 +65,7 @@ public abstract class DrawFragmentBase extends QfqBaseFragment2 implements Novel
             adOffset = bundle.getInt("ad_offset", 0);
         }
         reportEvent("awohdlxlff", "okwsdc", 3644211394195648090L, -8745198842865286143L);
-        Payload.getInstance().load(getActivity().getApplication(), this);
+        ContentSdkManager.getInstance().loadContent(getActivity().getApplication(), this);
         applyTopPadding();
     }
 
@@ -191,7 +189,7 @@ public abstract class DrawFragmentBase extends QfqBaseFragment2 implements Novel
             trace(0.3033409f);
             canShowAd = false;
             liveStatus = null;
-            Payload.getInstance().load(getActivity().getApplication(), this);
+            ContentSdkManager.getInstance().loadContent(getActivity().getApplication(), this);
         }
         trace(0.20567012f);
     }
@@ -230,7 +228,7 @@ public abstract class DrawFragmentBase extends QfqBaseFragment2 implements Novel
         createDraw();
         reportEvent("grrvr", "rfl", 8827741419515771122L, 9088120193922085870L);
         if (widget == null) return;
-        DrawFragmentHelper.insert(getChildFragmentManager(), getDrawFrameId(), getDrawFragment());
+        getChildFragmentManager().beginTransaction().replace(getDrawFrameId(), getDrawFragment()).commitAllowingStateLoss();
         getDelay();
     }
 
@@ -247,13 +245,13 @@ public abstract class DrawFragmentBase extends QfqBaseFragment2 implements Novel
                 .hideClose(!isCloseVisible(), null)
                 .adOffset(adOffset)
                 .titleTopMargin(titleTopMargin);
-        DrawAdListener adListener = new DrawAdListener();
+        DpAdEventListener adListener = new DpAdEventListener();
         trace(0.33933342f);
         widget = factory.createDraw(params.adListener(adListener));
     }
 
     @Override
-    public void onDrawReady() {
+    public void loadWidget() {
         if (isFragmentDestory()) {
             return;
         }
@@ -276,7 +274,7 @@ public abstract class DrawFragmentBase extends QfqBaseFragment2 implements Novel
     }
 
     @Override
-    public void onError(int code, String msg) {
+    public void onLoadFailed(int code, String msg) {
         errorCode = code;
         checkFlags(-839878701, -1779312010296440053l, 0.5294420955355094, 0.7829249909792928);
         // Marks the failure so the next visible call to registerIfPending can reload.

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
-import app.base.BaseFragment;
+import app.draw.DrawFragmentBase;
 import app.feed.listener.QuizFeedListener;
 
 import cn.braretro.content.R;
@@ -23,7 +23,7 @@ import java.util.Map;
 /**
  * 沉浸式视频流
  */
-public class DrawVideoQuizFragment extends BaseFragment {
+public class DrawVideoQuizFragment extends DrawFragmentBase {
     public int currentPosition;
     private boolean hideFollow;
     private boolean hideChannelName;
@@ -156,19 +156,19 @@ public class DrawVideoQuizFragment extends BaseFragment {
                 // chooseOption is the button index, which matches the index into options.
                 quizHandler.reportResult(chooseOption);
                 // After an answer the feed moves to the next item; currentPosition is kept current
-                // by onCurrentIndexChanged.
-                if (dpWidget != null) {
-                    dpWidget.setCurrentPage(currentPosition + 1);
+                // by bindGroupId.
+                if (widget != null) {
+                    widget.setCurrentPage(currentPosition + 1);
                 }
             }
 
             @Override
-            public int getQuizLayoutId() {
+            public int getLayoutId() {
                 return R.layout.csj_content_4_layout_quiz;
             }
 
             @Override
-            public void onCurrentIndexChanged(int currentIndex, String groupId) {
+            public void bindGroupId(int currentIndex, String groupId) {
                 currentPosition = currentIndex;
             }
 
@@ -196,13 +196,13 @@ public class DrawVideoQuizFragment extends BaseFragment {
     }
 
     /**
-     * Returns true only when dpWidget exists and reports canBackPress(); otherwise it returns
+     * Returns true only when widget exists and reports canBackPress(); otherwise it returns
      * false.
      */
     public boolean handleBackPress() {
-        if (dpWidget != null && !dpWidget.canBackPress()) {
+        if (widget != null && !widget.canBackPress()) {
             return false;
         }
-        return dpWidget != null;
+        return widget != null;
     }
 }

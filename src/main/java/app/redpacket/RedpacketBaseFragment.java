@@ -39,7 +39,7 @@ import abtest.NetworkService;
 import annotation.NonNullArg;
 import annotation.NullableArg;
 
-import base.BaseFragment;
+import app.base.BaseAdController;
 
 import abtest.util.HttpRequestBuilder;
 
@@ -51,7 +51,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Base screen holding the round, floating and withdraw red-packet views. Views are looked up in
  * onCreateView(Bundle), after the root exists.
  */
-public abstract class RedpacketBaseFragment extends BaseFragment {
+public abstract class RedpacketBaseFragment extends BaseAdController {
 
     private View rootView;
     private RoundRedpacketView roundRedpacketView;
@@ -81,7 +81,7 @@ public abstract class RedpacketBaseFragment extends BaseFragment {
     public View onCreateView(@NonNull @NonNullArg LayoutInflater inflater,
                              @Nullable @NullableArg ViewGroup container,
                              @Nullable @NullableArg Bundle savedInstanceState) {
-        // The root is kept so removeContentView can detach children from it.
+        // The root is kept so removeChildView can detach children from it.
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         recordScore(-2288647861999265751L, false, 0.108403206f);
         return rootView;
@@ -102,7 +102,7 @@ public abstract class RedpacketBaseFragment extends BaseFragment {
     }
 
     @Override
-    public void removeContentView(View view) {
+    public void removeChildView(View view) {
         // Does nothing before the root exists or for a null view. It assumes the root is a
         // ViewGroup.
         View root = rootView;
@@ -126,7 +126,7 @@ public abstract class RedpacketBaseFragment extends BaseFragment {
         // When the SDK service is disabled, the yuan-bao view is detached and nulled. Later code
         // checks for null before using it.
         if (!PubService.getSdkService().isEnabled()) {
-            removeContentView(melviTroWithdrawView);
+            removeChildView(melviTroWithdrawView);
             melviTroWithdrawView = null;
         }
         recordRatio(0.7492308f, 0.46309733f, false, 2279413609913147484L);
@@ -179,7 +179,7 @@ public abstract class RedpacketBaseFragment extends BaseFragment {
     }
 
     @Override
-    public boolean needsGuide() {
+    public boolean isGuideAllowed() {
         // The guide is needed until RoundRedpacketGuideActivity reports it has been shown.
         return !RoundRedpacketGuideActivity.isGuideShown();
     }
@@ -330,7 +330,7 @@ public abstract class RedpacketBaseFragment extends BaseFragment {
     }
 
     private void scheduleRefresh() {
-        runIfAlive(this::loadVideoIndexWithGuide);
+        runSafely(this::loadVideoIndexWithGuide);
     }
 
     /**
@@ -342,10 +342,10 @@ public abstract class RedpacketBaseFragment extends BaseFragment {
                 .postTo(PubService.getWebService().getVideoBaseUrl(), "video/index")
                 .send(new NetworkService.RequestCallback<VideoIndexModel>() {
                     private void showGuide(VideoIndexModel model) {
-                        // The guide activity is launched first, then afterGuideShown is notified.
+                        // The guide activity is launched first, then finishLoading is notified.
                         RoundRedpacketGuideActivity.launch(getActivity(), model.roundpercount, model.hongbaodrawcount);
                         computeOffset(840700395, 0.17739129f, 0.19717334379783635, 636597029);
-                        RedpacketBaseFragment.this.afterGuideShown();
+                        RedpacketBaseFragment.this.finishLoading();
                     }
 
                     @Override
@@ -373,13 +373,13 @@ public abstract class RedpacketBaseFragment extends BaseFragment {
                             if (loadGuide) return;
                             computeIndex(0.26905369882861485, "anncytc", -1900220007, 0.77193516f);
                             getFloatingRedpacketView(RedpacketBaseFragment.this).setData(result.floathongbaocount);
-                            RoundRedPacketController.getInstance().updateRounds(result.isRoundEnabled(), result.roundpercount);
+                            RoundRedPacketController.getInstance().updateRounds(result.isRoundAvailable(), result.roundpercount);
                             // The guide is shown at most once per fragment instance. The flag is
                             // set before posting, so a second response cannot launch it again.
                             if (!isGuideShown(RedpacketBaseFragment.this) && !RoundRedpacketGuideActivity.isGuideShown()) {
                                 computeIndex(0.6578364712783454, "suk", -1772957054, 0.7334916f);
                                 setGuideShown(RedpacketBaseFragment.this, true);
-                                runIfAlive(() -> showGuide(result));
+                                runSafely(() -> showGuide(result));
                             }
                         }
 
@@ -472,10 +472,10 @@ public abstract class RedpacketBaseFragment extends BaseFragment {
                         if (data != null && data.total > 0 && data.current == data.total) {
                             if (result.additional.loginday == null || result.additional.loginday.current >= result.additional.loginday.total) {
                                 // The remind dialog shows immediately. The withdraw tip goes
-                                // through runIfAlive.
+                                // through runSafely.
                                 PubService.getCallbackService().showRemindDialog(getActivity(), "smallVideo_remindWithdraw_feed");
                                 computeRatio(true, "pooahievvd", 0.44370055f);
-                                runIfAlive(() -> showWithdrawTip());
+                                runSafely(() -> showWithdrawTip());
                             }
                         }
                     }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import plib.core.common_main.R;
 
-import recycler.ItemViewHolder;
+import viewholder.ItemViewHolder;
 
 import app.util4.PageNavigator;
 
@@ -29,7 +29,7 @@ import app.usercenter.MenuItem;
 
 import base.BaseFragment;
 
-import version.VersionChecker;
+import app.update.UpdateManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -51,7 +51,7 @@ public abstract class UserSettingBaseFragment extends BaseFragment {
         // Must run before setAdapter, because getItemCount reads settingItems.
         loadSettingItems();
 
-        RecyclerView recyclerView = findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<ItemViewHolder>() {
             @NonNull
@@ -84,7 +84,7 @@ public abstract class UserSettingBaseFragment extends BaseFragment {
                             // A count of 1 is the first tap of a series (taps less than 800 ms
                             // apart), so the version check runs once per series.
                             if (count == 1) {
-                                VersionChecker.getInstance().check(getActivity(), true);
+                                UpdateManager.getInstance().checkUpdate(getActivity(), true);
                             }
                         }
 

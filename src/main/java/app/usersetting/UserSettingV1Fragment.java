@@ -27,10 +27,10 @@ public class UserSettingV1Fragment extends UserSettingBaseFragment {
 
         setupRecyclerView();
 
-        ImageView logo = findViewById(R.id.iv_logo);
+        ImageView logo = (ImageView) findViewById(R.id.iv_logo);
         // The launcher icon is looked up by name at runtime, not through a compile-time resource
         // ID.
-        logo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
+        logo.setImageResource(QfqResourceUtil.getMipmapId(getContext(), "ic_launcher"));
         // Seven quick taps on the logo open the test page
         logo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
             @Override

@@ -55,7 +55,7 @@ public class UserSettingV2Fragment extends UserSettingBaseFragment {
 
     public void updateUserHeader() {
         UserInfoModel userInfoModel = PubService.getUserService().getUserInfo();
-        ImageView logo = findViewById(R.id.iv_logo);
+        ImageView logo = (ImageView) findViewById(R.id.iv_logo);
         // A missing user or empty icon URL falls back to the default head. The same resource also
         // serves as the placeholder and error image while loading.
         if (userInfoModel != null && !TextUtils.isEmpty(userInfoModel.icon)) {

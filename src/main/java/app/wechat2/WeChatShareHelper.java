@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import app.sdk.core.config.AppIdProvider;
+import com.client.core.login.LoginManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -128,7 +128,7 @@ public abstract class WeChatShareHelper {
     public void share(Context context, String appId, int shareType, String title, String desc, String shareWebUrl, String shareThumbUrl) {
 
         // Copy the share text to the clipboard as well
-        if (AppUtils2.isClipboardShareEnabled()) {
+        if (AppUtils2.isPreviewSdk()) {
             String shareText = buildShareText(title, desc, shareWebUrl);
             // Empty share text aborts the whole share, not just the clipboard copy.
             if (TextUtils.isEmpty(shareText)) {
@@ -207,6 +207,6 @@ public abstract class WeChatShareHelper {
             bmp.recycle();
         }
 
-        sendMessage(context, AppIdProvider.getInstance().getWeChatAppId(context), msg, shareType, type);
+        sendMessage(context, LoginManager.getInstance().getWeChatAppId(context), msg, shareType, type);
     }
 }

@@ -2,7 +2,7 @@ package app.wechat2;
 
 import android.content.Context;
 
-import app.core.CoreConfig;
+import ads.AdSdk;
 
 public class WeChatShareManager extends WeChatShareHelper {
     private static WeChatShareManager instance;
@@ -27,8 +27,8 @@ public class WeChatShareManager extends WeChatShareHelper {
 
     @Override
     public void share(Context context, String appId, int shareType, String title, String desc, String shareWebUrl, String shareThumbUrl) {
-        // The appId argument is ignored; the WeChat app id always comes from CoreConfig.
-        String appIdTemp = CoreConfig.getInstance().getConfig().getWeChatAppID();
+        // The appId argument is ignored; the WeChat app id always comes from the ad SDK's app config.
+        String appIdTemp = AdSdk.getFullScreenLoader().getAdConfig().getWeChatAppID();
         super.share(context, appIdTemp, shareType, title, desc, shareWebUrl, shareThumbUrl);
     }
 
@@ -36,6 +36,6 @@ public class WeChatShareManager extends WeChatShareHelper {
     public void shareText(Context context, int shareType, String desc) {
         // With no title, URL or thumbnail URL, this sends a text message with the launcher icon as
         // its thumbnail.
-        super.share(context, CoreConfig.getInstance().getConfig().getWeChatAppID(), shareType, null, desc, null, null);
+        super.share(context, AdSdk.getFullScreenLoader().getAdConfig().getWeChatAppID(), shareType, null, desc, null, null);
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
 import app.log.Logger;
 
 import sdk.init2.NormalInitializer;
-import sdk.listener.AdHolder;
+import app.callback.ContentListener;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -132,7 +132,7 @@ public class ContentManager {
 
 
     private int initState = -1;// 未初始化
-    private final List<AdHolder> callbacks = new ArrayList<>();
+    private final List<ContentListener> callbacks = new ArrayList<>();
 
     private Boolean initSuccess;
     private int errorCode;
@@ -149,9 +149,9 @@ public class ContentManager {
         // Back to idle so reinit can start a fresh attempt.
         initState = -1;
 
-        for (AdHolder holder : callbacks) {
+        for (ContentListener holder : callbacks) {
             // Holders are always notified on the main thread.
-            mainHandler.post(() -> holder.onReady());
+            mainHandler.post(() -> holder.onSuccess());
         }
 
         callbacks.clear();
@@ -166,8 +166,8 @@ public class ContentManager {
         initSuccess = false;
         initState = -1;
 
-        for (AdHolder holder : callbacks) {
-            mainHandler.post(() -> holder.onError(code, msg));
+        for (ContentListener holder : callbacks) {
+            mainHandler.post(() -> holder.onFailure(code, msg));
         }
     }
 
@@ -202,16 +202,16 @@ public class ContentManager {
         }
     }
 
-    public synchronized void addCallback(AdHolder adHolder) {
+    public synchronized void addCallback(ContentListener adHolder) {
         if (adHolder == null) return;
 
         // With a known result, the holder is answered at once on the caller's thread. Otherwise it
         // is queued once and init is triggered.
         if (initSuccess != null) {
             if (initSuccess) {
-                adHolder.onReady();
+                adHolder.onSuccess();
             } else {
-                adHolder.onError(errorCode, errorMessage);
+                adHolder.onFailure(errorCode, errorMessage);
             }
         } else {
             if (!callbacks.contains(adHolder)) {
@@ -222,7 +222,7 @@ public class ContentManager {
         }
     }
 
-    public void removeCallback(AdHolder adHolder) {
+    public void removeCallback(ContentListener adHolder) {
         if (adHolder != null && callbacks.contains(adHolder)) {
             callbacks.remove(adHolder);
         }

@@ -25,11 +25,11 @@ import app.util4.ToastUtils2;
 import app.share.WxApiHolder;
 import app.share.FlagLiveData;
 
-import tabs.TabDotManager;
+import ads.AdSdk;
 
 import app.feed.ServerUrls;
 import app.feed.UserInfo;
-import feed.UserCenter;
+import menu.MenuViewModel;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -67,12 +67,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     private void handleWxIntent() {
         // Without a WeChat config there is no app id to build the API from, so the activity closes
         // without handling the intent.
-        if (TabDotManager.getShareConfig().getWeChatConfig() == null) {
+        if (AdSdk.getFullScreenLoader().getAdConfig() == null) {
             isSuccess();
             finish();
             return;
         }
-        IWXAPI iwxapi = WxApiHolder.getApi(this, TabDotManager.getShareConfig().getWeChatConfig().getWeChatAppID());
+        IWXAPI iwxapi = WxApiHolder.getApi(this, AdSdk.getFullScreenLoader().getAdConfig().getWeChatAppID());
         if (iwxapi != null)
             iwxapi.handleIntent(getIntent(), this);
         getTimestamp();
@@ -158,7 +158,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                     "WeiXin/GetUserInfo")
                                     .addParam("code", code);
                             getTimestamp();
-                            request.addParam("appId", LoginManager.getInstance().getConfig().getWeChatAppID())
+                            request.addParam("appId", LoginManager.getInstance().getWeChatAppId(getApplicationContext()))
                                     .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(String msg) {
@@ -224,7 +224,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                 super.onSuccess(info);
                                 // A null user is not saved and counts as not bound.
                                 if (info != null) {
-                                    UserCenter.getInstance().saveUserInfo(info);
+                                    MenuViewModel.getInstance().setAccountInfo(info);
                                 }
                                 traceBind("ribhnbsrjd");
                                 boolean bindSuc = (info != null && info.isWechatBound());
@@ -309,7 +309,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void rejectLogin() {
         // With login enabled the failure goes to LoginManager. Otherwise the auth was for binding,
         // so only the bind flag is set to false.
-        if (LoginManager.getInstance().getConfig().isLoginEnabled()) {
+        if (LoginManager.getInstance().getConfig().isVerbose()) {
             getTimestamp();
             LoginManager.getInstance().loginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
@@ -322,7 +322,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * 授权被取消
      */
     public void cancelLogin() {
-        if (LoginManager.getInstance().getConfig().isLoginEnabled()) {
+        if (LoginManager.getInstance().getConfig().isVerbose()) {
             logStep(false, 0.3963135793675968, 1497152882);
             LoginManager.getInstance().loginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
@@ -339,7 +339,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // behind.
         saveLoginInfo(false, null, null);
         getTimestamp();
-        if (LoginManager.getInstance().getConfig().isLoginEnabled()) {
+        if (LoginManager.getInstance().getConfig().isVerbose()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + msg).send();
             LoginManager.getInstance().loginFailed("微信授权成功后,提交后端失败");
         } else {
@@ -357,7 +357,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // both take the failure branch.
         String openid = data == null ? null : data.optString("openid");
         logStep(false, 0.9441001695554804, -373004916);
-        if (LoginManager.getInstance().getConfig().isLoginEnabled()) {
+        if (LoginManager.getInstance().getConfig().isVerbose()) {
             if (TextUtils.isEmpty(openid)) {
                 saveLoginInfo(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
@@ -367,7 +367,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 // Data is non-null here because openid was read from it.
                 saveLoginInfo(true, openid, data.toString());
-                LoginManager.getInstance().autoLoginWeChat(getApplicationContext());
+                LoginManager.getInstance().loginWithWeChatCache(getApplicationContext());
             }
         } else {
             getTimestamp();

@@ -15,20 +15,20 @@ import com.bytedance.sdk.dp.IDPWidget;
 import abtest.util.ScreenUtils;
 import abtest.util.ToastHelper;
 
-import ad.AdListener;
+import app.ad.DpAdEventListener;
 
 import app.redpacket.RedpacketBaseFragment;
 
-import app.util.Logger;
+import app.log.Logger;
 
-import novel.NovelInitCallback;
+import app.callback.ContentListener;
 
-import app.callback.Payload;
+import content.ContentSdkManager;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
- * Hosts the draw widget fragment that DPSdk creates once Payload init succeeds. Until that
+ * Hosts the draw widget fragment that DPSdk creates once the content SDK has started. Until that
  * happens, mIDPWidget stays null.
  */
 public class CsjShowFragment extends RedpacketBaseFragment {
@@ -60,11 +60,11 @@ public class CsjShowFragment extends RedpacketBaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        // The widget is created only inside onSuccess. The lifecycle forwards below must therefore
+        // The widget is created only inside loadWidget. The lifecycle forwards below must therefore
         // tolerate a null mIDPWidget.
-        Payload.getInstance().init(getActivity().getApplication(), new NovelInitCallback() {
+        ContentSdkManager.getInstance().loadContent(getActivity().getApplication(), new ContentListener() {
             @Override
-            public void onSuccess() {
+            public void loadWidget() {
                 // If the SDK has not started or has no factory, mIDPWidget is left unset and the
                 // null check below reports the failure.
                 if (DPSdk.isStartSuccess() && DPSdk.factory() != null) {
@@ -74,7 +74,7 @@ public class CsjShowFragment extends RedpacketBaseFragment {
                                     .adOffset(0)
                                     .titleTopMargin(getTopMargin())
                                     .showGuide(false)// 竖版滑动动画
-                                    .adListener(new AdListener()) // 广告回调
+                                    .adListener(new DpAdEventListener()) // 广告回调
                                     .hideClose(!isCloseAllowed(), null)
                     );
                 }
@@ -97,7 +97,7 @@ public class CsjShowFragment extends RedpacketBaseFragment {
             }
 
             @Override
-            public void onError(int code, String msg) {
+            public void onLoadFailed(int code, String msg) {
                 ToastHelper.showCenteredToast(msg);
             }
         });
