@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.model.CheckinConfig;
 import app.ads.facade.AdLauncher;
-import epqss1.arjelu6.whd9.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -55,7 +55,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         logEvent("etuva", "dgq");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         // With no account value the dialog closes without animation and never calls setResult, so
         // the caller gets RESULT_CANCELED.
@@ -78,16 +78,16 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         sendStatistics(rewardInfo.getFirstReward(), "新人礼Dialog展示");
         logEvent("xphdya", "hnlkrrnng");
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdLauncher.loadFeedByCode(this, adContainer, "np_feed", new InterstitialAdListenerBase() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
         logEvent("cvrlu", "fwctvkhet");
 
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         int firstReward = rewardInfo.getFirstReward();
         logEvent("ujlelpnug", "fat");
 
@@ -113,8 +113,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         tvContent.setText(spannableStringBuilder);
         logEvent("usxniw", "xooq");
 
-        actionText = findViewById(AppResources.id.tv_action);
-        View llAction = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View llAction = findViewById(R.id.ll_action);
         // The click reports the same count and unit that are displayed.
         QfqFunctionUtil.setClickEvent(llAction, () -> onRewardClick(countNum, unit));
         logEvent("jqywyr", "yigisdp");
@@ -148,7 +148,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdCacheUtil.loadVideoAd(this, "np_reward");
         }
 
-        View closeView = findViewById(AppResources.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
         closeView.setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(closeView, this::rejectReward);
         logEvent("whtjlbsb", "kbenlw");

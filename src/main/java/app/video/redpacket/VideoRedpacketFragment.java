@@ -28,7 +28,7 @@ import cn.zalrefen.sdk.melvitro.MelviTroWithdrawView;
 
 import plib.core.common.bean.user.UserExtModel;
 
-import app.redpacket.RoundRedpacketManager;
+import app.redpacket.RoundRedPacketManager;
 
 import app.common.util.RequestBuilder;
 
@@ -113,7 +113,7 @@ public abstract class VideoRedpacketFragment extends BaseAdController {
 
     @Override
     public boolean isGuideAllowed() {
-        return !RoundRedpacketGuideActivity.isGuideDismissed();
+        return !RoundRedpacketGuideActivity.isGuideShown();
     }
 
     @Override
@@ -299,9 +299,9 @@ public abstract class VideoRedpacketFragment extends BaseAdController {
                             // With no melvitro data, both amounts are set to zero so the view shows
                             // zero amounts.
                             if (melvitroEntity == null) {
-                                melviTroWithdrawView.setAmounts(0, 0);
+                                melviTroWithdrawView.setWithdrawState(0, 0);
                             } else {
-                                melviTroWithdrawView.setAmounts(melvitroEntity.melviTroAmount,
+                                melviTroWithdrawView.setWithdrawState(melvitroEntity.melviTroAmount,
                                         melvitroEntity.yuanbaodraw);
                             }
                         }
@@ -311,17 +311,17 @@ public abstract class VideoRedpacketFragment extends BaseAdController {
                         }
                         floatingRedpacketView.setData(model.floathongbaocount);
 
-                        RoundRedpacketManager.getInstance().onRoundIndexLoaded(
+                        RoundRedPacketManager.getInstance().onRoundIndexLoaded(
                                 model.isRoundAvailable(),
                                 model.roundpercount
                         );
 
                         // guideShown is set before the guide launches, so this fragment instance
                         // starts it at most once, and never after it has been dismissed.
-                        if (!guideShown && !RoundRedpacketGuideActivity.isGuideDismissed()) {
+                        if (!guideShown && !RoundRedpacketGuideActivity.isGuideShown()) {
                             guideShown = true;
                             runSafely(() -> {
-                                RoundRedpacketGuideActivity.startGuide(getActivity(),
+                                RoundRedpacketGuideActivity.launch(getActivity(),
                                         model.roundpercount, model.hongbaodrawcount);
                                 finishLoading();
                             });
@@ -369,7 +369,7 @@ public abstract class VideoRedpacketFragment extends BaseAdController {
 
                         PubService.getAdService()
                                 .showAd(getActivity(), "smallVideo_remindWithdraw_feed");
-                        runSafely(() -> WithdrawTipDialog.show(getActivity()));
+                        runSafely(() -> WithdrawTipDialog.start(getActivity()));
                     }
                 });
     }

@@ -29,7 +29,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import epqss1.arjelu6.whd9.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.model.CheckinConfig;
 import app.ads.facade.AdLauncher;
 import app.home.net.ApiRequest;
@@ -130,7 +130,7 @@ public class CheckinActivity
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         bindViews();
         // Needs broastTextView, so it must follow bindViews.
@@ -504,41 +504,41 @@ public class CheckinActivity
 
     //视图绑定
     private void bindViews() {
-        broastTextView = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close);
+        broastTextView = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg),
-                findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg),
-                findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
         dayStateTexts = new TextView[]{
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
-        checkinInfoText = findViewById(AppResources.id.tv_check_in_info);
+        checkinInfoText = findViewById(R.id.tv_check_in_info);
         checkinInfoText.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void updateRedPacketButton() {
@@ -546,10 +546,10 @@ public class CheckinActivity
         // switches to the "more" background.
         if (this.displayRpButton) {
             if (!canCheckin()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -593,11 +593,11 @@ public class CheckinActivity
         if (checkinInfo.getCheckinCoinList() == null || checkinInfo.getCheckinCoinList().size() != 7) {
             return;
         }
-        setDayCoinText(AppResources.id.tv_day1_coin, checkinInfo.getCheckinCoinList().get(0) + "");
-        setDayCoinText(AppResources.id.tv_day2_coin, checkinInfo.getCheckinCoinList().get(1) + "");
-        setDayCoinText(AppResources.id.tv_day4_coin, checkinInfo.getCheckinCoinList().get(3) + "");
-        setDayCoinText(AppResources.id.tv_day5_coin, checkinInfo.getCheckinCoinList().get(4) + "");
-        setDayCoinText(AppResources.id.tv_day6_coin, checkinInfo.getCheckinCoinList().get(5) + "");
+        setDayCoinText(R.id.tv_day1_coin, checkinInfo.getCheckinCoinList().get(0) + "");
+        setDayCoinText(R.id.tv_day2_coin, checkinInfo.getCheckinCoinList().get(1) + "");
+        setDayCoinText(R.id.tv_day4_coin, checkinInfo.getCheckinCoinList().get(3) + "");
+        setDayCoinText(R.id.tv_day5_coin, checkinInfo.getCheckinCoinList().get(4) + "");
+        setDayCoinText(R.id.tv_day6_coin, checkinInfo.getCheckinCoinList().get(5) + "");
     }
 
     private void updateDayStates(int i) {
@@ -614,18 +614,18 @@ public class CheckinActivity
             // matches, so all seven show as claimed.
             if (day == i && !noneRemaining) {
                 // 当天还可领取
-                stateText.setBackgroundResource(isLastDay ? AppResources.drawable.ten_green_big
-                        : AppResources.drawable.tian_green_bottom);
+                stateText.setBackgroundResource(isLastDay ? R.drawable.ten_green_big
+                        : R.drawable.tian_green_bottom);
                 stateText.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottieView = dayLottieViews[i3];
                 lottieView.setVisibility(View.VISIBLE);
                 lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
-                dayBgViews[i3].setBackgroundResource(day == 3 ? AppResources.drawable.five_gray
-                        : isLastDay ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
-                stateText.setBackgroundResource(isLastDay ? AppResources.drawable.ten_gray_big
-                        : AppResources.drawable.tian_gray_bottom);
+                dayBgViews[i3].setBackgroundResource(day == 3 ? R.drawable.five_gray
+                        : isLastDay ? R.drawable.ten_gray : R.drawable.tian_dark);
+                stateText.setBackgroundResource(isLastDay ? R.drawable.ten_gray_big
+                        : R.drawable.tian_gray_bottom);
                 stateText.setText("已领取");
             }
         }
@@ -747,10 +747,10 @@ public class CheckinActivity
                 }
             } else {
                 if (!canCheckin()) {
-                    normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                    normalButton.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     animScaleIn(normalButton);
-                    normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                    normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
 
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
