@@ -17,17 +17,17 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.model.CheckinConfig;
-import app.ads.facade.AdLauncher;
+import cyrodor.menrg2.amyohv0.rtldbhn5.CheckinConfig;
+import app.ad.loader.helper.AdLoaderHelper;
 import vip.qufenqian.cleaner.R;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import ads.reward.InterstitialAdListenerBase;
+import adcore.AdListener2;
 
 import app.util4.StatusBarUtils;
-import app.util4.AdCacheUtil;
+import app.ads2.AdCacheUtil;
 
 import app.usercenter.UserRepository;
 
@@ -79,7 +79,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         logEvent("xphdya", "hnlkrrnng");
 
         adContainer = findViewById(R.id.ad_container);
-        AdLauncher.loadFeedByCode(this, adContainer, "np_feed", new InterstitialAdListenerBase() {
+        AdLoaderHelper.loadFeedInContainer(this, adContainer, "np_feed", new AdListener2() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -140,12 +140,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         boolean isShowFullVideo = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
         // Only one ad kind is preloaded: fullscreen or reward video, chosen by
         // isShowFullScreenVideo. Nothing is loaded if that kind is already cached.
-        if (isShowFullVideo && !AdCacheUtil.hasFullscreenCache(this, "np_fullscreen")) {
-            AdCacheUtil.loadFullscreenAd(this, "np_fullscreen");
+        if (isShowFullVideo && !AdCacheUtil.isFullscreenCached(this, "np_fullscreen")) {
+            AdCacheUtil.preloadFullscreen(this, "np_fullscreen");
         }
-        if (!isShowFullVideo && !AdCacheUtil.hasVideoCache(this, "np_reward")) {
+        if (!isShowFullVideo && !AdCacheUtil.hasVideo(this, "np_reward")) {
             logEvent("gaa", "jvha");
-            AdCacheUtil.loadVideoAd(this, "np_reward");
+            AdCacheUtil.preloadVideo(this, "np_reward");
         }
 
         View closeView = findViewById(R.id.iv_close);
