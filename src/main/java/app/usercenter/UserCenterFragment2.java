@@ -24,13 +24,13 @@ import app.sdk.core.R;
 import app.model.ActionItem;
 import app.ui.SettingsActivity;
 import app.ui.PermissionActivity;
-import app.ads.facade.AdLauncher;
+import app.ad.loader.helper.AdLoaderHelper;
 import app.home.net.ApiRequest;
-import holder.ItemViewHolder;
+import viewholder.ItemViewHolder;
 import app.util4.PageNavigator;
 import app.util4.AppStateProxy;
-import app.ads3.AdListener2;
-import ads.config.DeviceInfo;
+import ads.BannerAdLoader;
+import app.ads3.AppHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -172,7 +172,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 PageNavigator.openFeedback(getActivity());
                                 break;
                             case "person":
-                                PageNavigator.openPersonPage(getActivity());
+                                PageNavigator.openProfile(getActivity());
                                 break;
                             case "privacy":
                                 PageNavigator.openPrivacyActivity(getActivity());
@@ -188,7 +188,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 // a single tap checks the version, seven quick taps open the debug page
                                 if (System.currentTimeMillis() - lastClickTime > 800) {
                                     clickCount = 1;
-                                    update.VersionChecker.getInstance().check(getActivity(), true);
+                                    app.update.UpdateManager.getInstance().checkUpdate(getActivity(), true);
                                 } else {
                                     clickCount += 1;
                                     if (clickCount == 7) {
@@ -253,18 +253,18 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     if (feedAdEnabled) {
                         FrameLayout adContainer = (FrameLayout) findViewById(R.id.advertIv);
                         adContainer.setVisibility(View.VISIBLE);
-                        AdLauncher.loadFeedByCode(getActivity(), adContainer, feedAdCode, null);
+                        AdLoaderHelper.loadFeedInContainer(getActivity(), adContainer, feedAdCode, null);
                         // After each feed load, further loads are blocked for feedAdGapTime
                         // milliseconds, at least 60000 when the gap came from the arguments.
                         disableFeedAdTemporarily();
                     }
-                    if (isVisible && dialogAdEnabled) {
+                    if (isVisible() && dialogAdEnabled) {
                         // The flag is cleared before the request so that another visible call
                         // cannot start a second dialog ad while this one is pending.
                         dialogAdEnabled = false;
                         // The flag is turned back on only by the timer started on error or
                         // dismiss; a show or click alone leaves it off.
-                        AdLauncher.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdListener2.InterstitialCallback() {
+                        AdLoaderHelper.loadInteraction(getActivity(), 2, interactionAdCode, true, new BannerAdLoader.BannerAdListener() {
                             @Override
                             public void onError(int code, String message) {
                                 startDialogAdTimer();
@@ -404,7 +404,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 int action = actionItem.action;
                                 // download tasks whose app is already installed are skipped
                                 if (action == 4 && actionItem.actionSetting != null
-                                        && DeviceInfo.isAppInstalled(getActivity(), actionItem.actionSetting.packageName, "{}")) {
+                                        && AppHelper.isAppInstalled(getActivity(), actionItem.actionSetting.packageName, "{}")) {
 
                                 } else {
                                     View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
@@ -422,7 +422,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                         // still sends the statistic below.
                                         switch (action) {
                                             case 4: {
-                                                DeviceInfo.downloadApp(getActivity(), actionItem.actionSetting.url, actionItem.actionSetting.name, "", "{}");
+                                                AppHelper.showInterstitial(getActivity(), actionItem.actionSetting.url, actionItem.actionSetting.name, "", "{}");
                                             }
                                             break;
                                             case 6: {
@@ -430,7 +430,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                             }
                                             break;
                                             case 7: {
-                                                DeviceInfo.handleAction(1, actionItem.actionSetting.url, null, getActivity());
+                                                AppHelper.showMessage(1, actionItem.actionSetting.url, null, getActivity());
                                             }
                                             break;
                                         }
