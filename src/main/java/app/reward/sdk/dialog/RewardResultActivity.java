@@ -19,8 +19,8 @@ import app.reward.sdk.base.BaseDialogActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import popup.PopWindowModel;
-import popup.ResultCallback;
+import adcore.PopWindowModel;
+import app.ads2.ValueCallback2;
 
 import app.callback2.CallbackRegistry;
 
@@ -43,7 +43,7 @@ public class RewardResultActivity extends BaseDialogActivity {
     }
 
     public static void show(Activity activity, PopWindowModel model,
-                            String from, ResultCallback callback) {
+                            String from, ValueCallback2 callback) {
         // The callback is stored under from. Only a non-empty from gets a dispatch in
         // finishWithData, so launch() never reports a result.
         CallbackRegistry.register(from, callback);
@@ -187,8 +187,8 @@ public class RewardResultActivity extends BaseDialogActivity {
         }
 
         AdFeedView adView = findViewById(R.id.view_feed);
-        // The second argument is true when noCache is absent or 0.
-        adView.loadAd(model.optString("adCode"), model.optInt("noCache", 0) == 0);
+        adView.setAdCode(model.optString("adCode"));
+        adView.loadAd();
     }
 
     private void onCloseClicked() {
