@@ -30,12 +30,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
 import vip.qufenqian.cleaner.R;
-import app.model.CheckinConfig;
-import app.ads.facade.AdLauncher;
+import cyrodor.menrg2.amyohv0.rtldbhn5.CheckinConfig;
+import app.ad.loader.helper.AdLoaderHelper;
 import app.home.net.ApiRequest;
-import app.reward.core.dialog.DialogManager;
+import app.reward.core.dialog.RewardDialog;
+import com.telrevo.app.activity.VideoRewardActivity;
 
-import app.net.http.client.request.error.NetworkError;
+import app.error.RequestException;
 import plib.core.common.widget.round.RoundFrameLayout;
 
 import java.lang.ref.WeakReference;
@@ -44,13 +45,13 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsupport.AdRequest;
-import ads.reward.RewardPopupInfo;
+import adapi.AdParams;
+import adapi.PopWindowModel;
 import ads.reward.VideoCallbackRegistry;
 import ads.reward.VideoShowCallback;
 
-import app.util4.AdCacheUtil;
-import app.util.DisplayUtil;
+import app.ads2.AdCacheUtil;
+import abtest.util.ScreenUtils;
 import app.util4.StatusBarUtils;
 import app.util4.TimeFormatter;
 import app.util4.ToastUtils2;
@@ -58,7 +59,7 @@ import app.util4.ToastUtils2;
 import app.usercenter.ApiConfig;
 import app.usercenter.UserRepository;
 
-import ads.config.DeviceInfo;
+import app.ads3.AppHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -117,7 +118,7 @@ public class CheckinActivity
      * Warms the same "checkin_feed" placement that setupCheckinPanel shows.
      */
     public static void preloadFeed(Activity activity) {
-        AdCacheUtil.loadFeedAd(activity, "checkin_feed");
+        AdCacheUtil.preloadFeed(activity, "checkin_feed");
     }
 
     @Override
@@ -167,13 +168,13 @@ public class CheckinActivity
 
 
     private void loadRewardResult() {
-        AdLauncher.loadRewardedVideo(activityRef.get(),
-                new AdRequest().setPlacement("checkin_RP_reward").setCached(false),
+        AdLoaderHelper.loadRewardVideo(activityRef.get(),
+                new AdParams().setPlacement("checkin_RP_reward").setSkippable(false),
                 new VideoShowCallback() {
                     @Override
                     public void onVideoShow() {
                         //预加载feed
-                        AdCacheUtil.loadFeedAd(activityRef.get(), "checkin_multiple_feed");
+                        AdCacheUtil.preloadFeed(activityRef.get(), "checkin_multiple_feed");
                     }
 
                     @Override
@@ -200,13 +201,13 @@ public class CheckinActivity
      * placement of the result dialog.
      */
     private void loadRewardVideo(String multipleCode, String tadc, String pageType) {
-        AdLauncher.loadRewardedVideo(activityRef.get(),
-                new AdRequest().setPlacement(tadc).setCached(false),
+        AdLoaderHelper.loadRewardVideo(activityRef.get(),
+                new AdParams().setPlacement(tadc).setSkippable(false),
                 new VideoShowCallback() {
                     @Override
                     public void onVideoShow() {
                         //预加载feed
-                        AdCacheUtil.loadFeedAd(activityRef.get(), pageType);
+                        AdCacheUtil.preloadFeed(activityRef.get(), pageType);
                     }
 
                     @Override
@@ -279,7 +280,7 @@ public class CheckinActivity
                 .setParams(params)
                 .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onErrorResponse(NetworkError error) {
+                    public void onErrorResponse(RequestException error) {
                         finish();
                     }
 
@@ -302,12 +303,12 @@ public class CheckinActivity
                             try {
                                 JSONObject ext = response.optJSONObject("ext");
                                 Activity activity = activityRef.get();
-                                DialogManager.showDialog(activity, new RewardPopupInfo()
+                                RewardDialog.launch(activity, new PopWindowModel()
                                         .setTitle("获得奖励")
-                                        .setRewardCount(openCoin)
-                                        .setPlacement(pageType)
-                                        .setCoinDesc(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
-                                        .setNoCache(true)
+                                        .setCoin(openCoin)
+                                        .setFeedKey(pageType)
+                                        .setSubtitle(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
+                                        .setCloseable(true)
                                 );
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -335,7 +336,7 @@ public class CheckinActivity
         if (!TextUtils.isEmpty(adCode)) {
             request.putParam("adcode", adCode);
             request.putParam("adtype", 4);
-            request.putParam("tadc", DeviceInfo.getAdTag(4));
+            request.putParam("tadc", AppHelper.convertDp(4));
         }
         request.execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -344,14 +345,14 @@ public class CheckinActivity
                     int addCoin = model.optInt("coin");
                     trackCheckinWindow(addCoin, "签到成功");
                     // The dialog is opened from this activity just before it finishes.
-                    DialogManager.showDialog(activityRef.get(), new RewardPopupInfo()
-                            .setRewardCount(addCoin)
-                            .setPlacement("checkin_multiple_feed")
-                            .setCoinDesc(String.format(
+                    RewardDialog.launch(activityRef.get(), new PopWindowModel()
+                            .setCoin(addCoin)
+                            .setFeedKey("checkin_multiple_feed")
+                            .setSubtitle(String.format(
                                     "%d≈%.2f元",
                                     UserRepository.getInstance().getCoinBalance(),
                                     UserRepository.getInstance().getCashBalance()))
-                            .setNoCache(true));
+                            .setCloseable(true));
                 } else {
                     ToastUtils2.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -413,7 +414,7 @@ public class CheckinActivity
         }
 
         //展示信息流
-        AdLauncher.loadFeedByCode(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoaderHelper.loadFeedInContainer(activityRef.get(), adContainer, "checkin_feed", null);
         /**
          * 关闭按钮显示
          */
@@ -446,7 +447,7 @@ public class CheckinActivity
         trackCheckinWindow(0, "签到Dialog展示");
 
         //预加载信息流
-        AdCacheUtil.loadFeedAd(activityRef.get(), "checkin_multiple_feed");
+        AdCacheUtil.preloadFeed(activityRef.get(), "checkin_multiple_feed");
 
     }
 
@@ -742,7 +743,7 @@ public class CheckinActivity
                     }
                     normalButton.setVisibility(View.VISIBLE);
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                    layoutParams.topMargin = DisplayUtil.dpToPx(this, 2);
+                    layoutParams.topMargin = ScreenUtils.dpToPx(this, 2);
                     normalButton.setLayoutParams(layoutParams);
                 }
             } else {
@@ -754,7 +755,7 @@ public class CheckinActivity
                 }
 
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = DisplayUtil.dpToPx(this, 18);
+                layoutParams.topMargin = ScreenUtils.dpToPx(this, 18);
                 normalButton.setLayoutParams(layoutParams);
 
                 normalButton.setVisibility(View.VISIBLE);
@@ -781,7 +782,7 @@ public class CheckinActivity
         QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
         trackCheckinWindow(0, "普通签到点击");
         // Warms the rewarded ad that the "double" action plays.
-        AdCacheUtil.loadRewardAd(activityRef.get(), "checkin_multiple_reward");
+        AdCacheUtil.preloadVideo(activityRef.get(), "checkin_multiple_reward");
 
         ApiRequest.postRequest(ApiConfig.getDataV2Api(), "Home/Checkin")
                 .putParam("checkinType", 0)
@@ -820,21 +821,21 @@ public class CheckinActivity
                             String multipleCode = multipleInfo.optString("key");
                             trackCheckinWindow(addCoin, "签到成功");
                             Activity activity = activityRef.get();
-                            RewardPopupInfo popupInfo = new RewardPopupInfo()
+                            PopWindowModel popupInfo = new PopWindowModel()
                                     .setTitle("获得奖励")
-                                    .setRewardCount(addCoin)
-                                    .setPlacement("checkin_multiple_feed")
-                                    .setCoinDesc(String.format(
+                                    .setCoin(addCoin)
+                                    .setFeedKey("checkin_multiple_feed")
+                                    .setSubtitle(String.format(
                                             "%d≈%.2f元",
                                             UserRepository.getInstance().getCoinBalance(),
                                             UserRepository.getInstance().getCashBalance()))
-                                    .setButtonText("奖励翻倍")
+                                    .setRewardTag("奖励翻倍")
                                     .setMultiple(multiple)
-                                    .setButtonAction("double")
-                                    .setShowButton(true);
+                                    .setRewardType("double")
+                                    .setVideoEnabled(true);
                             // The screen stays open here, unlike the red-packet path, so the
                             // dialog's action can still start the video.
-                            DialogManager.showDialogForResult(activity, popupInfo.setNoCache(true), activityName(),
+                            RewardDialog.show(activity, popupInfo.setCloseable(true), activityName(),
                                     action -> onRewardDialogAction(multipleCode, addCoin, action));
                             MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
                         } else {
@@ -851,8 +852,8 @@ public class CheckinActivity
         if (config == null) {
             return;
         }
-        AdCacheUtil.loadRewardAd(activityRef.get(), "checkin_RP_reward");
-        // The rewarded video preloaded just above is shown 2 s later, while RedPacketActivity is
+        AdCacheUtil.preloadVideo(activityRef.get(), "checkin_RP_reward");
+        // The rewarded video preloaded just above is shown 2 s later, while VideoRewardActivity is
         // on screen. onDestroy and onCloseClick drop this pending call.
         handler.postDelayed(() -> loadRewardResult(), 2000L);
         int checkinKeepDays = config.getCheckinKeepDays();
@@ -873,7 +874,7 @@ public class CheckinActivity
             }
             rewardText = coin > 0 ? String.format("最高%d金币", coin) : "最高1元";
         }
-        Intent intent = new Intent(activityRef.get(), RedPacketActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", rewardText);
         startActivity(intent);
