@@ -29,13 +29,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import epqss1.arjelu6.whd9.AppResources;
-import app.model.CheckinConfig;
-import app.ads.facade.AdLauncher;
+import vip.qufenqian.cleaner.R;
+import cyrodor.menrg2.amyohv0.rtldbhn5.CheckinConfig;
+import app.ad.loader.helper.AdLoaderHelper;
 import app.home.net.ApiRequest;
-import app.reward.core.dialog.DialogManager;
+import app.reward.core.dialog.RewardDialog;
+import com.telrevo.app.activity.VideoRewardActivity;
 
-import app.net.http.client.request.error.NetworkError;
+import app.error.RequestException;
 import plib.core.common.widget.round.RoundFrameLayout;
 
 import java.lang.ref.WeakReference;
@@ -44,13 +45,13 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsupport.AdRequest;
-import ads.reward.RewardPopupInfo;
+import adapi.AdParams;
+import adapi.PopWindowModel;
 import ads.reward.VideoCallbackRegistry;
 import ads.reward.VideoShowCallback;
 
-import app.util4.AdCacheUtil;
-import app.util.DisplayUtil;
+import app.ads2.AdCacheUtil;
+import abtest.util.ScreenUtils;
 import app.util4.StatusBarUtils;
 import app.util4.TimeFormatter;
 import app.util4.ToastUtils2;
@@ -58,7 +59,7 @@ import app.util4.ToastUtils2;
 import app.usercenter.ApiConfig;
 import app.usercenter.UserRepository;
 
-import ads.config.DeviceInfo;
+import app.ads3.AppHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -117,7 +118,7 @@ public class CheckinActivity
      * Warms the same "checkin_feed" placement that setupCheckinPanel shows.
      */
     public static void preloadFeed(Activity activity) {
-        AdCacheUtil.loadFeedAd(activity, "checkin_feed");
+        AdCacheUtil.preloadFeed(activity, "checkin_feed");
     }
 
     @Override
@@ -130,7 +131,7 @@ public class CheckinActivity
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         bindViews();
         // Needs broastTextView, so it must follow bindViews.
@@ -167,13 +168,13 @@ public class CheckinActivity
 
 
     private void loadRewardResult() {
-        AdLauncher.loadRewardedVideo(activityRef.get(),
-                new AdRequest().setPlacement("checkin_RP_reward").setCached(false),
+        AdLoaderHelper.loadRewardVideo(activityRef.get(),
+                new AdParams().setPlacement("checkin_RP_reward").setSkippable(false),
                 new VideoShowCallback() {
                     @Override
                     public void onVideoShow() {
                         //预加载feed
-                        AdCacheUtil.loadFeedAd(activityRef.get(), "checkin_multiple_feed");
+                        AdCacheUtil.preloadFeed(activityRef.get(), "checkin_multiple_feed");
                     }
 
                     @Override
@@ -200,13 +201,13 @@ public class CheckinActivity
      * placement of the result dialog.
      */
     private void loadRewardVideo(String multipleCode, String tadc, String pageType) {
-        AdLauncher.loadRewardedVideo(activityRef.get(),
-                new AdRequest().setPlacement(tadc).setCached(false),
+        AdLoaderHelper.loadRewardVideo(activityRef.get(),
+                new AdParams().setPlacement(tadc).setSkippable(false),
                 new VideoShowCallback() {
                     @Override
                     public void onVideoShow() {
                         //预加载feed
-                        AdCacheUtil.loadFeedAd(activityRef.get(), pageType);
+                        AdCacheUtil.preloadFeed(activityRef.get(), pageType);
                     }
 
                     @Override
@@ -279,7 +280,7 @@ public class CheckinActivity
                 .setParams(params)
                 .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onErrorResponse(NetworkError error) {
+                    public void onErrorResponse(RequestException error) {
                         finish();
                     }
 
@@ -302,12 +303,12 @@ public class CheckinActivity
                             try {
                                 JSONObject ext = response.optJSONObject("ext");
                                 Activity activity = activityRef.get();
-                                DialogManager.showDialog(activity, new RewardPopupInfo()
+                                RewardDialog.launch(activity, new PopWindowModel()
                                         .setTitle("获得奖励")
-                                        .setRewardCount(openCoin)
-                                        .setPlacement(pageType)
-                                        .setCoinDesc(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
-                                        .setNoCache(true)
+                                        .setCoin(openCoin)
+                                        .setFeedKey(pageType)
+                                        .setSubtitle(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
+                                        .setCloseable(true)
                                 );
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -335,7 +336,7 @@ public class CheckinActivity
         if (!TextUtils.isEmpty(adCode)) {
             request.putParam("adcode", adCode);
             request.putParam("adtype", 4);
-            request.putParam("tadc", DeviceInfo.getAdTag(4));
+            request.putParam("tadc", AppHelper.convertDp(4));
         }
         request.execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -344,14 +345,14 @@ public class CheckinActivity
                     int addCoin = model.optInt("coin");
                     trackCheckinWindow(addCoin, "签到成功");
                     // The dialog is opened from this activity just before it finishes.
-                    DialogManager.showDialog(activityRef.get(), new RewardPopupInfo()
-                            .setRewardCount(addCoin)
-                            .setPlacement("checkin_multiple_feed")
-                            .setCoinDesc(String.format(
+                    RewardDialog.launch(activityRef.get(), new PopWindowModel()
+                            .setCoin(addCoin)
+                            .setFeedKey("checkin_multiple_feed")
+                            .setSubtitle(String.format(
                                     "%d≈%.2f元",
                                     UserRepository.getInstance().getCoinBalance(),
                                     UserRepository.getInstance().getCashBalance()))
-                            .setNoCache(true));
+                            .setCloseable(true));
                 } else {
                     ToastUtils2.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -413,7 +414,7 @@ public class CheckinActivity
         }
 
         //展示信息流
-        AdLauncher.loadFeedByCode(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoaderHelper.loadFeedInContainer(activityRef.get(), adContainer, "checkin_feed", null);
         /**
          * 关闭按钮显示
          */
@@ -446,7 +447,7 @@ public class CheckinActivity
         trackCheckinWindow(0, "签到Dialog展示");
 
         //预加载信息流
-        AdCacheUtil.loadFeedAd(activityRef.get(), "checkin_multiple_feed");
+        AdCacheUtil.preloadFeed(activityRef.get(), "checkin_multiple_feed");
 
     }
 
@@ -504,41 +505,41 @@ public class CheckinActivity
 
     //视图绑定
     private void bindViews() {
-        broastTextView = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close);
+        broastTextView = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg),
-                findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg),
-                findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
         dayStateTexts = new TextView[]{
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
-        checkinInfoText = findViewById(AppResources.id.tv_check_in_info);
+        checkinInfoText = findViewById(R.id.tv_check_in_info);
         checkinInfoText.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void updateRedPacketButton() {
@@ -546,10 +547,10 @@ public class CheckinActivity
         // switches to the "more" background.
         if (this.displayRpButton) {
             if (!canCheckin()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -593,11 +594,11 @@ public class CheckinActivity
         if (checkinInfo.getCheckinCoinList() == null || checkinInfo.getCheckinCoinList().size() != 7) {
             return;
         }
-        setDayCoinText(AppResources.id.tv_day1_coin, checkinInfo.getCheckinCoinList().get(0) + "");
-        setDayCoinText(AppResources.id.tv_day2_coin, checkinInfo.getCheckinCoinList().get(1) + "");
-        setDayCoinText(AppResources.id.tv_day4_coin, checkinInfo.getCheckinCoinList().get(3) + "");
-        setDayCoinText(AppResources.id.tv_day5_coin, checkinInfo.getCheckinCoinList().get(4) + "");
-        setDayCoinText(AppResources.id.tv_day6_coin, checkinInfo.getCheckinCoinList().get(5) + "");
+        setDayCoinText(R.id.tv_day1_coin, checkinInfo.getCheckinCoinList().get(0) + "");
+        setDayCoinText(R.id.tv_day2_coin, checkinInfo.getCheckinCoinList().get(1) + "");
+        setDayCoinText(R.id.tv_day4_coin, checkinInfo.getCheckinCoinList().get(3) + "");
+        setDayCoinText(R.id.tv_day5_coin, checkinInfo.getCheckinCoinList().get(4) + "");
+        setDayCoinText(R.id.tv_day6_coin, checkinInfo.getCheckinCoinList().get(5) + "");
     }
 
     private void updateDayStates(int i) {
@@ -614,18 +615,18 @@ public class CheckinActivity
             // matches, so all seven show as claimed.
             if (day == i && !noneRemaining) {
                 // 当天还可领取
-                stateText.setBackgroundResource(isLastDay ? AppResources.drawable.ten_green_big
-                        : AppResources.drawable.tian_green_bottom);
+                stateText.setBackgroundResource(isLastDay ? R.drawable.ten_green_big
+                        : R.drawable.tian_green_bottom);
                 stateText.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottieView = dayLottieViews[i3];
                 lottieView.setVisibility(View.VISIBLE);
                 lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
-                dayBgViews[i3].setBackgroundResource(day == 3 ? AppResources.drawable.five_gray
-                        : isLastDay ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
-                stateText.setBackgroundResource(isLastDay ? AppResources.drawable.ten_gray_big
-                        : AppResources.drawable.tian_gray_bottom);
+                dayBgViews[i3].setBackgroundResource(day == 3 ? R.drawable.five_gray
+                        : isLastDay ? R.drawable.ten_gray : R.drawable.tian_dark);
+                stateText.setBackgroundResource(isLastDay ? R.drawable.ten_gray_big
+                        : R.drawable.tian_gray_bottom);
                 stateText.setText("已领取");
             }
         }
@@ -742,19 +743,19 @@ public class CheckinActivity
                     }
                     normalButton.setVisibility(View.VISIBLE);
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                    layoutParams.topMargin = DisplayUtil.dpToPx(this, 2);
+                    layoutParams.topMargin = ScreenUtils.dpToPx(this, 2);
                     normalButton.setLayoutParams(layoutParams);
                 }
             } else {
                 if (!canCheckin()) {
-                    normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                    normalButton.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     animScaleIn(normalButton);
-                    normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                    normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
 
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = DisplayUtil.dpToPx(this, 18);
+                layoutParams.topMargin = ScreenUtils.dpToPx(this, 18);
                 normalButton.setLayoutParams(layoutParams);
 
                 normalButton.setVisibility(View.VISIBLE);
@@ -781,7 +782,7 @@ public class CheckinActivity
         QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
         trackCheckinWindow(0, "普通签到点击");
         // Warms the rewarded ad that the "double" action plays.
-        AdCacheUtil.loadRewardAd(activityRef.get(), "checkin_multiple_reward");
+        AdCacheUtil.preloadVideo(activityRef.get(), "checkin_multiple_reward");
 
         ApiRequest.postRequest(ApiConfig.getDataV2Api(), "Home/Checkin")
                 .putParam("checkinType", 0)
@@ -820,21 +821,21 @@ public class CheckinActivity
                             String multipleCode = multipleInfo.optString("key");
                             trackCheckinWindow(addCoin, "签到成功");
                             Activity activity = activityRef.get();
-                            RewardPopupInfo popupInfo = new RewardPopupInfo()
+                            PopWindowModel popupInfo = new PopWindowModel()
                                     .setTitle("获得奖励")
-                                    .setRewardCount(addCoin)
-                                    .setPlacement("checkin_multiple_feed")
-                                    .setCoinDesc(String.format(
+                                    .setCoin(addCoin)
+                                    .setFeedKey("checkin_multiple_feed")
+                                    .setSubtitle(String.format(
                                             "%d≈%.2f元",
                                             UserRepository.getInstance().getCoinBalance(),
                                             UserRepository.getInstance().getCashBalance()))
-                                    .setButtonText("奖励翻倍")
+                                    .setRewardTag("奖励翻倍")
                                     .setMultiple(multiple)
-                                    .setButtonAction("double")
-                                    .setShowButton(true);
+                                    .setRewardType("double")
+                                    .setVideoEnabled(true);
                             // The screen stays open here, unlike the red-packet path, so the
                             // dialog's action can still start the video.
-                            DialogManager.showDialogForResult(activity, popupInfo.setNoCache(true), activityName(),
+                            RewardDialog.show(activity, popupInfo.setCloseable(true), activityName(),
                                     action -> onRewardDialogAction(multipleCode, addCoin, action));
                             MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
                         } else {
@@ -851,8 +852,8 @@ public class CheckinActivity
         if (config == null) {
             return;
         }
-        AdCacheUtil.loadRewardAd(activityRef.get(), "checkin_RP_reward");
-        // The rewarded video preloaded just above is shown 2 s later, while RedPacketActivity is
+        AdCacheUtil.preloadVideo(activityRef.get(), "checkin_RP_reward");
+        // The rewarded video preloaded just above is shown 2 s later, while VideoRewardActivity is
         // on screen. onDestroy and onCloseClick drop this pending call.
         handler.postDelayed(() -> loadRewardResult(), 2000L);
         int checkinKeepDays = config.getCheckinKeepDays();
@@ -873,7 +874,7 @@ public class CheckinActivity
             }
             rewardText = coin > 0 ? String.format("最高%d金币", coin) : "最高1元";
         }
-        Intent intent = new Intent(activityRef.get(), RedPacketActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", rewardText);
         startActivity(intent);
