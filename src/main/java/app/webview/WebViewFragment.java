@@ -7,11 +7,11 @@ import androidx.annotation.Nullable;
 
 import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 
-import jsbridge.Payload;
+import app.clean.js.JsBridge;
 
 import redpacket2.RoundRedPacketController;
 
-import jscallback.AdStatsReporter;
+import web.host.JsBridgeHost;
 
 import ui.webview.WebAdvertFragment;
 
@@ -54,7 +54,7 @@ public class WebViewFragment extends WebAdvertFragment {
         // matched in onRoundUpdate, so the page only receives results for this fragment's dialog.
         currentUrl = RoundRedPacketController.getInstance().generateRandomCode();
 
-        // Only registered with the controller once showRedpacketDialog runs, and removed in
+        // Only registered with the controller once onSpeedup runs, and removed in
         // onDestroy.
         redpacketListener = new RoundRedPacketController.RoundListener() {
 
@@ -117,42 +117,42 @@ public class WebViewFragment extends WebAdvertFragment {
 
     @Override
     public void onDestroy() {
-        // Removal runs even if showRedpacketDialog never added the listener.
+        // Removal runs even if onSpeedup never added the listener.
         RoundRedPacketController.getInstance().removeListener(redpacketListener);
         tagFor("bpmglxx");
         super.onDestroy();
     }
 
     @Override
-    public void initJsBridge() {
-        super.initJsBridge();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         weightOf(1749839171, true, 0.480747476722871, 0.39360732F);
         // Page scripts reach these callbacks through the global name "DRQFQ".
-        getWebView().addJavascriptInterface(new Payload(selfRef.get(), new AdStatsReporter() {
+        getWebView().addJavascriptInterface(new JsBridge(selfRef.get(), new JsBridgeHost() {
             @Override
-            public void close() {
+            public void onClose() {
                 goBack();
             }
 
             @Override
-            public void callJs(String script) {
+            public void onEvaluate(String script) {
                 evaluateJs(script);
                 acceptFlags(true, 0.994076921821926, true, "hnebiyhj");
             }
 
             @Override
-            public void showAd(AdvertViewModel model) {
+            public void onAdvert(AdvertViewModel model) {
                 showAdvert(model);
                 defaultRatio();
             }
 
             @Override
-            public void reload() {
+            public void onReload() {
                 markHidden();
             }
 
             @Override
-            public void showRedpacketDialog() {
+            public void onSpeedup() {
                 // Registered before showDialog, and the dialog gets the same currentUrl that
                 // onRoundUpdate compares against.
                 RoundRedPacketController.getInstance().addListener(redpacketListener);

@@ -22,10 +22,10 @@ import java.util.regex.Pattern;
 
 import abtest.util.ScreenUtils;
 
-import app.ads3.AdDisplay;
-import app.ads3.BannerAdContract;
+import ads.NativeAdViewer;
+import ads.BannerAdRenderer;
 
-import app.advert.OnResultListener;
+import web.bridge.JsMessageListener;
 
 import app.battery.monitor.BatteryInfo2;
 
@@ -37,16 +37,16 @@ import plib.core.common_main.widget.advert.BannerAdvertView;
 import plib.core.common_main.widget.advert.FeedAdvertView;
 import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 
-import webbase.AccountManager;
+import app.web.CommonWebFragment;
 
 import ks.annotation.ContextAnnotation;
 import ks.annotation.NotNull;
 
-import jsbridge.JsBridge;
+import web.bridge.PhoneInfoBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class WebAdvertFragment extends AccountManager {
+public class WebAdvertFragment extends CommonWebFragment {
 
     /**
      * Accepts only bare or dotted JS identifiers, e.g. "app.onBattery" but not "f();x". The name
@@ -112,14 +112,14 @@ public class WebAdvertFragment extends AccountManager {
     }
 
     @Override
-    public void onSetupWebView() {
-        super.onSetupWebView();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         // Exposes JsBridge to page scripts under the global name QFQ_SYSTEM.
         getWebView().addJavascriptInterface(
-                new JsBridge(selfRef.get(),
-                        new OnResultListener() {
+                new PhoneInfoBridge(selfRef.get(),
+                        new JsMessageListener() {
                             @Override
-                            public void onResult(String result2js) {
+                            public void onMessage(String result2js) {
                                 // Stores the page's callback name. Later DeviceManager updates are
                                 // routed to dispatchResult, which uses it.
                                 jsCallback = result2js;
@@ -159,7 +159,7 @@ public class WebAdvertFragment extends AccountManager {
                     //请求广告
                     feedAdvertView = new FeedAdvertView(getActivity(), advertViewModel);
 
-                    feedAdvertView.setListen(new AdDisplay.Listener() {
+                    feedAdvertView.setListen(new NativeAdViewer.NativeAdListener() {
                         @Override
                         public void onAdShow() {
                             //加载成功
@@ -199,10 +199,10 @@ public class WebAdvertFragment extends AccountManager {
                         return;
                     }
                     bannerAdvertView = new BannerAdvertView(this.getActivity(), advertViewModel);
-                    bannerAdvertView.setListen(new BannerAdContract.BannerAdCallback() {
+                    bannerAdvertView.setListen(new BannerAdRenderer.BannerAdEvents() {
                         @Override
-                        public void onAdLoaded() {
-                            //广告加载成功
+                        public void onAdDestroyed() {
+                            //广告被销毁
 
                         }
 
@@ -241,7 +241,7 @@ public class WebAdvertFragment extends AccountManager {
 
     private void dispatchResult(BatteryInfo2 batteryInfo) {
         // While not visible, only the latest data is kept; earlier pending data is overwritten.
-        if (!fragmentVisible) {
+        if (!visible) {
             this.pendingData = batteryInfo;
             return;
         }

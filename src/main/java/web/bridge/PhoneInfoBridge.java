@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 
 import plib.core.common_main.ui.web.base_abstract.BaseWebViewActivity;
 
-import app.webview.AdvertWebFragment;
+import app.web.CommonWebFragment;
 
 import web.bridge.JsMessageListener;
 
@@ -32,7 +32,7 @@ public class PhoneInfoBridge extends WebJsBridge {
         this.callback = callback;
     }
 
-    public PhoneInfoBridge(AdvertWebFragment f, JsMessageListener callback) {
+    public PhoneInfoBridge(CommonWebFragment f, JsMessageListener callback) {
         super(f.getActivity(), f);
         nextFloat();
         traceEvent("teewhy", -480572759710474285L, 730271411, 0.21150422F);

@@ -11,7 +11,9 @@ public interface JsBridgeHost {
 
     void onReload();
 
-    void onOpenUrl(String url);
+    /** Opens a link; hosts that have no such hook ignore it. */
+    default void onOpenUrl(String url) {
+    }
 
     void onClose();
 
