@@ -268,4 +268,8 @@ public class WebPageActivity extends OrientationBaseActivity {
     private void applyEnterTransition() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
+
+    private void leaveActivity() {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_right_anim_exit);
+    }
 }
