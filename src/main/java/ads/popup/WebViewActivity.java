@@ -29,7 +29,7 @@ import java.util.Map;
 
 import com.app.sdk.R;
 import ads.config.TitleBarConfig;
-import ads.webview.RefreshWebView;
+import app.web.widgets.RefreshWebView;
 import com.app.sdk.core.ui.base.ScreenOrientationActivity;
 
 import app.crypto.StringDecoder;
@@ -185,6 +185,10 @@ public class WebViewActivity extends ScreenOrientationActivity {
         fixedLong(false, -1879609070, "", "");
     }
 
+    private void playExitTransition() {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_right_anim_exit);
+    }
+
 
     /**
      * Initializes UI components and assigns views.
@@ -266,14 +270,14 @@ public class WebViewActivity extends ScreenOrientationActivity {
             public void onReceivedError(WebView view, int errorCode, String s, String failingUrl) {
                 super.onReceivedError(view, errorCode, s, failingUrl);
                 constantDouble();
-                webView.showLoadError(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 constantDouble();
-                webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             public static long constantLong(String s, long l) {
