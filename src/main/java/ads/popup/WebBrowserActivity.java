@@ -50,16 +50,16 @@ import ad.model.TextAdDetail;
 import ad.model.CallbackInfo;
 import app.web.widgets.NetworkErrorView;
 import ads.webview.SwipeWebView;
-import qqsmoinwiv3.mcicygssw3.gsgr3.wextcltqtl1.webshare.WebShareHelper;
+import web.share.WebViewBridge;
 import com.app.sdk.core.ui.base.ScreenOrientationActivity;
 import app.coindialog.CoinPullDialogActivity;
 import app.coindialog.VideoAdDialogActivity;
 
 import app.ads.Analytics;
-import common.JsCallHelper;
+import callbacks.AdCallbackHolder;
 import app.ads.LockedHandler;
 
-import callback.WebViewCallback;
+import app.web.WebPageHost;
 
 import app.jsbridge.JsBridge2;
 
@@ -67,20 +67,20 @@ import app.crypto.StringDecoder;
 
 import uaad.AdSdkManager;
 
-import drawable.LoadingDrawable;
+import app.widget.LoadingDrawable;
 
-import host.PageHost;
+import app.ads.ActivityHost;
 
 import app.util.StringUtils2;
 import app.util.StringUtils3;
 import app.util.Encryptor;
 import app.util.ToastUtils2;
-import app.util.UsageAccess;
+import app.util10.UsageAccessHelper;
 
 import app.jsbridge.JsBridge;
 import app.ads3.AppHelper;
 
-public class WebBrowserActivity extends ScreenOrientationActivity implements PageHost, WebViewCallback {
+public class WebBrowserActivity extends ScreenOrientationActivity implements ActivityHost, WebPageHost {
 
     private static final int REQUEST_FILE_CHOOSER = 10000;
     private String url;
@@ -110,8 +110,8 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Pag
     private CallbackInfo callbackInfo;
     private String encryptedUrl;
 
-    private WebShareHelper.DownloadReceiver downloadReceiver;
-    private WebShareHelper.WxShareResultReceiver wxShareReceiver;
+    private WebViewBridge.DownloadReceiver downloadReceiver;
+    private WebViewBridge.WxShareResultReceiver wxShareReceiver;
 
     public static void startActivity(Activity activity, WebPageParams params) {
         Intent intent = new Intent();
@@ -258,14 +258,14 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Pag
 
             Analytics.getInstance().fetchConfig(encryptedUrl, new Analytics.ConfigCallback() {
                 @Override
-                public void onConfigLoaded(String filePath) {
+                public void onConfig(String filePath) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + filePath + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
             Analytics.getInstance().fetchConfig(StringDecoder.decode(new byte[]{}, new byte[]{}) + encryptedUrl, new Analytics.ConfigCallback() {
                 @Override
-                public void onConfigLoaded(String filePath) {
+                public void onConfig(String filePath) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
@@ -273,7 +273,7 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Pag
     }
 
     private void clearWebState() {
-        Analytics.getInstance().sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + encryptedUrl, null);
+        Analytics.getInstance().trackAction(StringDecoder.decode(new byte[]{}, new byte[]{}) + encryptedUrl, null);
 
         if (encryptedUrl != null && !StringUtils2.isEmpty(url)) {
             Analytics.getInstance().remove(encryptedUrl);
@@ -342,7 +342,7 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Pag
     }
 
     @Override
-    public void onWebViewReady() {
+    public void onReady() {
         if (!needsReload) {
             needsReload = true;
 
@@ -360,7 +360,7 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Pag
     }
 
     @Override
-    public void callJavascript(String methodName, int index) {
+    public void showMessage(String methodName, int index) {
         final String javascript = StringDecoder.decode(new byte[]{}, new byte[]{}) + methodName + StringDecoder.decode(new byte[]{}, new byte[]{}) + index + StringDecoder.decode(new byte[]{}, new byte[]{});
 
         runOnUiThread(new Runnable() {
@@ -372,27 +372,27 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Pag
     }
 
     @Override
-    public void onScriptResult(boolean success, String result) {
-        JsCallHelper.evaluate(webView, success, result);
+    public void handleNotify(boolean success, String result) {
+        AdCallbackHolder.dispatchResult(webView, success, result);
     }
 
     @Override
-    public void onPageLoaded() {
-        JsCallHelper.notifyPageVisible(webView);
+    public void onAdComplete() {
+        AdCallbackHolder.dispatchClose(webView);
     }
 
     @Override
-    public void onPageRefresh() {
-        JsCallHelper.reloadPage(webView);
+    public void onAdFailed() {
+        AdCallbackHolder.dispatchBack(webView);
     }
 
     @Override
-    public void dispatchScript(String data, String cb) {
-        JsCallHelper.callScript(webView, data, cb);
+    public void onAdClosed(String data, String cb) {
+        AdCallbackHolder.dispatchEvent(webView, data, cb);
     }
 
     @Override
-    public void onTitleBarUpdate(String config) {
+    public void onConfigReceived(String config) {
         if (StringUtils2.isEmpty(config)) return;
         titleBarConfig = new Gson().fromJson(config, TitleBarConfig.class);
         runOnUiThread(new Runnable() {
@@ -504,7 +504,7 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Pag
     }
 
     @Override
-    public void handleAdAction(int actionType, String jsonString) {
+    public void pullVideo(int actionType, String jsonString) {
         if (actionType == 1) {
             if (!StringUtils2.isEmpty(jsonString)) {
                 try {
@@ -595,7 +595,7 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Pag
     public void setCallbackInfo(CallbackInfo callbackInfo) {
         this.callbackInfo = callbackInfo;
 
-        UsageAccess.queryUsageAndReport(callbackInfo, this);
+        UsageAccessHelper.checkRecentUsage(callbackInfo, this);
     }
 
     @Override
@@ -637,7 +637,7 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Pag
     /**
      * 退出界面
      */
-    private void applyExitTransition() {
+    public void applyExitTransition() {
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_right_anim_exit);
     }
@@ -821,7 +821,7 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Pag
     }
 
     private void registerReceivers() {
-        WebShareHelper helper = new WebShareHelper(webView, jsBridge);
+        WebViewBridge helper = new WebViewBridge(webView, jsBridge);
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -838,7 +838,7 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Pag
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
@@ -848,7 +848,7 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Pag
     }
 
     @Override
-    public Activity getCurrentActivity() {
+    public Activity getActivity2() {
         return this;
     }
 
