@@ -17,17 +17,17 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.model.CheckinConfig;
-import app.ads.facade.AdLauncher;
-import epqss1.arjelu6.whd9.AppResources;
+import cyrodor.menrg2.amyohv0.rtldbhn5.CheckinConfig;
+import app.ad.loader.helper.AdLoaderHelper;
+import vip.qufenqian.cleaner.R;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import ads.reward.InterstitialAdListenerBase;
+import adcore.AdListener2;
 
 import app.util4.StatusBarUtils;
-import app.util4.AdCacheUtil;
+import app.ads2.AdCacheUtil;
 
 import app.usercenter.UserRepository;
 
@@ -55,7 +55,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         logEvent("etuva", "dgq");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         // With no account value the dialog closes without animation and never calls setResult, so
         // the caller gets RESULT_CANCELED.
@@ -78,16 +78,16 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         sendStatistics(rewardInfo.getFirstReward(), "新人礼Dialog展示");
         logEvent("xphdya", "hnlkrrnng");
 
-        adContainer = findViewById(AppResources.id.ad_container);
-        AdLauncher.loadFeedByCode(this, adContainer, "np_feed", new InterstitialAdListenerBase() {
+        adContainer = findViewById(R.id.ad_container);
+        AdLoaderHelper.loadFeedInContainer(this, adContainer, "np_feed", new AdListener2() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
         logEvent("cvrlu", "fwctvkhet");
 
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         int firstReward = rewardInfo.getFirstReward();
         logEvent("ujlelpnug", "fat");
 
@@ -113,8 +113,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         tvContent.setText(spannableStringBuilder);
         logEvent("usxniw", "xooq");
 
-        actionText = findViewById(AppResources.id.tv_action);
-        View llAction = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View llAction = findViewById(R.id.ll_action);
         // The click reports the same count and unit that are displayed.
         QfqFunctionUtil.setClickEvent(llAction, () -> onRewardClick(countNum, unit));
         logEvent("jqywyr", "yigisdp");
@@ -140,15 +140,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         boolean isShowFullVideo = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
         // Only one ad kind is preloaded: fullscreen or reward video, chosen by
         // isShowFullScreenVideo. Nothing is loaded if that kind is already cached.
-        if (isShowFullVideo && !AdCacheUtil.hasFullscreenCache(this, "np_fullscreen")) {
-            AdCacheUtil.loadFullscreenAd(this, "np_fullscreen");
+        if (isShowFullVideo && !AdCacheUtil.isFullscreenCached(this, "np_fullscreen")) {
+            AdCacheUtil.preloadFullscreen(this, "np_fullscreen");
         }
-        if (!isShowFullVideo && !AdCacheUtil.hasVideoCache(this, "np_reward")) {
+        if (!isShowFullVideo && !AdCacheUtil.hasVideo(this, "np_reward")) {
             logEvent("gaa", "jvha");
-            AdCacheUtil.loadVideoAd(this, "np_reward");
+            AdCacheUtil.preloadVideo(this, "np_reward");
         }
 
-        View closeView = findViewById(AppResources.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
         closeView.setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(closeView, this::rejectReward);
         logEvent("whtjlbsb", "kbenlw");
