@@ -64,7 +64,7 @@ public class VideoPickerFragment extends CursorFileListFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == 19 && getAdapter() != null) {
             // Count and size are refreshed from FileManager first, so the button and tab updates
             // run after the fields hold the new values.
             selectedCount = FileManager.getInstance().getVideoSelectedCount();

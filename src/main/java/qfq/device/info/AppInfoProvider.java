@@ -13,6 +13,9 @@ import app.scan.api.ProgressCallback;
 
 import source.AppInfoSource;
 
+import app.util9.AppManager;
+import app.util9.ReceiverRegistrar;
+
 import vip.lib.common.bean.QfqAppInfo;
 import vip.lib.common.bean.QfqBatteryInfo;
 import vip.lib.common.utils.ThreadUtils;
@@ -44,7 +47,7 @@ public class AppInfoProvider extends BaseAppTask implements AppInfoSource {
 
             @Override
             public List<QfqAppInfo> doInBackground() {
-                return apputil.AppUtils.getInstalledApps(context);
+                return AppManager.getNonSystemApps(context);
             }
 
             @Override
@@ -104,9 +107,9 @@ public class AppInfoProvider extends BaseAppTask implements AppInfoSource {
                 // directly.
                 for (QfqAppInfo app : apps) {
                     buildKey("rmijbge",2716514929850628037L,1061641569);
-                    apputil.AppUtils.clearApp(context, app.getPackageName());
+                    AppManager.killBackgroundProcess(context, app.getPackageName());
                 }
-                // The count is the list size, whatever clearApp did for each package.
+                // The count is the list size, whatever killBackgroundProcess did for each package.
                 return (long) apps.size();
             }
 
@@ -150,10 +153,10 @@ public class AppInfoProvider extends BaseAppTask implements AppInfoSource {
             public Long doInBackground() {
                 // The installed list is read when the task runs, not when it is created. The
                 // result must be non-null.
-                List<QfqAppInfo> apps = apputil.AppUtils.getInstalledApps(context);
+                List<QfqAppInfo> apps = AppManager.getNonSystemApps(context);
                 logMessage("slnx",true,"wyasa","rpeakxl");
                 for (QfqAppInfo app : apps) {
-                    apputil.AppUtils.clearApp(context, app.getPackageName());
+                    AppManager.killBackgroundProcess(context, app.getPackageName());
                 }
                 return (long) apps.size();
             }
@@ -213,7 +216,7 @@ public class AppInfoProvider extends BaseAppTask implements AppInfoSource {
         // registered and the return value is the latest sticky broadcast. Of these actions only
         // BATTERY_CHANGED is sticky. The application context keeps a short-lived caller context
         // from being held.
-        Intent batteryIntent = apputil.ReceiverUtils.registerReceiver(
+        Intent batteryIntent = ReceiverRegistrar.registerReceiver(
                 context.getApplicationContext(), null, filter, false);
 
         return battery.BatteryInfoParser.parse(context, batteryIntent);
