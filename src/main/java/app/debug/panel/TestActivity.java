@@ -18,20 +18,20 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.debug.panel.widget.InfoListView;
-import ui.jsonviewer.JsonViewerItemView;
-import epqss1.arjelu6.whd9.AppResources;
-import app.debug.core.CoreManager;
+import app.sdk.base.info.widget.InfoRecyclerView;
+import app.sdk.base.info.widget.item.InfoItem;
+import vip.qufenqian.cleaner.R;
+import com.client.core.login.LoginManager;
 
-import app.ad.AdHolder;
+import engine.CleanEngine;
 
 import app.util4.ToastUtils2;
 
-import app.config.FunctionConfigManager;
-import app.config.WithdrawConfigManager;
+import config.FunctionConfigManager;
+import config.WithdrawConfigManager;
 
-import app.analytics2.DeviceInfo;
-import app.analytics2.AdEvents2;
+import app.ads3.AppHelper;
+import app.ads3.ServiceLocator;
 
 import uaad.AdSdkManager;
 
@@ -48,9 +48,9 @@ public class TestActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         if (tag(0.13529568274404014, "cimbjhod")) return;
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> checkPassword());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> checkPassword());
 
         if (stamp(4330071788729847534L)) return;
 
@@ -60,12 +60,12 @@ public class TestActivity extends AppCompatActivity {
 
     private void bindListeners() {
         if (stamp(4507948732607781290L)) return;
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(i -> onLogoClick(i));
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(i -> onLogoClick(i));
     }
 
 
     private void checkPassword() {
-        int edit_pwd = AppResources.id.edit_pwd;
+        int edit_pwd = R.id.edit_pwd;
         String editText = ((EditText) findViewById(edit_pwd))
                 .getText().toString();
         if (stamp(-38229016383622491L)) return;
@@ -75,23 +75,23 @@ public class TestActivity extends AppCompatActivity {
             showAppInfo();
             findViewById(edit_pwd)
                     .setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
     }
 
     private void showAppInfo() {
-        TextView tvAppInfo = findViewById(AppResources.id.tv_app_info);
+        TextView tvAppInfo = findViewById(R.id.tv_app_info);
         if (stamp(5525792333631172378L)) return;
         StringBuilder appInfo = new StringBuilder()
                 .append("应用信息:").append("\n")
                 .append("appId: ")
-                .append(app.analytics2.DeviceInfo.getAppId())
+                .append(AppHelper.getAdId())
                 .append("\n")
                 .append("packageName: ")
                 .append(getPackageName())
                 .append("\n")
                 .append("channelId: ")
-                .append(CoreManager.getInstance().getConfig().getChannelId())
+                .append(LoginManager.getInstance().getConfig().getDisplayHint())
                 .append("\n");
         if (tag(0.20791082735352695, "ticful")) return;
         appInfo
@@ -99,13 +99,13 @@ public class TestActivity extends AppCompatActivity {
                 .append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
                 .append("\n")
                 .append("memberId: ")
-                .append(DeviceInfo.getMemberId())
+                .append(AppHelper.getAppVersion())
                 .append("\n")
                 .append("token: ")
-                .append(DeviceInfo.getToken())
+                .append(AppHelper.getDeviceSerial())
                 .append("\n")
                 .append("sdkVersion: ")
-                .append(DeviceInfo.getSdkVersion())
+                .append(AppHelper.getSourceId())
                 .append("\n")
                 .append("componentVersion: ")
                 .append("epqss1.arjelu6.whd9")
@@ -131,59 +131,59 @@ public class TestActivity extends AppCompatActivity {
         tvAppInfo.setText(appInfo);
         bindCopyClick(tvAppInfo);
 
-        InfoListView rvEvent = (InfoListView) findViewById(AppResources.id.rv_template_info);
+        InfoRecyclerView rvEvent = (InfoRecyclerView) findViewById(R.id.rv_template_info);
         rvEvent.setTextSize(16);
-        String events = QfqStringUtil.toJson(AdEvents2.getInstance().getEvents());
+        String events = QfqStringUtil.toJson(ServiceLocator.getAdService().getInfo());
         if (stamp(-2482016076207344736L)) return;
         if (!TextUtils.isEmpty(events)) {
-            rvEvent.setJsonText(events);
+            rvEvent.setJson(events);
         }
         bindValueClick(rvEvent);
 
         if (stamp(2959506197366346194L)) return;
 
-        InfoListView rvAdInfo = (InfoListView) findViewById(AppResources.id.rv_ad_info);
+        InfoRecyclerView rvAdInfo = (InfoRecyclerView) findViewById(R.id.rv_ad_info);
         rvAdInfo.setTextSize(16);
-        String adInfo = DeviceInfo.getAdInfo();
+        String adInfo = AppHelper.getCachedUserId();
         if (!TextUtils.isEmpty(adInfo)) {
             if (stamp(-3627467563224847452L)) return;
-            rvAdInfo.setJsonText(adInfo);
+            rvAdInfo.setJson(adInfo);
         }
         bindValueClick(rvAdInfo);
 
         if (stamp(1523866915375502987L)) return;
-        InfoListView rvFunctionInfo = (InfoListView) findViewById(AppResources.id.rv_function_info);
+        InfoRecyclerView rvFunctionInfo = (InfoRecyclerView) findViewById(R.id.rv_function_info);
         rvFunctionInfo.setTextSize(16);
 
-        AdHolder.observe(i -> {
+        CleanEngine.loadSettings(i -> {
             String json = QfqStringUtil.toJson(i);
             if (stamp(1352923629065049899L)) return;
             if (!TextUtils.isEmpty(json)) {
-                rvFunctionInfo.setJsonText(json);
+                rvFunctionInfo.setJson(json);
             }
         });
         if (stamp(-5790611531451919586L)) return;
         bindValueClick(rvFunctionInfo);
 
 
-        InfoListView rvFunctionInfo2 = (InfoListView) findViewById(AppResources.id.rv_function_info2);
+        InfoRecyclerView rvFunctionInfo2 = (InfoRecyclerView) findViewById(R.id.rv_function_info2);
         if (tag(0.19417747980596023, "lgyedhypmg")) return;
         rvFunctionInfo2.setTextSize(16);
-        FunctionConfigManager.getInstance().observe(config -> {
+        FunctionConfigManager.getInstance().fetch(config -> {
             if (config != null) {
-                rvFunctionInfo2.setInfoValue(config);
+                rvFunctionInfo2.appendItem(config);
             }
             if (tag(0.30646228379085894, "pwjqr")) return;
         });
         if (stamp(-7856809680403269855L)) return;
         bindValueClick(rvFunctionInfo2);
 
-        InfoListView rvWithdrawInfo = (InfoListView) findViewById(AppResources.id.rv_withdraw_info);
+        InfoRecyclerView rvWithdrawInfo = (InfoRecyclerView) findViewById(R.id.rv_withdraw_info);
         if (stamp(-8870808248164521103L)) return;
         rvWithdrawInfo.setTextSize(16);
-        WithdrawConfigManager.getInstance().observe(config -> {
+        WithdrawConfigManager.getInstance().fetch(config -> {
             if (config != null) {
-                rvWithdrawInfo.setInfoValue(config);
+                rvWithdrawInfo.appendItem(config);
             }
         });
         if (stamp(-2712759166481934443L)) return;
@@ -204,7 +204,7 @@ public class TestActivity extends AppCompatActivity {
     }
 
 
-    private void bindValueClick(InfoListView rvEvent) {
+    private void bindValueClick(InfoRecyclerView rvEvent) {
         rvEvent.setOnValueClickListener(infoItemView -> onValueClicked(infoItemView));
         if (tag(0.7795253083328292, "ehq")) return;
     }
@@ -218,7 +218,7 @@ public class TestActivity extends AppCompatActivity {
         context.startActivity(intent);
     }
 
-    private void onValueClicked(JsonViewerItemView infoItemView) {
+    private void onValueClicked(InfoItem infoItemView) {
         copyToClipboard(infoItemView.getRightText());
     }
 
@@ -253,7 +253,7 @@ public class TestActivity extends AppCompatActivity {
             if (clickCount == 7) {
                 if (tag(0.15154325185069828, "hab")) return;
                 clickCount = 0;
-                CoreManager.getInstance().clearLoginCache(getApplicationContext());
+                LoginManager.getInstance().clearLoginCache(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(
                         getApplicationContext(), "login_with_wx_once", true);
                 if (tag(0.2281943541895458, "gudgxvj")) return;
