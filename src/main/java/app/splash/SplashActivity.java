@@ -11,11 +11,11 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import epqss1.arjelu6.whd9.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.util4.StatusBarUtils;
 
-import listener.AdListener2;
+import permission.PermissionCallback;
 
 import ks.annotation.NotNull;
 
@@ -48,7 +48,7 @@ public class SplashActivity extends FragmentActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         buildTag(0.12066455982846636);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         if (getIntent() != null) {
             // A missing extra gives null here and replaces the "splash" default. The later equals
@@ -58,7 +58,7 @@ public class SplashActivity extends FragmentActivity {
             backupEnabled = getIntent().getBooleanExtra("backup", false);
         }
         computeOffset(-964559321, 8819291749662267587L, "cwb");
-        ViewGroup container = findViewById(AppResources.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         container.setTag("SPLASH_CONTAINER_TAG");
 
         if (fullSplash) {
@@ -71,9 +71,9 @@ public class SplashActivity extends FragmentActivity {
         // The listener is registered before loading starts, so the close callback is in place
         // first.
         SplashManager.getInstance().addListenerAt(0,
-                new AdListener2() {
+                new PermissionCallback() {
                     @Override
-                    public void onSplashClosed(int type1) {
+                    public void onStatusChanged(int type1) {
                         finish();
                         // Called after finish() to suppress the exit animation.
                         overridePendingTransition(0, 0);
@@ -93,7 +93,7 @@ public class SplashActivity extends FragmentActivity {
                     }
 
                     @Override
-                    public void onSplashEvent(String placement, String platform, String type) {}
+                    public void onRequestResult(String placement, String platform, String type) {}
 
                 });
         buildTag(0.44629042358809967);

@@ -21,10 +21,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import epqss1.arjelu6.whd9.AppResources;
-import app.core.sdk.login.LoginManager;
+import vip.qufenqian.cleaner.R;
+import app.client.core.manager.LoginManager;
 import app.splash.PrivacyActivity;
-import app.core.sdk.splash.SplashAdActivity;
 import app.splash.SplashManager;
 import app.splash.SplashConfig;
 
@@ -34,18 +33,18 @@ import java.util.Locale;
 import config.AdConfig2;
 import config.ResultCallback;
 
-import app.util4.AppInitializer2;
+import app.ads2.AppInitializer2;
 import app.util4.ToastUtils2;
 import app.util4.AppStateProxy;
 import app.util4.StatusBarUtils;
 
-import helper.AdCallbackHelper;
+import app.ads.SplashAdLoader;
 
-import listener.AdListener2;
+import permission.PermissionCallback;
 
 import app.wechat2.WeChatApi;
 
-import app.analytics2.DeviceInfo;
+import app.ads3.AppHelper;
 
 import callback.ResultForwarder;
 
@@ -73,7 +72,7 @@ public abstract class SplashActivity extends FragmentActivity {
   private ResultCallback loginListener;
   public String launchCode;
   public WeakReference<FragmentActivity> activityRef;
-  private AdCallbackHelper splashHelper;
+  private SplashAdLoader splashHelper;
   public static boolean isActive;
   private TextView appNameView;
   private boolean animationCancelled;
@@ -91,7 +90,7 @@ public abstract class SplashActivity extends FragmentActivity {
   public void onBackPressed() {}
 
   public int getLayoutId() {
-    return AppResources.layout.activity_qfq_splash;
+    return R.layout.activity_qfq_splash;
   }
 
   public String getLoadErrorMessage() {
@@ -158,7 +157,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (resultCode == Activity.RESULT_CANCELED) {
           exitApp();
         } else if (resultCode == Activity.RESULT_OK) {
-          AppInitializer2.initApplication(getApplication());
+          AppInitializer2.setupApplication(getApplication());
           onPrivacyAgreed();
         }
         break;
@@ -189,7 +188,7 @@ public abstract class SplashActivity extends FragmentActivity {
     if (TextUtils.isEmpty(launchCode)) {
       launchCode = "splash";
     }
-    splashHelper = new AdCallbackHelper();
+    splashHelper = new SplashAdLoader();
     checkInitAndStart();
   }
 
@@ -215,21 +214,21 @@ public abstract class SplashActivity extends FragmentActivity {
   }
 
   public void initViews() {
-    splashContainer = findViewById(AppResources.id.splash_container);
+    splashContainer = findViewById(R.id.splash_container);
     splashContainer.setTag("SPLASH_CONTAINER_TAG");
-    progressContainer = findViewById(AppResources.id.ll_progress_container);
-    progressBar = findViewById(AppResources.id.pb_splash);
-    statusText = findViewById(AppResources.id.tv_status);
+    progressContainer = findViewById(R.id.ll_progress_container);
+    progressBar = findViewById(R.id.pb_splash);
+    statusText = findViewById(R.id.tv_status);
     initLoginButton();
     SplashConfig splashConfig = SplashManager.getInstance().getConfig();
     if (splashConfig != null) {
-      appNameView = findViewById(AppResources.id.tv_app_name);
+      appNameView = findViewById(R.id.tv_app_name);
       if (appNameView != null) {
         // The bottom app name and the top logo are shown one at a time, and only when a config
         // exists.
         appNameView.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
       }
-      ImageView topImageLogo = findViewById(AppResources.id.iv_splash_top);
+      ImageView topImageLogo = findViewById(R.id.iv_splash_top);
       if (topImageLogo != null) {
         topImageLogo.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
       }
@@ -268,9 +267,9 @@ public abstract class SplashActivity extends FragmentActivity {
   }
 
   public void startSplashFlow() {
-    SplashManager.getInstance().addListener(new AdListener2() {
+    SplashManager.getInstance().addListener(new PermissionCallback() {
       @Override
-      public void onSplashFinished(int type) {
+      public void onStatusChanged(int type) {
         showUserWelcome();
         SplashActivity.this.finish();
         SplashActivity.this.overridePendingTransition(
@@ -278,18 +277,18 @@ public abstract class SplashActivity extends FragmentActivity {
       }
 
       @Override
-      public void onSplashError(String type, String msg, String exception) {
+      public void onRequestResult(String type, String msg, String exception) {
         stopProgressAnimation();
         SplashActivity.this.showUserWelcome();
       }
     });
-    splashHelper.setLoadCallback(new AdCallbackHelper.LoadCallback() {
+    splashHelper.setListener(new SplashAdLoader.Listener() {
       @Override
       public void onLoadSuccess(boolean isBackup) {
         String msg = "AppCompatSplashHelper onLoadSuccess isBackup:" + isBackup;
         // A zero bottom padding on the container is passed on as a flag. prepareSplash and
         // initLoginButton both clear the padding, so they decide that flag.
-        SplashAdActivity.start(activityRef.get(),
+        app.splash.SplashActivity.start(activityRef.get(),
             launchCode, splashContainer.getPaddingBottom() == 0, isBackup);
       }
 
@@ -300,7 +299,7 @@ public abstract class SplashActivity extends FragmentActivity {
       }
 
       @Override
-      public void onLoadBackup() {
+      public void onComplete() {
         SplashManager.getInstance().finish(4);
       }
     });
@@ -316,7 +315,7 @@ public abstract class SplashActivity extends FragmentActivity {
           launchCode,
           !"splash".equals(launchCode));
     } else {
-      splashHelper.loadSplash(activityRef.get(), launchCode, SplashManager.getInstance().getLoadTimeout());
+      splashHelper.load(activityRef.get(), launchCode, SplashManager.getInstance().getLoadTimeout());
     }
   }
 
@@ -326,11 +325,11 @@ public abstract class SplashActivity extends FragmentActivity {
     if (config == null || !config.isDebugMode()) {
       return;
     }
-    String userName = DeviceInfo.getUserName();
+    String userName = AppHelper.getAppVersion();
     if (TextUtils.isEmpty(userName)) {
       return;
     }
-    TextView txtMsg = this.findViewById(AppResources.id.tv_user);
+    TextView txtMsg = this.findViewById(R.id.tv_user);
     txtMsg.setVisibility(View.VISIBLE);
     txtMsg.setText(QfqStringUtil.format("【%s + %d】", userName, AppStateProxy.getDeviceLevel()));
     txtMsg.postDelayed(() -> txtMsg.setVisibility(View.GONE), 500);
@@ -458,10 +457,10 @@ public abstract class SplashActivity extends FragmentActivity {
   }
 
   private void initLoginButton() {
-    wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+    wxLoginButton = findViewById(R.id.btn_wx_login);
     // Read before the one-shot flag below is applied, so the checkbox follows the stored setting.
     final boolean isWechatLoginAvailable = isWechatLoginAvailable();
-    CheckBox privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+    CheckBox privacyCheckBox = findViewById(R.id.cb_privacy);
     if (isWechatLoginAvailable && privacyCheckBox != null) {
       privacyCheckBox.setVisibility(View.VISIBLE);
     }
@@ -474,8 +473,8 @@ public abstract class SplashActivity extends FragmentActivity {
       QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
     }
     if (LoginManager.getInstance().getConfig().isPersonalized()) {
-      findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-      findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+      findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+      findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
     }
   }
 
@@ -518,7 +517,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
     boolean isLoggedOut = QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false);
     if (isLoggedOut) {
-      ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+      ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
       QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
       return;
     }
@@ -535,7 +534,7 @@ public abstract class SplashActivity extends FragmentActivity {
   public void checkInitAndStart() {
     // Without prior agreement nothing loads here; loading continues after the privacy result
     // arrives in onActivityResult.
-    if (PrivacyActivity.checkPrivacyAgreed(activityRef.get())) {
+    if (PrivacyActivity.showIfNeeded(activityRef.get())) {
       startLoading(false);
       QfqStatistics.create("app_init_w").params("init_state_w", "启动页展示").send();
     }
