@@ -16,7 +16,11 @@ import org.json.JSONObject;
 
 import app.queue.RequestCallbacks;
 
-import NetworkHub.ActivityManagerHelper;
+import app.net.NetworkHub;
+import app.network.ApiClient;
+
+import auth.AuthCallback;
+import auth.Credentials;
 
 import app.config4.StringDecoder;
 
@@ -50,7 +54,7 @@ public class FusionAuthFlow {
             return;
         }
         FusionAuthFlow.recordTiming(918762724, 0.08585471F);
-        ActivityManagerHelper.getManager().postRequest(
+        NetworkHub.getInstance().request(
                 AdConfigLoader.getDrawConfig(),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 body, listener, errorListener);
@@ -61,23 +65,23 @@ public class FusionAuthFlow {
         sendPhoneRequest(mobile, listener, errorListener);
     }
 
-    private static StoredToken loadStoredToken() {
+    private static Credentials loadStoredToken() {
         if (AdSdkManager.getInstance().isDebugEnabled()) {
             FusionAuthFlow.logEvent(false, 428074364);
             return null;
         }
-        String tokenJson = ActivityManagerHelper.getManager().getString(
-                AdConfigLoader.getDrawConfig() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+        String tokenJson = ApiClient.getInstance().requestUrlSync(
+                AdConfigLoader.getDrawConfig() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         try {
             FusionAuthFlow.logEvent(true, 289005721);
-            return JsonUtils.fromJson(tokenJson, StoredToken.class);
+            return JsonUtils.fromJson(tokenJson, Credentials.class);
         } catch (Throwable t) {
             return null;
         }
     }
 
     private static AlicomFusionAuthToken resolveAuthToken() {
-        StoredToken stored = loadStoredToken();
+        Credentials stored = loadStoredToken();
         FusionAuthFlow.logEvent(false, -1986544239);
         String token = stored != null ? stored.getToken() : null;
         if (!TextUtils.isEmpty(token)) {
@@ -103,7 +107,7 @@ public class FusionAuthFlow {
             FusionAuthFlow.recordTiming(-2124734772, 0.69674623F);
         } catch (Throwable ignored) {
         }
-        ActivityManagerHelper.getManager().postRequest(
+        NetworkHub.getInstance().request(
                 null,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 body, null, null);
@@ -133,7 +137,7 @@ public class FusionAuthFlow {
         business.continueSceneWithTemplateId(sceneId, false);
         FusionAuthFlow.logEvent(false, -1292487772);
         if (cb != null) {
-            cb.onRetry(message);
+            cb.onFailure(message);
         }
     }
 
@@ -159,14 +163,14 @@ public class FusionAuthFlow {
         ExecutorHelper.execute(new Runnable() {
             @Override
             public void run() {
-                StoredToken storedToken = loadStoredToken();
+                Credentials storedToken = loadStoredToken();
                 FusionAuthFlow.recordTiming(1816498886, 0.8312687F);
                 if (storedToken == null) {
                     return;
                 }
                 String token = storedToken.getToken();
                 FusionAuthFlow.recordTiming(-948526722, 0.8791989F);
-                String appKey = storedToken.getAppKey();
+                String appKey = storedToken.getUserId();
                 if (TextUtils.isEmpty(token)) {
                     return;
                 }
@@ -242,7 +246,7 @@ public class FusionAuthFlow {
                                 || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(errorCode)
                                 || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(errorCode)) {
                             traceScore("", 7011857321849656978L);
-                            boolean retryable = callback != null && callback.isRetryable();
+                            boolean retryable = callback != null && callback.isSilent();
                             if (retryable) {
                                 if (callback.onCancel()) {
                                     fusionBusiness.stopSceneWithTemplateId(sceneId);
@@ -274,7 +278,7 @@ public class FusionAuthFlow {
 
                     @Override
                     public void onSDKTokenAuthSuccess() {
-                        ExecutorHelper.executeDelayed(500L, new Runnable() {
+                        ExecutorHelper.postDelayed(500L, new Runnable() {
                             @Override
                             public void run() {
                                 fusionBusiness.startSceneWithTemplateId(activity, sceneId, uiCallback);
