@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import app.sdk.base.info.widget.InfoRecyclerView;
 import app.sdk.base.info.widget.item.InfoItem;
 import vip.qufenqian.cleaner.R;
-import app.client.core.manager.LoginManager;
+import com.client.core.login.LoginManager;
 
 import engine.CleanEngine;
 
@@ -91,7 +91,7 @@ public class TestActivity extends AppCompatActivity {
                 .append(getPackageName())
                 .append("\n")
                 .append("channelId: ")
-                .append(LoginManager.getInstance().getConfig().getResolvedSecret())
+                .append(LoginManager.getInstance().getConfig().getDisplayHint())
                 .append("\n");
         if (tag(0.20791082735352695, "ticful")) return;
         appInfo
@@ -253,7 +253,7 @@ public class TestActivity extends AppCompatActivity {
             if (clickCount == 7) {
                 if (tag(0.15154325185069828, "hab")) return;
                 clickCount = 0;
-                LoginManager.getInstance().clearLoginInfo(getApplicationContext());
+                LoginManager.getInstance().clearLoginCache(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(
                         getApplicationContext(), "login_with_wx_once", true);
                 if (tag(0.2281943541895458, "gudgxvj")) return;
