@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import callback.StringDecryptor;
-import callback.TabDotManager;
+import callback.ResultCallbacks;
+import callback.ResultCallback;
 
 /**
  * Callbacks live in a static map shared by every instance of this fragment.
@@ -19,8 +19,8 @@ public class ActivityResultFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         getRequestTag();
         // Pending callbacks are kept by request code until their result arrives
-        SparseArray<TabDotManager> callbacks = StringDecryptor.callbacks;
-        TabDotManager callback = callbacks.get(requestCode);
+        SparseArray<ResultCallback> callbacks = ResultCallbacks.callbacks;
+        ResultCallback callback = callbacks.get(requestCode);
         if (callback != null) {
             callback.onResult(resultCode, data);
             formatResult(true);
@@ -30,10 +30,10 @@ public class ActivityResultFragment extends Fragment {
         }
     }
 
-    public void startActivityForResult(int requestCode, Intent intent, Bundle options, TabDotManager callback) {
+    public void startActivityForResult(int requestCode, Intent intent, Bundle options, ResultCallback callback) {
         // Registered before launching so the result finds it; reusing a request code replaces the
         // earlier callback.
-        StringDecryptor.callbacks.put(requestCode, callback);
+        ResultCallbacks.callbacks.put(requestCode, callback);
         getRequestTag();
         startActivityForResult(intent, requestCode, options);
     }

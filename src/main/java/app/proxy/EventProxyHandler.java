@@ -5,13 +5,13 @@ import android.util.Base64;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 
-import listener.EventListener;
+import ads.reward.AdEventCallback;
 
 public class EventProxyHandler implements InvocationHandler {
 
-    public EventListener listener;
+    public AdEventCallback listener;
 
-    public EventProxyHandler(EventListener listener) {
+    public EventProxyHandler(AdEventCallback listener) {
         this.listener = listener;
     }
 
@@ -33,7 +33,7 @@ public class EventProxyHandler implements InvocationHandler {
         }
 
         if (method.getName().equals(decrypt("", 8)) && args.length == 1) {
-            EventListener eventListener = listener;
+            AdEventCallback eventListener = listener;
             if (eventListener != null) {
                 eventListener.onEvent(String.valueOf(args[0]));
             }

@@ -14,14 +14,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads3.AdDisplay;
+import ads.NativeAdViewer;
 
 import app.web.sdk.R;
-import ad.sdk.model.AdInfo;
-import ad.sdk.model.AdSlotConfig;
+import ads.config.AdInfo;
+import ads.config.AdSlotParams;
 
 import app.util10.AdDispatcher;
-import app.util10.AdFactory;
+import app.util.AdFactory;
 import abtest.util.ScreenUtils;
 import app.util10.StringUtils2;
 
@@ -32,7 +32,7 @@ import app.config4.StringDecoder;
  */
 public class PopAdView extends FrameLayout {
     private Context context;
-    private AdDisplay nativeAd;
+    private NativeAdViewer nativeAd;
     private CountDownTimer countdownTimer;
     private RelativeLayout rootLayout;
     private RelativeLayout adContainer;
@@ -41,7 +41,7 @@ public class PopAdView extends FrameLayout {
     private TextView countdownText;
     // 广告数据
     private AdInfo adData;
-    private AdSlotConfig adRequest;
+    private AdSlotParams adRequest;
     private String adCode;
     private boolean translucent;
     // 广告状态
@@ -51,7 +51,7 @@ public class PopAdView extends FrameLayout {
     private boolean closeRequested;
     // 广告布局参数
     private int adWidth;
-    private int orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdSlotParams.VIDEO_ORIENTATION_VERTICAL;
     public PopAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -74,11 +74,11 @@ public class PopAdView extends FrameLayout {
         if (isPortrait()) {
             // 竖屏
             adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76);
-            orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdSlotParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // 横屏
             adWidth = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dpToPx(context, 47);
-            orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdSlotParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -185,7 +185,7 @@ public class PopAdView extends FrameLayout {
             return;
         }
         updateLayoutSize();
-        adRequest = new AdSlotConfig.Builder()
+        adRequest = new AdSlotParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -198,7 +198,7 @@ public class PopAdView extends FrameLayout {
         }
         // 根据广告渠道获取
         if (!StringUtils2.isBlank(adData.getChannel())) {
-            channelId = AdDispatcher.pickStyle(code, adData.getChannel());
+            channelId = AdDispatcher.getOriginalityStyle(code, adData.getChannel());
         }
     }
 
@@ -212,13 +212,13 @@ public class PopAdView extends FrameLayout {
     }
 
     public void showNativeAd(RelativeLayout adContainer) {
-        nativeAd = AdFactory.createAdapter(adData, adRequest, (Activity) context);
+        nativeAd = AdFactory.createAd(adData, adRequest, (Activity) context);
 
         if (nativeAd == null) {
             ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
-        nativeAd.setListener(adContainer, new AdDisplay.AdDisplayListener() {
+        nativeAd.renderAd(adContainer, new NativeAdViewer.NativeAdListener() {
             @Override
             public void onAdShow() {
                 // 广告展示
