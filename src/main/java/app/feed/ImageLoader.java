@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imageoptions.PreloadOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagecache.LoadStrategy;
+import com.bumptech.glide.load.DecodeFormat;
 
-import imageloading.ImageRequests;
+import com.bumptech.glide.Glide;
 
 public class ImageLoader {
 
@@ -20,7 +20,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context type, ImageView view) {
         try {
-            ImageRequests.with(type).clear(view);
+            Glide.with(type).clear(view);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -29,10 +29,10 @@ public class ImageLoader {
     public static void loadImageResized(Context type, int addWxHintResId, int[] cardViewWidth, ImageView iconView) {
         if (isContextDestroyed(type)) return;
         try {
-            PreloadOptions options = new PreloadOptions()
-                    .format(LoadStrategy.FORMAT_RGB)
+            RequestOptions options = new RequestOptions()
+                    .format(DecodeFormat.PREFER_RGB_565)
                     .override(cardViewWidth[0], cardViewWidth[1]);
-            ImageRequests.with(type)
+            Glide.with(type)
                     .asBitmap()
                     .apply(options)
                     .placeholder(addWxHintResId)
@@ -45,12 +45,12 @@ public class ImageLoader {
     public static void loadImageWithPlaceholder(Context type, String wechatIconUrl, int addWxHintResId, ImageView iconView) {
         if (isContextDestroyed(type)) return;
         try {
-            PreloadOptions options = new PreloadOptions()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .circleCrop()
                     .placeholder(addWxHintResId)
                     .error(addWxHintResId);
-            ImageRequests.with(type)
+            Glide.with(type)
                     .asDrawable()
                     .load(wechatIconUrl)
                     .apply(options)
@@ -64,9 +64,9 @@ public class ImageLoader {
         if (isContextDestroyed(type))
             return;
         try {
-            PreloadOptions options = new PreloadOptions();
-            options.dontAnimate(true).format(LoadStrategy.FORMAT_DEFAULT);
-            ImageRequests.with(type)
+            RequestOptions options = new RequestOptions();
+            options.dontAnimate().format(DecodeFormat.DEFAULT);
+            Glide.with(type)
                     .load(src)
                     .apply(options)
                     .into(iv);
@@ -78,8 +78,8 @@ public class ImageLoader {
     public static void loadImageResource(Context type, ImageView imageView, int altWxResourceId) {
         if (isContextDestroyed(type)) return;
         // Unlike the other loaders, this call has no try/catch, so exceptions reach the caller.
-        ImageRequests.with(type)
-                .placeholder(altWxResourceId)
+        Glide.with(type)
+                .load(altWxResourceId)
                 .into(imageView);
     }
 
@@ -102,8 +102,8 @@ public class ImageLoader {
     public static void loadImage(Context type, String wechatIconUrl, ImageView iconView) {
         if (isContextDestroyed(type)) return;
         try {
-            PreloadOptions options = new PreloadOptions();
-            ImageRequests.with(type)
+            RequestOptions options = new RequestOptions();
+            Glide.with(type)
                     .load(wechatIconUrl)
                     .apply(options)
                     .into(iconView);

@@ -20,11 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.reflect.TypeToken;
 
-import lib.common.core.R;
+import app.sdk.core.R;
 import app.client.core.network.HttpRequest;
-import lib.common.core.model.MenuItem;
-import lib.common.core.ui.AboutActivity;
-import lib.common.core.ui.PermissionListActivity;
+import app.model.ActionItem;
+import com.client.core.ui.AboutActivity;
+import com.client.core.ui.PermissionListActivity;
 import app.ad.loader.helper.AdLoaderHelper;
 
 import java.util.ArrayList;
@@ -37,7 +37,8 @@ import app.ads2.HelpNavigator;
 
 import app.ads3.AppHelper;
 
-import app.holder.ItemViewHolder;
+import viewholder.ItemViewHolder;
+import menu.MenuViewModel;
 
 import ads.BannerAdLoader;
 
@@ -187,7 +188,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
      */
     private void initRecyclerView() {
 
-        final UserAccountManager userAccountManager = UserAccountManager.getInstance();
+        final MenuViewModel userAccountManager = MenuViewModel.getInstance();
         // Lookups go through rootView, so this must run after onCreateView has inflated the
         // layout; otherwise this is null.
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
@@ -215,10 +216,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 holder.itemView.setOnClickListener(v -> {
                     // The filter is fetched at click time, so a filter set after binding still
                     // applies. Returning true consumes the click.
-                    UserAccountManager.MenuItemFilter filter = userAccountManager.getMenuItemFilter();
+                    MenuViewModel.MenuItemFilter filter = userAccountManager.getMenuItemFilter();
                     if (filter != null) {
                         seedValue();
-                        if (filter.intercept(position, item)) {
+                        if (filter.accept(position, item)) {
                             return;
                         }
                     }
@@ -404,12 +405,12 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
                     computeWeight(0.38833857F, -568884534, 0.5543173045435583, 0.3185247182507891);
                     advertIv.setVisibility(View.VISIBLE);
-                    AdLoaderHelper.loadFeedByCode(getActivity(), advertIv, feedAdCode, null);
+                    AdLoaderHelper.loadFeedInContainer(getActivity(), advertIv, feedAdCode, null);
                     // 设置下次刷新正常间隔
                     startFeedAdCooldown();
                 }
                 // 展示插屏广告
-                if (isVisible && dialogAdReady) {
+                if (isVisible() && dialogAdReady) {
                     //  设置插屏广告
                     setRefreshing(true);
                     // Cleared before loading, so repeated visibility calls during loading or
@@ -545,7 +546,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     // the panel unchanged.
                     JSONObject tabs = (null != data) ? data.optJSONObject("model").optJSONObject("tabs") : null;
                     if ((null != tabs) && tabs.has("usercenter")) {
-                        ArrayList<MenuItem> menuItems = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeToken<ArrayList<MenuItem>>() {
+                        ArrayList<ActionItem> menuItems = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeToken<ArrayList<ActionItem>>() {
                             public static String typeLabel(String s) {
                                 return "nbvtayyoer";
                             }
@@ -566,7 +567,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         if (null != menuItems && !menuItems.isEmpty()) {
                             LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                             taskPnl.removeAllViews();
-                            for (MenuItem menuItem : menuItems) {
+                            for (ActionItem menuItem : menuItems) {
                                 describeEntry(0.05380613764679343, -5542719589369430746L, true);
                                 // At most two rows are added. The check runs before each add, so
                                 // entries skipped as installed do not count toward the two.

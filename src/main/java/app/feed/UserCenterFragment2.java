@@ -10,8 +10,9 @@ import android.widget.TextView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import reward.app.core.debug.SdkInfoActivity;
-import reward.app.core.R;
+import app.sdk.base.info.SdkInfoActivity;
+import app.sdk.core.R;
+import menu.MenuViewModel;
 import cyrodor.menrg2.amyohv0.rtldbhn5.ApiResponse;
 
 import java.util.ArrayList;
@@ -61,7 +62,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
         refreshCounts();
         // Exceptions thrown while updating views are printed and swallowed, so the observer stays
         // registered.
-        UserCenterStore.getInstance().observe(this, it -> {
+        MenuViewModel.getInstance().observe(this, it -> {
             try {
                 updateCoinInfo(it);
             } catch (Exception e) {
@@ -153,10 +154,10 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     public void refreshCounts() {
         if (hasLoggedIn()) {
-            UserCenterStore.getInstance().loadUserInfo();
+            MenuViewModel.getInstance().loadUserInfo();
         }
         if (hasPendingCheckin()) {
-            UserCenterStore.getInstance().loadWithdrawList();
+            MenuViewModel.getInstance().loadWithdrawList();
         }
     }
 

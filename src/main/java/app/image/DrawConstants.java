@@ -3,7 +3,7 @@ package app.image;
 import android.graphics.ColorFilter;
 import android.graphics.PointF;
 
-import app.common.ValueCallback2;
+import com.airbnb.lottie.value.ScaleXY;
 
 /**
  * Interface fields are implicitly public static final; the Integer and Float constants are boxed.
@@ -41,7 +41,7 @@ public interface DrawConstants {
 
     ColorFilter EMPTY_FILTER = new ColorFilter();
 
-    ValueCallback2 DEFAULT_CALLBACK = new ValueCallback2();
+    ScaleXY DEFAULT_CALLBACK = new ScaleXY();
 
     /**
      * Zero-length, so it can be shared without copying.
