@@ -2,10 +2,10 @@ package app.share;
 
 import android.content.Context;
 
-import app.config.AppConfigManager;
+import ads.AdSdk;
 
 /**
- * Singleton whose shares always use the app id from AppConfigManager.
+ * Singleton whose shares always use the app id from the ad SDK's config.
  */
 public class WxShareManager extends WxShareBase {
 
@@ -27,11 +27,11 @@ public class WxShareManager extends WxShareBase {
 
     @Override
     public void share(Context cx,
-                      final String wxAppId, // ignored, wechat app id is provided by AppConfigManager
+                      final String wxAppId, // ignored, wechat app id is provided by the ad config
                       int shareMode, // share to timeline and session
                       String appName, String desc, String linkUrl, String imgUrl) {
         // Whatever wxAppId the caller passes is replaced by the configured id.
-        String weChatAppID = AppConfigManager.getInstance().getConfig().getWeChatAppID();
+        String weChatAppID = AdSdk.getFullScreenLoader().getAdConfig().getWeChatAppID();
         super.share(cx, weChatAppID, shareMode, appName, desc, linkUrl, imgUrl);
     }
 
@@ -41,7 +41,7 @@ public class WxShareManager extends WxShareBase {
      */
     public void shareDescription(Context html, int shareMode, String description) {
         // only desc not null
-        super.share(html, AppConfigManager.getInstance().getConfig().getWeChatAppID(), shareMode, null, description, null, null);
+        super.share(html, AdSdk.getFullScreenLoader().getAdConfig().getWeChatAppID(), shareMode, null, description, null, null);
     }
 
 }
