@@ -20,14 +20,11 @@ public final class AdSdk {
         ensureInitialized();
     }
 
-    private static Context appContext;
-
     /**
-     * Keeps the application's context for the SDK (the start-up provider hands it over before
-     * Application.onCreate).
+     * The start-up provider hands the context over before Application.onCreate; the SDK reads it
+     * from the Application at init, so nothing is kept here.
      */
     public static void initContext(Context context) {
-        appContext = context.getApplicationContext();
     }
 
     public static AdManager2 getManager() {
