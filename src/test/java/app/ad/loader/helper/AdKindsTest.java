@@ -24,11 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 import ads.BannerAdLoader;
 import ads.BannerAdRenderer;
 import ads.reward.VideoShowCallback;
-import app.sdk.base.splash.PrivacyActivity;
 import app.sdk.base.splash.SplashActivity;
 import com.client.core.login.LoginManager;
 import plib.core.tt.advert.PubBannerAdView;
 import plib.core.tt.advert.PubFeedAdView;
+import vip.qufenqian.cleaner.main.StartToMainTest;
 
 /**
  * Each kind of ad as the program asks for it, once the user has agreed to the privacy terms and the
@@ -44,10 +44,7 @@ public class AdKindsTest {
     @Before
     public void agreeAndStartTheAdSdk() {
         Application application = RuntimeEnvironment.getApplication();
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
-        privacy.findViewById(app.sdk.base.R.id.tv_positive).performClick();
-        LoginManager.getInstance().initSdk(application);
-        idle(5);
+        StartToMainTest.agreeAndStartAdSdk(application);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

@@ -18,8 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import app.sdk.base.splash.PrivacyActivity;
-import com.client.core.login.LoginManager;
 import uaad.AdSdkManager;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
@@ -39,10 +37,7 @@ public class CleanSuccessFeedAdTest {
     public void successScreenShowsItsFeedAd() {
         Application application = RuntimeEnvironment.getApplication();
         StartToMainTest.installProviders(application);
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
-        privacy.findViewById(app.sdk.base.R.id.tv_positive).performClick();
-        LoginManager.getInstance().initSdk(application);
-        idle(5000);
+        StartToMainTest.agreeAndStartAdSdk(application);
         AdSdkManager.getInstance().getAdConfig().setAdPopConfirm(1);
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));

@@ -101,6 +101,16 @@ public class StartToMainTest {
     }
 
     /** Launches MainActivity, follows it to the splash and the privacy consent, and agrees. */
+    /**
+     * The user has agreed to the privacy terms and the splash has started the ad SDK (the state the
+     * ad, reward and bridge tests begin in).
+     */
+    public static void agreeAndStartAdSdk(Application application) {
+        Robolectric.buildActivity(PrivacyActivity.class).setup().get().findViewById(R.id.tv_positive).performClick();
+        com.client.core.login.LoginManager.getInstance().initSdk(application);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    }
+
     private static MainActivity startAndAgree() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         giveMemory(main);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -25,14 +24,13 @@ import abtest.NetworkService;
 import abtest.PubService;
 import abtest.WebNavigator;
 import app.clean.js.JsBridge;
-import app.sdk.base.splash.PrivacyActivity;
 import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.bean.reward_pop.RewardPopModel;
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
-import com.client.core.login.LoginManager;
 import vch.qqf.common.utils.QfqStringUtil;
 import vip.qufenqian.cleaner.CleanerApplication;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
+import vip.qufenqian.cleaner.main.StartToMainTest;
 
 /**
  * The speed-up red packet that a web page opens through its "DRQFQ" object: the packet shows the
@@ -45,11 +43,7 @@ public class RoundRedpacketRewardDialogTest {
 
     @Test
     public void pageOpensTheRedPacketAndTheVideoPaysTheReward() {
-        // The user has agreed to the privacy terms and the splash has started the SDK.
-        Application application = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(PrivacyActivity.class).setup().get().findViewById(app.sdk.base.R.id.tv_positive).performClick();
-        LoginManager.getInstance().initSdk(application);
-        idle(5);
+        StartToMainTest.agreeAndStartAdSdk(RuntimeEnvironment.getApplication());
         Server.install();
         MyQfqWebViewActivity page = Robolectric.buildActivity(MyQfqWebViewActivity.class).setup().get();
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -21,11 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.clean.js.JsBridge;
-import app.sdk.base.splash.PrivacyActivity;
-import com.client.core.login.LoginManager;
 import plib.core.common_main.R;
 import vip.qufenqian.cleaner.CleanerApplication;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
+import vip.qufenqian.cleaner.main.StartToMainTest;
 
 /**
  * Binding Alipay from a web page: with no server config the page gets the withdraw tip, its Alipay
@@ -38,11 +36,7 @@ public class WxWithdrawTipDialogTest {
 
     @Test
     public void alipayBindFromThePageIsRefusedAndThePageIsTold() {
-        // The user has agreed to the privacy terms and the splash has started the SDK.
-        Application application = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(PrivacyActivity.class).setup().get().findViewById(app.sdk.base.R.id.tv_positive).performClick();
-        LoginManager.getInstance().initSdk(application);
-        idle(5);
+        StartToMainTest.agreeAndStartAdSdk(RuntimeEnvironment.getApplication());
         MyQfqWebViewActivity page = Robolectric.buildActivity(MyQfqWebViewActivity.class).setup().get();
         JsBridge bridge = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
 
