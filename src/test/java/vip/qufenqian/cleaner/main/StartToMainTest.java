@@ -111,7 +111,7 @@ public class StartToMainTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     }
 
-    private static MainActivity startAndAgree() {
+    public static MainActivity startAndAgree() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         giveMemory(main);
         ActivityController<PortraitSplashActivity> splash = startNext(PortraitSplashActivity.class);
@@ -141,7 +141,7 @@ public class StartToMainTest {
     }
 
     /** The part of a tab that takes the tap (its content view, or the icon of a protruding tab). */
-    private static View tapTarget(View tab) {
+    public static View tapTarget(View tab) {
         if (tab.hasOnClickListeners() || !(tab instanceof ViewGroup)) {
             return tab;
         }
@@ -155,7 +155,7 @@ public class StartToMainTest {
         return tab;
     }
 
-    private static <T extends View> T find(View root, Class<T> type) {
+    public static <T extends View> T find(View root, Class<T> type) {
         if (type.isInstance(root)) {
             return type.cast(root);
         }
