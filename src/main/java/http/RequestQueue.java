@@ -16,12 +16,14 @@ import app.error.RequestException;
 
 import network.JsonContext;
 import standin.AccountServer;
+import uaad.AdSdkManager;
 import network.http.client.transport.request.core.HttpRequest;
 
 /**
  * Sends each added request with HttpURLConnection on a background executor and posts the parsed
- * result, or the error, to the main thread. A request to the app's own server, whose address reads
- * empty in this build, is answered by its stand-in, standin.AccountServer.
+ * result, or the error, to the main thread. A request to the app's own server, whose address is a
+ * hidden string or a placeholder host in this build, is answered by its stand-in,
+ * standin.AccountServer, for the device (the app) that sends it.
  */
 public class RequestQueue {
     private static final int TIMEOUT_MS = 15000;
@@ -70,7 +72,11 @@ public class RequestQueue {
 
     private static String execute(HttpRequest<?> request) throws Exception {
         if (AccountServer.serves(request.getUrl())) {
-            return AccountServer.answer(request.getBody());
+            String answer = AccountServer.answer(AdSdkManager.getInstance().getContext(), request.getUrl());
+            if (answer == null) {
+                throw new RequestException(new JsonContext(404, new byte[0]));
+            }
+            return answer;
         }
         HttpURLConnection conn = (HttpURLConnection) new URL(request.getUrl()).openConnection();
         try {

@@ -396,6 +396,7 @@ public class AppSettings {
 
         private boolean cached;
         private boolean preload;
+        private boolean newHost;
         private String region;
         private String channel;
 
@@ -497,7 +498,14 @@ public class AppSettings {
             result.setExtras(extras);
             result.setConfig(config);
             result.preload = preload;
+            result.newHost = newHost;
             return result;
+        }
+
+        /** Whether the app's server is at the hosts the code names rather than the hidden config's. */
+        public Builder withNewHost(boolean newHost) {
+            this.newHost = newHost;
+            return this;
         }
 
         public Builder withPreload(boolean preload) {

@@ -16,6 +16,9 @@ import app.common.util.RequestBuilder;
 import app.net.HttpService;
 import app.net.LogHelper;
 import app.net.PubService;
+import app.update.UpdateInfo;
+import app.update.UpdateManager;
+import vch.qqf.common.utils.QfqStringUtil;
 
 public class ShieldAppManager {
     private static final ShieldAppManager INSTANCE = new ShieldAppManager();
@@ -28,6 +31,10 @@ public class ShieldAppManager {
     public static float markProgress(int e) { return 0.61116153f; }
     public static void parseConfig(ShieldAppManager instance, JSONObject json) {
             instance.buildTrie(json);
+            // The app info also names the release on offer, which the update check reads.
+            if (json != null) {
+                UpdateManager.getInstance().onEvent(QfqStringUtil.fromJson(json.toString(), UpdateInfo.class));
+            }
         }
 
     private ShieldAppManager() {

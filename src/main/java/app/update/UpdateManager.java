@@ -9,11 +9,12 @@ import android.widget.Toast;
 import ad.model.DownloadTask;
 import app.ads3.EventCallback;
 import app.download.DownloadService;
+import app.uninstall.ShieldAppManager;
 
 /**
- * App update: keeps the update info the server last announced (delivered through
- * {@link #onEvent(UpdateInfo)}) and, on a check, offers a newer version and downloads it with
- * {@link DownloadService}.
+ * App update: keeps the update info the server last announced (the app info that
+ * ShieldAppManager reads hands it to {@link #onEvent(UpdateInfo)}) and, on a check, offers a newer
+ * version and downloads it with {@link DownloadService}.
  */
 public class UpdateManager implements EventCallback {
 
@@ -34,6 +35,11 @@ public class UpdateManager implements EventCallback {
      * @param showTip tell the user when there is nothing newer
      */
     public void checkUpdate(Activity activity, boolean showTip) {
+        // The release on offer comes with the app info (Home/GetAppInfo), loaded first when needed.
+        ShieldAppManager.getInstance().requestConfig(() -> offer(activity, showTip));
+    }
+
+    private void offer(Activity activity, boolean showTip) {
         UpdateInfo info = updateInfo;
         if (info == null || TextUtils.isEmpty(info.getApk()) || !isNewer(activity, info.getVersion())) {
             if (showTip) {

@@ -65,6 +65,8 @@ public class CleanerApplication extends BaseApplication {
                 .withMuted(true)
                 .withToken("FA:5A:42:11:07:B3:5D:3E:3B:26:A6:C4:F1:5C:5A:49")
                 .withPreload(true)
+                // The hidden host config cannot be read in this build: the server is at the named hosts.
+                .withNewHost(true)
                 .withSilent(false);
         getConfigVersion();
         // A second withTrusted(false) call; the last value set on the builder is the one built.

@@ -1,37 +1,39 @@
 package com.telrevo.app.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.MutableLiveData;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowView;
 
+import com.client.core.login.LoginManager;
 import com.telrevo.app.R;
 
-import cyrodor.menrg2.amyohv0.rtldbhn5.CheckinConfig;
 import menu.MenuViewModel;
-import vch.qqf.common.utils.QfqStringUtil;
+import vip.qufenqian.cleaner.main.StartToMainTest;
 
 /**
- * The seven-day check-in that the main tab's check-in settings open: each day's coins and state,
- * and a red-packet check-in that leads to the video reward screen.
+ * The seven-day check-in, after the start's device login: the page shows the server's week with
+ * today open, a check-in adds today's coins, which the server's user info (v1/getuser) then
+ * reports, and a second check-in the same day is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInActivityTest {
-    // As Home/GetCheckinSetting answers: day 2 of the week, one check-in left, no wait.
-    private static final String SETTINGS = "{\"checkinIsOpen\":true,\"isDisplayRPBtn\":true,\"ischeckin\":true,"
-            + "\"checkinRemain\":1,\"checkinCountdown\":0,\"checkinKeepDays\":2,\"checkinCloseAble\":1,"
-            + "\"checkinCoinList\":[10,20,30,40,50,60,70]}";
 
     @After
     public void backToRobolectricAnimations() {
@@ -39,26 +41,58 @@ public class CheckInActivityTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void showsTheWeekAndARedPacketCheckinOpensTheVideoReward() {
+    public void checkinAddsTodaysCoinsOnceADay() {
         // The page pulses its check-in button with an endless view animation, which Robolectric's
         // own animation runner would step through forever.
         ShadowView.setUseRealViewAnimations(true);
-        CheckinConfig settings = QfqStringUtil.fromJson(SETTINGS, CheckinConfig.class);
-        ((MutableLiveData<CheckinConfig>) MenuViewModel.getInstance().getStatusLiveData()).setValue(settings);
+        StartToMainTest.agreeAndStartAdSdk(RuntimeEnvironment.getApplication());
         Activity mainTab = Robolectric.buildActivity(Activity.class).setup().get();
+        // As the main tab's refresh does: the check-in settings, then the check-in page.
+        MenuViewModel.getInstance().startForResult(mainTab, 70);
+        idle();
+        int coins = coinsReportedByServer();
+
+        ActivityController<CheckInActivity> page = open(mainTab);
+        assertEquals("可领1次", text(page.get(), R.id.tv_day1_state));
+        assertEquals("400", text(page.get(), R.id.tv_day5_coin));
+        assertTrue(page.get().findViewById(R.id.tv_day1_state).getHeight() > 0);
+        page.get().findViewById(R.id.btn_normal).performClick();
+        idle();
+        assertEquals(View.INVISIBLE, page.get().findViewById(R.id.ll_parent).getVisibility());
+        assertEquals(coins + 100, coinsReportedByServer());
+        page.get().finish();
+        page.pause().stop().destroy();
+
+        // The page opened again on the settings it was given: the server refuses the second one.
+        ActivityController<CheckInActivity> again = open(mainTab);
+        again.get().findViewById(R.id.btn_normal).performClick();
+        idle();
+        assertEquals("今日已签到，明天再来吧", ShadowToast.getTextOfLatestToast());
+        assertTrue(again.get().isFinishing());
+        assertEquals(coins + 100, coinsReportedByServer());
+    }
+
+    private static ActivityController<CheckInActivity> open(Activity mainTab) {
         CheckInActivity.launch(mainTab, 70);
-        CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class,
-                shadowOf(mainTab).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(CheckInActivity.class, shadowOf(mainTab).getNextStartedActivity()).setup();
+    }
 
-        assertEquals("已领取", text(page, R.id.tv_day1_state));
-        assertEquals("可领1次", text(page, R.id.tv_day2_state));
-        assertEquals("50", text(page, R.id.tv_day5_coin));
+    private static int coinsReportedByServer() {
+        LoginManager.getInstance().fetchUserInfo(RuntimeEnvironment.getApplication());
+        idle();
+        return MenuViewModel.getInstance().getCoin();
+    }
 
-        page.findViewById(R.id.btn_red_packet).performClick();
-        Intent reward = shadowOf(page).getNextStartedActivity();
-        assertEquals(VideoRewardActivity.class.getName(), reward.getComponent().getClassName());
-        assertEquals("最高30金币", reward.getStringExtra("data"));
+    /** Requests are answered on the queue's threads and delivered on the main looper. */
+    private static void idle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     private static String text(Activity page, int id) {
