@@ -29,8 +29,6 @@ import org.json.JSONObject;
 public final class AccountServer {
     private static final int[] WEEK_COINS = {100, 150, 200, 300, 400, 500, 1000};
     private static final int NEWCOMER_COINS = 3000;
-    /** Whether the check-in settings offer new members the newcomer reward pop-up at start (off). */
-    private static final boolean NEWCOMER_POP_UP = false;
     private static final int COINS_PER_YUAN = 10000;
     /** The round red packet: bigdraw splits the cash balance into bands, one amount each (as the app picks). */
     private static final int BIG_DRAW = 5;
@@ -140,7 +138,7 @@ public final class AccountServer {
                 .put("checkinRemain", done ? 0 : 1).put("checkinCountdown", 0).put("checkinKeepDays", keepDays)
                 .put("checkinTimes", account.checkins).put("checkinCoinList", coins)
                 .put("checkinFromGeneral", WEEK_COINS[keepDays - 1])
-                .put("firstStatus", NEWCOMER_POP_UP && !account.newcomerClaimed ? 1 : 0).put("firstReward", NEWCOMER_COINS);
+                .put("firstStatus", account.newcomerClaimed ? 0 : 1).put("firstReward", NEWCOMER_COINS);
     }
 
     private static int streakToday(Account account) {
