@@ -3,15 +3,16 @@ package vip.qqf.clean_lib;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
 import java.time.Duration;
 
 import android.app.AppOpsManager;
@@ -39,22 +40,12 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import abtest.SdkConfig2;
-import app.net.AccountService;
-import app.net.AdService;
-import app.net.ConfigService;
-import app.net.PubService;
-import app.net.ShareService;
-import app.net.WebService;
-import vip.lib.antivirus.core.QfqAntivirusInitializer;
-import vip.lib.battery.core.QfqBatteryInitializer;
-import vip.lib.common.QfqCommonInitializer;
-import vip.lib.disk.core.QfqDiskInitializer;
+import vip.qufenqian.cleaner.main.StartToMainTest;
 
 /**
- * What the cleaning screens find when the app has started: the engines registered by the startup
- * initializers, and the app services of a device with no account and no remote config (so the
- * screens show no ads and go straight from the clean to its result).
+ * What the cleaning screens find when the app has started as the launcher starts it: the
+ * Application's own services, the engines its startup provider registers, privacy agreed and the
+ * ad SDK started.
  */
 public final class CleanJobs {
 
@@ -62,19 +53,10 @@ public final class CleanJobs {
     }
 
     public static Context appStarted() {
-        Context context = RuntimeEnvironment.getApplication();
-        new QfqCommonInitializer().create(context);
-        new QfqAntivirusInitializer().create(context);
-        new QfqBatteryInitializer().create(context);
-        new QfqDiskInitializer().create(context);
-        PubService services = PubService.getInstance();
-        services.registerService(AccountService.class, offline(AccountService.class));
-        services.registerService(ConfigService.class, offline(ConfigService.class));
-        services.registerService(AdService.class, offline(AdService.class));
-        services.registerService(ShareService.class, offline(ShareService.class));
-        services.registerService(WebService.class, offline(WebService.class));
-        services.registerService(SdkConfig2.class, offline(SdkConfig2.class));
-        return context;
+        Application app = RuntimeEnvironment.getApplication();
+        StartToMainTest.installProviders(app);
+        StartToMainTest.agreeAndStartAdSdk(app);
+        return app;
     }
 
     /** Launches the screen as its callers do and lets it run for the given time. */
@@ -94,6 +76,11 @@ public final class CleanJobs {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Whether the user sees the view: shown, with a height, inside the window at the default screen size. */
+    public static boolean onScreen(View view) {
+        return view.isShown() && view.getHeight() > 0 && view.getGlobalVisibleRect(new Rect());
     }
 
     /** The screen the given one opened last, or null. */
@@ -152,23 +139,5 @@ public final class CleanJobs {
             out.write(new byte[size]);
         }
         return file;
-    }
-
-    /** A service that answers every question with "no" and never calls back. */
-    @SuppressWarnings("unchecked")
-    private static <T> T offline(Class<T> type) {
-        InvocationHandler handler = (proxy, method, args) -> {
-            if (method.isDefault()) {
-                return InvocationHandler.invokeDefault(proxy, method, args);
-            }
-            Class<?> r = method.getReturnType();
-            if (r == boolean.class) return false;
-            if (r == int.class) return 0;
-            if (r == long.class) return 0L;
-            if (r == float.class) return 0f;
-            if (r == double.class) return 0d;
-            return null;
-        };
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, handler);
     }
 }

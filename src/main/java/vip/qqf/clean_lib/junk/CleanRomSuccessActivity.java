@@ -66,6 +66,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
 
     @Override
     public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         // The risk prompt and hand animation appear only when the account service is ready.
         // Otherwise lottieHand stays null, which is why onDestroy checks it.
         if (PubService.getAccountService().isAccountReady()) {

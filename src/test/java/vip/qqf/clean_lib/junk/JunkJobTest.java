@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
-import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -14,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.util.UUID;
@@ -23,8 +23,8 @@ import vip.qqf.clean_lib.R;
 
 /**
  * Junk clean as the user runs it on a phone with usage access granted and two apps with cache:
- * the scan lists both and sums their sizes, the user unticks one, the clean deletes the files of
- * the ticked app only and ends on the success page.
+ * the scan shows both rows and the sum of their sizes, the user unticks one, the clean deletes the
+ * files of the ticked app only and ends on the success page with its status.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CleanJobs.StatsByUid.class)
@@ -38,11 +38,14 @@ public class JunkJobTest {
         File beta = CleanJobs.appWithCache(context, storage, "com.example.beta", 10102, 30);
 
         JunkActivity junk = CleanJobs.run(JunkActivity.class, new Intent(context, JunkActivity.class), 3);
-        assertEquals("180", ((TextView) junk.findViewById(R.id.tv_rom_value)).getText().toString());
+        TextView value = junk.findViewById(R.id.tv_rom_value);
+        assertEquals("180", value.getText().toString());
         assertEquals("B", ((TextView) junk.findViewById(R.id.tv_rom_unit)).getText().toString());
-
         ListView list = junk.findViewById(R.id.lv_app_list);
-        ((CheckBox) list.getAdapter().getView(1, null, list).findViewById(R.id.cb_finish)).setChecked(false);
+        assertEquals(2, list.getChildCount());
+        assertTrue(CleanJobs.onScreen(value) && CleanJobs.onScreen(list.getChildAt(0)) && CleanJobs.onScreen(list.getChildAt(1)));
+
+        list.getChildAt(1).findViewById(R.id.cb_finish).performClick();
         junk.findViewById(R.id.btn_clear).performClick();
         Intent clean = CleanJobs.next(junk);
         assertEquals(CleanRomActivity.class.getName(), clean.getComponent().getClassName());
@@ -50,6 +53,12 @@ public class JunkJobTest {
         CleanRomActivity rom = CleanJobs.run(CleanRomActivity.class, clean, 12);
         assertFalse(alpha.exists());
         assertTrue(beta.exists());
-        assertEquals(CleanRomSuccessActivity.class.getName(), CleanJobs.next(rom).getComponent().getClassName());
+        Intent done = CleanJobs.next(rom);
+        assertEquals(CleanRomSuccessActivity.class.getName(), done.getComponent().getClassName());
+
+        ShadowChoreographer.setPaused(true);
+        TextView status = CleanJobs.run(CleanRomSuccessActivity.class, done, 1).findViewById(R.id.tv_status);
+        assertEquals("清理完成", status.getText().toString());
+        assertTrue(CleanJobs.onScreen(status));
     }
 }

@@ -2,10 +2,13 @@ package vip.qqf.clean_lib.clean.cleanGarbage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +30,9 @@ import vip.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 
 /**
- * Garbage clean as the home page hands it its scan ("clean_data"): the list with everything
- * ticked, the speed-up button, the clean that deletes the listed cache files, then the boost
- * result.
+ * Garbage clean as the home page hands it its scan ("clean_data"): the list with every row laid
+ * out and ticked, the speed-up button, the clean that deletes the listed cache files, then the
+ * boost result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GarbageCleanJobTest {
@@ -45,18 +48,23 @@ public class GarbageCleanJobTest {
         QfqAppScanInfo scanInfo = new QfqAppScanInfo("com.example.alpha");
         scanInfo.addCache(cache.getParentFile());
         scanInfo.setSize(2048);
-        ApkInfo disk = new ApkInfo();
-        disk.setPackageName("com.example.alpha");
-        disk.setSize(2048);
-        disk.setQfqAppScanInfo(scanInfo);
         List<ApkInfo> diskList = new ArrayList<>();
-        diskList.add(disk);
+        for (int i = 0; i < 3; i++) {
+            ApkInfo disk = new ApkInfo();
+            disk.setPackageName("com.example.app" + i);
+            disk.setSize(2048);
+            disk.setQfqAppScanInfo(scanInfo);
+            diskList.add(disk);
+        }
         HashMap<String, List> scan = new HashMap<>();
         scan.put("disk", diskList);
         SoftCache.getInstance().put("clean_data", scan);
 
         GarbageListActivity list = CleanJobs.run(GarbageListActivity.class, new Intent(context, GarbageListActivity.class)
                 .putExtra("memory", 60).putExtra("totalSize", 2048L), 1);
+        RecyclerView rows = ((RecyclerView) list.findViewById(R.id.rv_content)).getChildAt(0).findViewById(R.id.rv_item);
+        assertEquals(3, rows.getChildCount());
+        assertTrue(CleanJobs.onScreen(rows.getChildAt(0)) && CleanJobs.onScreen(list.findViewById(R.id.tv_speed_up)));
         list.findViewById(R.id.tv_speed_up).performClick();
         Intent clean = CleanJobs.next(list);
         assertEquals(CleanGarbageActivity.class.getName(), clean.getComponent().getClassName());
