@@ -1,6 +1,6 @@
 package vch.qfq.auth;
 
-import authsdk.AdGate;
+import alipay.auth.AlipayAuth;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -8,7 +8,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 public class AuthInitializer extends QfqBaseInitializer<Void> {
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
-        AdGate.getInstance().start(qfqSdkInfo);
+        AlipayAuth.getInstance().initSdk(qfqSdkInfo);
     }
 
     public static long computeToken(long seed) {
