@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Process;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -18,8 +22,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.UUID;
+
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.UtilsTransActivity;
 
 import adinfo.CleanerV5AdInfo;
 import vip.qqf.clean_lib.CleanJobs;
@@ -54,5 +63,41 @@ public class HomeScanJobTest {
         Intent list = CleanJobs.next(main);
         assertEquals(GarbageListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals(2 * 1024 * 1024, list.getLongExtra("totalSize", 0));
+    }
+
+    /**
+     * The same phone without file access: the media prompt is denied for good, so the page asks
+     * again in its own dialog; declining it scans without file access, and the scan still ends
+     * with the app cache it found.
+     */
+    @Test
+    public void deniedFileAccessScanEndsOnceTheDialogIsDeclined() throws Exception {
+        Context context = CleanJobs.appStarted();
+        // blankj's utils keep the first Application they see; each test has a new one
+        Utils.init((Application) context);
+        UUID storage = CleanJobs.usageAccessGranted(context);
+        CleanJobs.appWithCache(context, storage, "com.example.alpha", 10101, 2 * 1024 * 1024);
+
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment home = new CleanerV5AdInfo().createFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        CleanJobs.idle(1);
+        TextView status = home.getView().findViewById(vip.qufenqian.cleaner.R.id.tv_scan_status);
+        status.performClick();
+        CleanJobs.idle(1);
+        Intent prompt = shadowOf((Application) context).getNextStartedActivity();
+        Activity ask = Robolectric.buildActivity(UtilsTransActivity.class, prompt).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(ask).getLastRequestedPermission();
+        ask.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        CleanJobs.idle(1);
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertEquals("请开启文件存储权限", ((TextView) again.findViewById(vip.qqf.clean_lib.R.id.tv_permission_tip)).getText().toString());
+        again.findViewById(vip.qqf.clean_lib.R.id.btn_cancel).performClick();
+        CleanJobs.idle(8);
+
+        assertEquals(context.getString(vip.qufenqian.cleaner.R.string.phone_speed_up), status.getText().toString());
+        status.performClick();
+        assertEquals(2 * 1024 * 1024, CleanJobs.next(main).getLongExtra("totalSize", 0));
     }
 }
