@@ -5,7 +5,8 @@
 // the user and its coins (v1/getuser, v1/blank), the seven-day check-in (Home/GetCheckinSetting,
 // Home/Checkin once a day, Charge/MultipleDo doubling that day's coins once), the newcomer reward
 // (Home/DoFirst, once), member flags, the withdraw minimum and list, the app info (with the release
-// on offer, see below) and the round red packet (video/config, video/award-coin). Bodies to named
+// on offer, see below), the round red packet (video/config, video/award-coin) and the Alipay app id
+// and auth sign (AlipayPrivateKeyGet, Share/AlipayRsaSign: a plain word, no key here). Bodies to named
 // hosts arrive encrypted with a hidden key and query separators are hidden strings, so only the path
 // is read. A path it does not serve answers null (the queue reports a 404).
 // The release on offer: system properties standin.release.version (none: no update) and
@@ -38,6 +39,10 @@ public final class AccountServer {
     private static final int WITHDRAW_PACKETS = 10;
     private static final int WITHDRAW_LOGIN_DAYS = 3;
     private static final int[] WITHDRAW_COINS = {3000, 10000, 50000};
+    /** This build's Alipay app and partner ids; the sign is a plain word: no key is held here. */
+    private static final String ALIPAY_APP_ID = "plain-alipay-app";
+    private static final String ALIPAY_PID = "plain-alipay-pid";
+    private static final String ALIPAY_SIGN = "unsigned";
 
     private static final Map<Object, Account> ACCOUNTS = new WeakHashMap<>();
 
@@ -106,6 +111,10 @@ public final class AccountServer {
                         .put("roundhongbaocoin", join(ROUND_POOL))));
             } else if (path.contains("/video/award-coin")) {
                 return roundPacket(account);
+            } else if (path.contains("/AlipayPrivateKeyGet")) {
+                return ok(account, new JSONObject().put("aliPayId", ALIPAY_APP_ID).put("pid", ALIPAY_PID));
+            } else if (path.contains("/Share/AlipayRsaSign")) {
+                return ok(account, new JSONObject().put("sign", ALIPAY_SIGN));
             }
             return null;
         } catch (JSONException e) {

@@ -1,9 +1,15 @@
 package web.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -16,32 +22,76 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.clean.js.JsBridge;
+import plib.core.common_main.R;
+import plib.core.common_main.ui.dialog.withdraw.WxWithdrawTipDialog;
 import vip.qufenqian.cleaner.CleanerApplication;
 import vip.qufenqian.cleaner.main.StartToMainTest;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
 
 /**
- * Signing in with WeChat from a web page: the WeChat app id comes with the ad config, WeChat is not on
- * the phone, so the sign-in stops there and the user is told, whether the page asks by platform name
- * or by type.
+ * Signing in from a web page. WeChat: the app id comes with the ad config, WeChat is not on the
+ * phone, so the sign-in stops there and the user is told, whether the page asks by platform name or
+ * by type. Alipay: the withdraw tip's Alipay button fetches the Alipay app id and the auth sign from
+ * the app's server, Alipay answers cancelled, and the page is told.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CleanerApplication.class)
 public class BindPlatformTest {
+    private MyQfqWebViewActivity page;
 
     @Test
     public void wechatSignInFromThePageSaysWeChatIsMissing() {
-        StartToMainTest.agreeAndStartAdSdk(RuntimeEnvironment.getApplication());
-        MyQfqWebViewActivity page = Robolectric.buildActivity(MyQfqWebViewActivity.class).setup().get();
-        JsBridge bridge = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        JsBridge bridge = startPageBridge();
 
         bridge.bindAuthPlatform("wechat");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idle(1);
         assertEquals("绑定微信取消,没有微信", ShadowToast.getTextOfLatestToast());
 
         ShadowToast.reset();
         bridge.bindWechatV2("{\"showWithdrawDialog\":false}");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idle(1);
         assertEquals("绑定微信取消,没有微信", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void alipaySignInFromThePageEndsCancelledAndThePageIsTold() {
+        JsBridge bridge = startPageBridge();
+
+        bridge.bindAuthPlatform("alipay");
+        idle(5);
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals(WxWithdrawTipDialog.class.getName(), opened.getComponent().getClassName());
+        WxWithdrawTipDialog tip = Robolectric.buildActivity(WxWithdrawTipDialog.class, opened).setup().get();
+        assertEquals("支付宝提现", ((TextView) tip.findViewById(R.id.tv_btn)).getText().toString());
+        if (tip.findViewById(R.id.ll_privacy).getVisibility() == View.VISIBLE) {
+            ((CheckBox) tip.findViewById(R.id.cbx_privacy)).setChecked(true);
+        }
+        tip.findViewById(R.id.btn_positive).performClick();
+        idle(5);
+
+        assertTrue(tip.isFinishing());
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"用户中途取消\")",
+                shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
+    /** The app as Android starts it (its startup initializers), privacy agreed, a web page open. */
+    private JsBridge startPageBridge() {
+        Application app = RuntimeEnvironment.getApplication();
+        StartToMainTest.installProviders(app);
+        StartToMainTest.agreeAndStartAdSdk(app);
+        page = Robolectric.buildActivity(MyQfqWebViewActivity.class).setup().get();
+        return (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+    }
+
+    /** Runs the main looper for a while, letting the Alipay worker thread post its answer. */
+    private static void idle(int seconds) {
+        for (int i = 0; i < seconds * 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 }
