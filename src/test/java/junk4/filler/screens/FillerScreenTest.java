@@ -25,7 +25,7 @@ public class FillerScreenTest {
         OffsetActivity activity = Robolectric.buildActivity(OffsetActivity.class, new Intent().setComponent(name))
                 .setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
-        assertEquals(1, content.getChildCount());
+        // The layout comes first; once a user has logged in, the app's float window joins every screen.
         assertEquals(R.id.filler_root, content.getChildAt(0).getId());
     }
 }

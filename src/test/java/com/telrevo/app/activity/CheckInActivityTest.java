@@ -25,6 +25,7 @@ import com.client.core.login.LoginManager;
 import com.telrevo.app.R;
 
 import menu.MenuViewModel;
+import vip.qqf.clean_lib.CleanJobs;
 import vip.qufenqian.cleaner.main.StartToMainTest;
 
 /**
@@ -56,7 +57,9 @@ public class CheckInActivityTest {
         assertEquals("可领1次", text(page.get(), R.id.tv_day1_state));
         assertEquals("400", text(page.get(), R.id.tv_day5_coin));
         assertTrue(page.get().findViewById(R.id.tv_day1_state).getHeight() > 0);
-        page.get().findViewById(R.id.btn_normal).performClick();
+        View button = page.get().findViewById(R.id.btn_normal);
+        assertTrue(CleanJobs.onScreen(button));
+        button.performClick();
         idle();
         assertEquals(View.INVISIBLE, page.get().findViewById(R.id.ll_parent).getVisibility());
         assertEquals(coins + 100, coinsReportedByServer());
@@ -77,7 +80,8 @@ public class CheckInActivityTest {
         return Robolectric.buildActivity(CheckInActivity.class, shadowOf(mainTab).getNextStartedActivity()).setup();
     }
 
-    private static int coinsReportedByServer() {
+    /** The coins the server reports for this device (v1/getuser), as the user center reads them. */
+    public static int coinsReportedByServer() {
         LoginManager.getInstance().fetchUserInfo(RuntimeEnvironment.getApplication());
         idle();
         return MenuViewModel.getInstance().getCoin();
