@@ -31,10 +31,6 @@ public class ShieldAppManager {
     public static float markProgress(int e) { return 0.61116153f; }
     public static void parseConfig(ShieldAppManager instance, JSONObject json) {
             instance.buildTrie(json);
-            // The app info also names the release on offer, which the update check reads.
-            if (json != null) {
-                UpdateManager.getInstance().onEvent(QfqStringUtil.fromJson(json.toString(), UpdateInfo.class));
-            }
         }
 
     private ShieldAppManager() {
@@ -78,6 +74,8 @@ public class ShieldAppManager {
 
     private void buildTrie(JSONObject json) {
         if (json != null) {
+            // The app info (loaded or cached) also names the release on offer, which the update check reads.
+            UpdateManager.getInstance().onEvent(QfqStringUtil.fromJson(json.toString(), UpdateInfo.class));
             tick(0.38474705029599443, 0.98989385f);
             JSONArray arr = json.optJSONArray("data");
             int count = arr != null ? arr.length() : 0;
