@@ -4,28 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.clean.js.JsBridge;
 import plib.core.common_main.R;
 import plib.core.common_main.ui.dialog.withdraw.WxWithdrawTipDialog;
+import vip.qqf.clean_lib.CleanJobs;
 import vip.qufenqian.cleaner.CleanerApplication;
-import vip.qufenqian.cleaner.main.StartToMainTest;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
 
 /**
@@ -44,12 +40,12 @@ public class BindPlatformTest {
         JsBridge bridge = startPageBridge();
 
         bridge.bindAuthPlatform("wechat");
-        idle(1);
+        CleanJobs.idle(1);
         assertEquals("绑定微信取消,没有微信", ShadowToast.getTextOfLatestToast());
 
         ShadowToast.reset();
         bridge.bindWechatV2("{\"showWithdrawDialog\":false}");
-        idle(1);
+        CleanJobs.idle(1);
         assertEquals("绑定微信取消,没有微信", ShadowToast.getTextOfLatestToast());
     }
 
@@ -58,7 +54,7 @@ public class BindPlatformTest {
         JsBridge bridge = startPageBridge();
 
         bridge.bindAuthPlatform("alipay");
-        idle(5);
+        CleanJobs.idle(5);
         Intent opened = shadowOf(page).getNextStartedActivity();
         assertEquals(WxWithdrawTipDialog.class.getName(), opened.getComponent().getClassName());
         WxWithdrawTipDialog tip = Robolectric.buildActivity(WxWithdrawTipDialog.class, opened).setup().get();
@@ -67,7 +63,7 @@ public class BindPlatformTest {
             ((CheckBox) tip.findViewById(R.id.cbx_privacy)).setChecked(true);
         }
         tip.findViewById(R.id.btn_positive).performClick();
-        idle(5);
+        CleanJobs.idle(5);
 
         assertTrue(tip.isFinishing());
         assertEquals("javascript:afterBindAuthPlatform(\"0\",\"用户中途取消\")",
@@ -76,22 +72,8 @@ public class BindPlatformTest {
 
     /** The app as Android starts it (its startup initializers), privacy agreed, a web page open. */
     private JsBridge startPageBridge() {
-        Application app = RuntimeEnvironment.getApplication();
-        StartToMainTest.installProviders(app);
-        StartToMainTest.agreeAndStartAdSdk(app);
+        CleanJobs.appStarted();
         page = Robolectric.buildActivity(MyQfqWebViewActivity.class).setup().get();
         return (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
-    }
-
-    /** Runs the main looper for a while, letting the Alipay worker thread post its answer. */
-    private static void idle(int seconds) {
-        for (int i = 0; i < seconds * 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

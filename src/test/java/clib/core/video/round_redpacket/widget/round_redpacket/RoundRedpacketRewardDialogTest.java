@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +20,7 @@ import app.usercenter.UserRepository;
 import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.bean.reward_pop.RewardPopModel;
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
+import vip.qqf.clean_lib.CleanJobs;
 import vip.qufenqian.cleaner.CleanerApplication;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
 import vip.qufenqian.cleaner.main.StartToMainTest;
@@ -43,32 +42,21 @@ public class RoundRedpacketRewardDialogTest {
 
         JsBridge bridge = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
         bridge.openSpeedupRoundRedpacket();
-        idle(1);
+        CleanJobs.idle(1);
         Intent opened = shadowOf(page).getNextStartedActivity();
         assertEquals(RoundRedpacketRewardDialog.class.getName(), opened.getComponent().getClassName());
 
         RoundRedpacketRewardDialog dialog = Robolectric.buildActivity(RoundRedpacketRewardDialog.class, opened).setup().get();
-        idle(3);
+        CleanJobs.idle(3);
         String amount = ((TextView) dialog.findViewById(R.id.tv_message)).getText().toString();
         assertTrue(amount, amount.matches("\\+\\d{4}"));
 
         dialog.findViewById(R.id.btn_positive).performClick();
-        idle(3);
+        CleanJobs.idle(3);
         Intent reward = shadowOf(dialog).getNextStartedActivity();
         assertEquals(RewardPopActivityV2.class.getName(), reward.getComponent().getClassName());
         assertEquals(amount, ((RewardPopModel) reward.getSerializableExtra("config")).getRewardStr());
         assertTrue(dialog.isFinishing());
         assertTrue(UserRepository.getInstance().getCoinBalance() > coins);
-    }
-
-    private static void idle(int seconds) {
-        for (int i = 0; i < seconds * 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }
