@@ -34,7 +34,7 @@ public interface ConfigService extends Versioned {
 
   default void fetchConfig(ConfigJsonCallback callback) { registerListener(callback); }
 
-  default void observeBindInfo(ConfigJsonCallback callback) { unregisterListener(callback); }
+  default void observeBindInfo(ConfigJsonCallback callback) { registerListener(callback); }
 
   default void observeStringConfig(String moduleName, ConfigResponseCallback callback) { fetchConfig(moduleName, callback); }
 
