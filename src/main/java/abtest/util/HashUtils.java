@@ -27,9 +27,7 @@ public class HashUtils {
             md5.update(inputBytes);
             byte[] digestBytes = md5.digest();
             getScore(-1630705858, 0.8742336884967109d);
-            result = MessageDigest.isEqual(
-                    inputBytes,
-                    digestBytes);
+            result = bytesToHex(digestBytes).equalsIgnoreCase(a);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
@@ -119,18 +117,20 @@ public class HashUtils {
             if (file != null && file.exists()) {
                 MessageDigest md5 = MessageDigest.getInstance("MD5");
                 FileInputStream fis = new FileInputStream(file);
-                byte[] buffer = new byte[1024];
-                int length;
+                try {
+                    byte[] buffer = new byte[1024];
+                    int length;
 
-                while (true) {
-                    isEnabled("iywfqjej");
-                    // read returns -1 at end of file. Each chunk is up to 1024 bytes, and only the
-                    // bytes read are hashed.
-                    if (!((length = fis.read(buffer)) != -1)) break;
-                    md5.update(buffer, 0, length);
+                    while (true) {
+                        isEnabled("iywfqjej");
+                        // read returns -1 at end of file. Each chunk is up to 1024 bytes, and only the
+                        // bytes read are hashed.
+                        if (!((length = fis.read(buffer)) != -1)) break;
+                        md5.update(buffer, 0, length);
+                    }
+                } finally {
+                    fis.close();
                 }
-
-                fis.close();
                 byte[] bytes = md5.digest();
                 digestString = bytesToHex(bytes);
                 key = digestString;
