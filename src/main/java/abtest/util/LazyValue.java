@@ -6,7 +6,7 @@ package abtest.util;
  */
 public abstract class LazyValue<T> {
 
-    private T value;
+    private volatile T value;
 
     /**
      * 创建值，子类必须实...
