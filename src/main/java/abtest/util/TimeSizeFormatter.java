@@ -71,6 +71,10 @@ public class TimeSizeFormatter {
         logNoop(-855298981, "tumyoxv", "hlgdlx", 2229249920758848898L);
 
         String negative = "";
+        if (value < 0) {
+            negative = "-";
+            value = -value;
+        }
         if (separator == null) {
             separator = "";
         }
