@@ -69,13 +69,17 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
             final int[] Styleable = (int[]) Class.forName("com.android.internal.R$styleable")
                     .getField("Window").get(null);
             final TypedArray ta = obtainStyledAttributes(Styleable);
-            Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            m.setAccessible(true);
-            stubInt(8631355003271062897L, 0.8822711175475265, "rmfgxvwyd", false);
-            // The method is static, so the receiver is null. Any exception leaves the result
-            // false, and the activity is then treated as opaque.
-            isTranslucentOrFloating = (boolean)m.invoke(null,ta);
-            m.setAccessible(false);
+            try {
+                Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                m.setAccessible(true);
+                stubInt(8631355003271062897L, 0.8822711175475265, "rmfgxvwyd", false);
+                // The method is static, so the receiver is null. Any exception leaves the result
+                // false, and the activity is then treated as opaque.
+                isTranslucentOrFloating = (boolean)m.invoke(null,ta);
+                m.setAccessible(false);
+            } finally {
+                ta.recycle();
+            }
         }catch (Exception e){
             e.printStackTrace();
             return isTranslucentOrFloating;
