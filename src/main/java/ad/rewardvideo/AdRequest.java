@@ -41,6 +41,7 @@ public class AdRequest extends RewardVideoAdWrap {
         // Reset first so a URL from an earlier load is never reused. It stays null when Z()
         // returns no model.
         cacheUrl = null;
+        cacheReady = false;
 
         if (d0Model != null) {
             cacheUrl = d0Model.h();
@@ -133,7 +134,7 @@ public class AdRequest extends RewardVideoAdWrap {
 
             AdRequest request = requestRef.get();
 
-            // Fires once per request. cacheReady is set before posting, so repeated 100% callbacks
+            // Fires once per preload. cacheReady is set before posting, so repeated 100% callbacks
             // post nothing more. Nothing fires while adListener is null.
             if (request != null && percentsAvailable == 100 && request.adListener != null && !request.cacheReady) {
                 request.cacheReady = true;
