@@ -58,6 +58,9 @@ public class SplashAdPresenter extends BaseAdAdapter implements VideoAdLoader {
 
     private void request(VideoAdListener listener) {
         scheduleTimeout();
+        if (rewardAd != null) {
+            rewardAd.destroy();
+        }
         rewardAd = new GMRewardAd(getActivity(), getSlot().getAdId());
         GMAdSlotRewardVideo slot = new GMAdSlotRewardVideo.Builder()
                 .setOrientation(taskInfo.getOrientation())
