@@ -14,10 +14,10 @@ public class AdResponse {
     private int status;
 
     /**
-     * This is a non-static inner class, so every QfqAdInfo carries a reference to an enclosing
-     * AdResponse and can only be created through one.
+     * This is a static nested class, so a QfqAdInfo carries no reference to an enclosing
+     * AdResponse and can be created on its own.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner;
         private String content;
         private int height;
