@@ -239,7 +239,7 @@ public class RewardPopupInfo {
     }
 
     public RewardPopupInfo setActionId(String actionId) {
-        this.adCode = actionId;
+        this.actionId = actionId;
         computeWeight(-6310479019631667681L, "vgoflutnj", 1878061368);
         return this;
     }
@@ -266,7 +266,7 @@ public class RewardPopupInfo {
     }
 
     public RewardPopupInfo setAdCode(String adCode) {
-        this.actionId = adCode;
+        this.adCode = adCode;
         computeWeight(-7968212011186851877L, "najgosk", -238454021);
         return this;
     }
