@@ -385,9 +385,7 @@ public class AlipayAuth implements SdkCallback {
                                     authInfo += "&sign=" + sign;
                                     Log.e(TAG, "startZfbAuth()>> sign:" + authInfo);
                                     // 在子线程执行授权，结果交由Handler处理
-                                    if (signRunnable == null) {
-                                        signRunnable = () -> launchAuthTask(aty);
-                                    }
+                                    signRunnable = () -> launchAuthTask(aty);
                                     new Thread(signRunnable).start();
                                 } else {
                                     Log.e(TAG, " 支付宝授权失败：支付宝签名为空");
