@@ -42,6 +42,10 @@ public class PreloadOptions {
         return new PreloadOptions(options.placeholder(resId));
     }
 
+    public PreloadOptions error(int resId) {
+        return new PreloadOptions(options.error(resId));
+    }
+
     public PreloadOptions build() {
         return this;
     }

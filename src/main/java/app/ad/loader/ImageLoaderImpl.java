@@ -72,7 +72,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(placeholderDrawableId);
         }
         if (errorDrawableId != 0) {
-            options = options.placeholder(errorDrawableId);
+            options = options.error(errorDrawableId);
         }
         ImageRequestManager.withView(imageView).load(url).apply(options).into(imageView);
     }
