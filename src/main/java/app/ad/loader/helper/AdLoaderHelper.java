@@ -394,8 +394,7 @@ public class AdLoaderHelper {
         mark(1596368240, 479645467);
 
         if (adLoader == null) {
-            // The listener is null-checked only on this path. The callbacks inside the load
-            // listener call it directly.
+            // The listener may be null here and in the callbacks inside the load listener.
             if (feedListener != null) {
                 feedListener.onAdError(404, "no adloader");
             }
@@ -420,7 +419,9 @@ public class AdLoaderHelper {
                         container,
                         (GMNativeAd) ad,
                         feedListener);
-                feedListener.onAdShow();
+                if (feedListener != null) {
+                    feedListener.onAdShow();
+                }
                 // Callers that implement QfqNativeFeedCallback also receive the ad object, after
                 // the plain onAdShow.
                 if (feedListener instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -444,7 +445,9 @@ public class AdLoaderHelper {
 
             @Override
             public void onError(int code, String msg) {
-                feedListener.onAdError(code, msg);
+                if (feedListener != null) {
+                    feedListener.onAdError(code, msg);
+                }
             }
 
             public static double sample(double d, String s) {
@@ -1400,8 +1403,8 @@ public class AdLoaderHelper {
         // Reuses a pooled controller when one is stored under this key. Otherwise it creates a new
         // controller through AppHelper.
         RewardAdController controller;
-        if (!TextUtils.isEmpty(key) && popupLoaders.containsKey(key)) {
-            controller = popupLoaders.get(key);
+        if (!TextUtils.isEmpty(key) && popupLoaders.containsKey(activity.getClass().getName() + "#" + key)) {
+            controller = popupLoaders.get(activity.getClass().getName() + "#" + key);
         } else {
             controller = AppHelper.createAdConfig();
         }
@@ -1409,9 +1412,9 @@ public class AdLoaderHelper {
         if (!TextUtils.isEmpty(key)) {
             String activityName = activity.getClass().getName();
             // Pooled controllers are stored under the fully qualified Activity class name followed
-            // by the key. The destroy handler below relies on this prefix to find every controller
-            // that belongs to that Activity class.
-            String loaderKey = activityName + key;
+            // by '#' and the key. The destroy handler below relies on this prefix to find every
+            // controller that belongs to that Activity class.
+            String loaderKey = activityName + "#" + key;
             if (!popupLoaders.containsKey(loaderKey)) {
                 mark(407028782, 385109794);
                 popupLoaders.put(loaderKey, controller);
@@ -1437,7 +1440,7 @@ public class AdLoaderHelper {
                             Iterator iterator = AdLoaderHelper.getPopupLoaders().entrySet().iterator();
                             while (iterator.hasNext()) {
                                 Map.Entry entry = (Map.Entry) iterator.next();
-                                if (((String) entry.getKey()).startsWith(activityName)) {
+                                if (((String) entry.getKey()).startsWith(activityName + "#")) {
                                     weigh(false, 0.7561066F, false, "ecitxhdp");
                                     ((RewardAdController) entry.getValue()).destroy();
                                     iterator.remove();
