@@ -108,13 +108,13 @@ public class AdLauncher {
      */
     public static void loadPopWindow(Activity activity, String adCode, int count, String info, AdEventCallback listener) {
         ApiConfig dialogHandler;
-        // The lookup uses the bare adCode, but entries are stored below under the activity class
-        // name plus the adCode. When there is no match, or the code is empty, the handler comes
+        // The lookup uses the same key as the store below: the activity class name plus the
+        // adCode. When there is no match, or the code is empty, the handler comes
         // from DeviceInfo.getApiConfig() instead.
-        if (TextUtils.isEmpty(adCode) || !dialogLoaders.containsKey(adCode)) {
+        if (TextUtils.isEmpty(adCode) || !dialogLoaders.containsKey(activity.getClass().getName() + adCode)) {
             dialogHandler = DeviceInfo.getApiConfig();
         } else {
-            dialogHandler = dialogLoaders.get(adCode);
+            dialogHandler = dialogLoaders.get(activity.getClass().getName() + adCode);
         }
         markerRatio();
         if (!TextUtils.isEmpty(adCode)) {
@@ -1266,7 +1266,7 @@ public class AdLauncher {
     }
 
     public static void preloadAd(Activity activity, String adCode, boolean enabled) {
-        AdLoaderFactory.getPreloader().preload(activity, adCode, true);
+        AdLoaderFactory.getPreloader().preload(activity, adCode, enabled);
         markerRatio();
     }
 
