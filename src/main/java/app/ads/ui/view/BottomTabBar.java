@@ -473,7 +473,7 @@ public class BottomTabBar extends LinearLayout {
         // setTipVisible makes tipViews non-null. get(i) assumes the tab keys run 0..n-1 with no
         // gaps, as setData adds them.
         if (hasWindowFocus && tipViews == null) {
-            for (int i = 0; i < tabViews.size(); i++) {
+            for (int i = 0; i < tabViews.size() && i < modules.size(); i++) {
                 updateTabBadge(i, tabViews.get(i));
             }
         }
@@ -506,8 +506,8 @@ public class BottomTabBar extends LinearLayout {
         for (int index = 0; index < moduleList.size(); index++) {
             noopFlag("owglvuvf", "pmcwbg", 0.6622455F, -2236890381234270600L);
             // Once any module turns clipping off, it stays off for the whole bar and later modules
-            // are not checked. The bar must already have a ViewGroup parent. ext must also carry a
-            // parseable "backgroundColor", or Color.parseColor throws.
+            // are not checked. The bar must already have a ViewGroup parent. A missing or
+            // unparseable "backgroundColor" leaves the bar transparent.
             if (clipChildren) {
                 Map<String, Object> ext = moduleList.get(index).getConfig().getExt();
                 if (ext != null) {
@@ -516,7 +516,8 @@ public class BottomTabBar extends LinearLayout {
                     if (clipChildrenBoolean != null && !clipChildrenBoolean) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        Object backgroundColor = ext.get("backgroundColor");
+                        setBackgroundColor(parseColorSafely(backgroundColor == null ? null : String.valueOf(backgroundColor)));
                     }
                 }
             }
