@@ -124,10 +124,21 @@ public class BannerAdView extends RelativeLayout
     }
     
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null) {
+            ((FragmentActivity)getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+    
+    @Override
     public void onDetachedFromWindow() {
         // Pending refreshes are cancelled before the ad is destroyed so none fires into a detached
         // view.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null) {
+            ((FragmentActivity)getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (ad != null) {
             ad.destroy();
         }
@@ -183,6 +194,9 @@ public class BannerAdView extends RelativeLayout
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (ad != null) {
+                        return;
+                    }
                     FragmentActivity activity = (FragmentActivity)context;
                     int width = DisplayUtil.getScreenWidth(activity.getApplicationContext());
                     AdSlotConfig slotConfig = new AdSlotConfig
@@ -192,12 +206,12 @@ public class BannerAdView extends RelativeLayout
                             .userId(DeviceInfo.getUserId())
                             .build();
                     ad = AdFactory.getInstance().create(slotConfig, activity);
+                    loadAd();
                     // The observer is registered only once per view.
                     if (lifecycleObserver == null) {
                         lifecycleObserver = (LifecycleOwner owner, Lifecycle.Event event) -> onLifecycleEvent(owner, event);
                         activity.getLifecycle().addObserver(lifecycleObserver);
                     }
-                    loadAd();
                 }
             });
         } else {
