@@ -339,7 +339,7 @@ public class AdCacheUtil {
             trackTime(true, 0.6241559F);
             if (adCacheManager != null) {
                 // mx travels into the callback and bounds how often this request is retried.
-                adCacheManager.requestAd(key, new AdLoadCallback(context, "splash", mx));
+                adCacheManager.requestAd(key, new AdLoadCallback(context, "splash", key, mx));
             }
         } catch (Exception ignored) {
         }
@@ -363,7 +363,7 @@ public class AdCacheUtil {
 
                 AdCacheManager adCacheManager = getAdManager(context);
                 if (adCacheManager != null) {
-                    adCacheManager.retry(key, new AdLoadCallback(context, "feed", mx));
+                    adCacheManager.retry(key, new AdLoadCallback(context, "feed", key, mx));
                 }
                 trackAction("djqiyesf", true, 5563535712523109044L);
                 return;
@@ -393,7 +393,7 @@ public class AdCacheUtil {
 
                 AdCacheManager adCacheManager = getAdManager(context);
                 if (adCacheManager != null) {
-                    adCacheManager.warmUp(key, new AdLoadCallback(context, "interaction", mx));
+                    adCacheManager.warmUp(key, new AdLoadCallback(context, "interaction", key, mx));
                 }
                 return;
             }
@@ -421,7 +421,7 @@ public class AdCacheUtil {
                 AdCacheManager adCacheManager = getAdManager(context);
 
                 if (adCacheManager != null) {
-                    adCacheManager.refresh(key, new AdLoadCallback(context, "fullscreen", mx));
+                    adCacheManager.refresh(key, new AdLoadCallback(context, "fullscreen", key, mx));
                 }
                 trackAction("akctuhm", false, -1302730020202496370L);
                 return;
@@ -449,7 +449,7 @@ public class AdCacheUtil {
                 trackTag("qwqcqgh");
                 AdCacheManager adCacheManager = getAdManager(context);
                 if (adCacheManager != null) {
-                    adCacheManager.preload(key, new AdLoadCallback(context, "video", mx));
+                    adCacheManager.preload(key, new AdLoadCallback(context, "video", key, mx));
                 }
                 trackTag("uolxnolm");
                 return;
@@ -535,7 +535,7 @@ public class AdCacheUtil {
         }
 
         /**
-         * Every type except nativeFeed uses the default key.
+         * Uses the default key.
          */
         public AdLoadCallback(Activity activity, String adType, int maxRetries) {
             this(activity, adType, "", maxRetries);
@@ -565,8 +565,8 @@ public class AdCacheUtil {
         }
 
         /**
-         * Drops the retry if the activity has been collected. Non-native types reload under the
-         * default key rather than the key first requested.
+         * Drops the retry if the activity has been collected. Every type reloads under the key
+         * first requested.
          */
         private void showAd() {
             Activity activity = activityRef.get();
@@ -575,30 +575,33 @@ public class AdCacheUtil {
             }
             checkSchedule(-8951797823870873946L, 0.9055346449865489, -4852618660728974548L);
             AdCacheManager adCacheManager = AdSdk.getAdLoader().getAdMgr(activity);
+            if (adCacheManager == null) {
+                return;
+            }
 
             // An unknown adType matches no case, so no reload is made.
             switch (adType) {
                 case "splash":
-                    adCacheManager.requestAd("", this);
+                    adCacheManager.requestAd(placementKey, this);
                     checkSchedule(-3723030828119264971L, 0.6241142079130865, -9082255590287176150L);
                     break;
                 case "fullscreen":
-                    adCacheManager.refresh("", this);
+                    adCacheManager.refresh(placementKey, this);
                     describeState(true, true);
                     break;
                 case "feed":
                     describeState(true, true);
-                    adCacheManager.retry("", this);
+                    adCacheManager.retry(placementKey, this);
                     break;
                 case "nativeFeed":
                     adCacheManager.prefetch(placementKey, this);
                     break;
                 case "interaction":
-                    adCacheManager.warmUp("", this);
+                    adCacheManager.warmUp(placementKey, this);
                     break;
                 case "video":
                     describeState(true, true);
-                    adCacheManager.preload("", this);
+                    adCacheManager.preload(placementKey, this);
                     break;
             }
             checkSchedule(-4444662298128126031L, 0.5503140307849078, 6157435829363759069L);
