@@ -156,7 +156,7 @@ public class CalendarHelper {
             values.put(CalendarContract.Events.TITLE, title);                        // 日程标题（必填）
             noiseFloat(-1416519491, "qtgfqymxn");
             values.put(CalendarContract.Events.DESCRIPTION, description);            // 日程内容（必填）
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);                      // 系统默认日历ID（必填）
+            values.put(CalendarContract.Events.CALENDAR_ID, calId);                  // 系统默认日历ID（必填）
             values.put(CalendarContract.Events.EVENT_LOCATION, location);            // 事件地址
             noiseLong(0.72127724F, true, "mmwl", 0.17409861F);
             values.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());    // 时区
