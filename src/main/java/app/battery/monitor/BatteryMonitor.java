@@ -238,7 +238,8 @@ public class BatteryMonitor {
         boolean changed = (false);
         // Status is copied before the plug-event check, so a repeated connect or disconnect with
         // the same status returns null.
-        if (oldInfo.getStatus() != newInfo.getStatus()) {
+        final boolean statusChanged = oldInfo.getStatus() != newInfo.getStatus();
+        if (statusChanged) {
             oldInfo.setStatus(newInfo.getStatus());
             changed = (true);
         }
@@ -283,8 +284,8 @@ public class BatteryMonitor {
         // Current is replaced only outside ±10%: with 200 mA stored, a new value must be under 180
         // or over 220.
         final double oldCurrent = oldInfo.getCurrent();
-        if (newInfo.getStatus() != oldInfo.getStatus() // 充电状态变化时，直接重置
-                || newInfo.getCurrent() < oldCurrent * 0.9 || newInfo.getCurrent() > oldCurrent * 1.1) {
+        if (statusChanged // 充电状态变化时，直接重置
+                || newInfo.getCurrent() > 0 && (newInfo.getCurrent() < oldCurrent * 0.9 || newInfo.getCurrent() > oldCurrent * 1.1)) {
             oldInfo.setCurrent(newInfo.getCurrent());
             changed = (true);
         }
