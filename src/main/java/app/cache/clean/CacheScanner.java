@@ -76,6 +76,7 @@ public class CacheScanner implements Runnable{
             copyDatabaseFromAssets(context);
         } catch (IOException e) {
             e.printStackTrace();
+            context.getDatabasePath("filepath.db").delete();
         }
         // Android 13 replaced the storage permissions with per-media ones, so the set to check
         // depends on SDK level.
@@ -195,7 +196,8 @@ public class CacheScanner implements Runnable{
         //1.从数据库查询已记录的缓存
         List<CacheEntry> list = PathDatabase.getDatabase(context).getCacheDao().queryByPackage(info.packageName);
         if(list != null && !list.isEmpty()){
-            cacheMap.put(info.packageName,list);
+            List<CacheEntry> old = cacheMap.put(info.packageName,list);
+            entryCount += list.size() - (old == null ? 0 : old.size());
         }
         //2.将外部存储目录下的默认缓存路径进行缓存记录
         CacheEntry entry = new CacheEntry(info.packageName);
