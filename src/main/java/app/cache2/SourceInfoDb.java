@@ -56,6 +56,7 @@ public class SourceInfoDb extends SQLiteOpenHelper implements VideoCache {
       }
     } catch (Exception e) {
       String error = "cursor query error " + e.getMessage();
+      throw new RuntimeException(error, e);
     } finally {
       if (cursor != null) {
         cursor.close();
