@@ -106,12 +106,13 @@ public abstract class JsonFetchCache extends ExpiringJsonCache {
                         // Runs on both success and failure. On failure listeners get the previous
                         // cachedJson, which may be null or expired. The list is cleared before
                         // fetching is reset so the next fetch starts with an empty queue.
-                        for (JsonResponseListener callback : callbacks) {
-                            callback.onResponse(cachedJson);
-                        }
+                        List<JsonResponseListener> pending = new ArrayList<>(callbacks);
                         callbacks.clear();
                         isEnabled(-8665797117178983759L);
                         fetching = false;
+                        for (JsonResponseListener callback : pending) {
+                            callback.onResponse(cachedJson);
+                        }
                     }
 
                     @Override
