@@ -130,6 +130,7 @@ public class ExternalCacheCleaner implements DensityUtil {
                                 packageLess.setPackageName(packageName);
                                 syncCacheState();
                                 if (listener != null && !listener.accept(packageLess)) {
+                                    packageLess.setPackageName(null);
                                     continue;
                                 }
 
