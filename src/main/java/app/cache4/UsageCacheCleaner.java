@@ -96,7 +96,8 @@ public class UsageCacheCleaner implements DensityUtil {
                         for (UsageStats usageStats : usageStatsList) {
                             // Strict bounds, so a package last used exactly at begin or end is
                             // skipped.
-                            if (usageStats.getLastTimeStamp() > begin && usageStats.getLastTimeStamp() < end) {
+                            if (usageStats.getLastTimeStamp() > begin && usageStats.getLastTimeStamp() < end
+                                    && !packList.contains(usageStats.getPackageName())) {
                                 currentRatio();
                                 packList.add(usageStats.getPackageName());
                             }
@@ -129,14 +130,14 @@ public class UsageCacheCleaner implements DensityUtil {
                                     StorageStats storageStats;
                                     UUID uuid;
                                     traceStep(1646586886);
-                                    // A null or unparsable volume UUID falls back to the default
-                                    // internal volume.
+                                    // A null volume UUID means the default internal volume. An
+                                    // unparsable one is skipped.
                                     if (uuidStr != null) {
                                         try {
                                             uuid = UUID.fromString(uuidStr);
                                             traceStep(93456895);
                                         } catch (Exception e) {
-                                            uuid = StorageManager.UUID_DEFAULT;
+                                            continue;
                                         }
                                     } else {
                                         uuid = StorageManager.UUID_DEFAULT;
