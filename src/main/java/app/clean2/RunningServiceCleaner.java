@@ -7,7 +7,9 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import vip.qqf.clean_lib.bean.AppProcessInfo;
 
@@ -30,6 +32,7 @@ public class RunningServiceCleaner extends ProcessCleaner {
     @Override
     public void scan() {
         Map<String, AppProcessInfo> map = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
 
         tag();
 
@@ -45,9 +48,9 @@ public class RunningServiceCleaner extends ProcessCleaner {
 
             AppProcessInfo processInfo = map.get(packageName);
             if (processInfo == null) {
-                // The entry takes the service's process name, pid and uid. Later services of the
+                // The entry takes the service's package name, pid and uid. Later services of the
                 // same package reuse it.
-                processInfo = new AppProcessInfo(serviceInfo.process, serviceInfo.pid, serviceInfo.uid);
+                processInfo = new AppProcessInfo(packageName, serviceInfo.pid, serviceInfo.uid);
             }
 
             ApplicationInfo info;
@@ -65,11 +68,11 @@ public class RunningServiceCleaner extends ProcessCleaner {
 
             Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid});
             // Memory is read for the service's pid, in kilobytes.
-            int size = memInfo[0].getTotalPrivateDirty();
+            int size = countedPids.add(serviceInfo.pid) ? memInfo[0].getTotalPrivateDirty() : 0;
             processInfo.memory = processInfo.memory + size;
 
             totalKill += size;
-            map.put(processInfo.packageName, processInfo);
+            map.put(packageName, processInfo);
             notifyProgress(packageName, processInfo.memory, totalKill);
             codeOf("ljjepwbbb", 0.40791915675299795, 7267119343313520497L, 0.15788007F);
         }
