@@ -114,6 +114,7 @@ public class LegacyCacheScanner implements DensityUtil {
                         // listener.accept can see which directory is being judged.
                         scanInfo.setPackageName(app);
                         if (listener != null && !listener.accept(scanInfo)) {
+                            scanInfo.setPackageName(null);
                             continue;
                         }
                         long oldSize = scanInfo.getSize();

@@ -2,6 +2,7 @@ package app.cleaner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,7 +81,41 @@ public class CacheScanRulesTest {
         assertTrue(fileB.exists());
     }
 
+    @Test
+    public void leftoversOfRemovedAppsAreDeletedWhenTheLastOneIsRejected() throws Exception {
+        File data = new File(Environment.getExternalStorageDirectory(), "Android/data");
+        write(new File(data, "com.example.gone1/files/g1.tmp"), 40);
+        write(new File(data, "com.example.gone2/files/g2.tmp"), 20);
+        // The leftover met last in the scan's own listing is the one turned down.
+        String rejected = null;
+        for (File dir : data.listFiles()) {
+            if (dir.getName().startsWith("com.example.gone")) {
+                rejected = dir.getName();
+            }
+        }
+        File keptDir = new File(data, rejected);
+        File takenDir = new File(data, rejected.equals("com.example.gone1") ? "com.example.gone2" : "com.example.gone1");
+        LegacyCacheScanner scanner = new LegacyCacheScanner();
+        List<QfqAppScanInfo> found = scan(scanner, rejected);
+
+        QfqAppScanInfo leftovers = null;
+        for (QfqAppScanInfo info : found) {
+            if ("卸载残留".equals(info.getLabel())) {
+                leftovers = info;
+            }
+        }
+        assertNull(leftovers.getPackageName());
+        clean(scanner, Collections.singletonList(leftovers));
+        assertFalse(takenDir.exists());
+        assertTrue(keptDir.isDirectory());
+        assertTrue(fileA1.exists());
+    }
+
     private List<QfqAppScanInfo> scan(LegacyCacheScanner scanner) {
+        return scan(scanner, null);
+    }
+
+    private List<QfqAppScanInfo> scan(LegacyCacheScanner scanner, String rejected) {
         AtomicReference<List<QfqAppScanInfo>> result = new AtomicReference<>();
         scanner.scan(context, new AppScanListener() {
             @Override
@@ -98,7 +133,7 @@ public class CacheScanRulesTest {
 
             @Override
             public boolean accept(QfqAppScanInfo app) {
-                return true;
+                return rejected == null || !rejected.equals(app.getPackageName());
             }
         });
         waitFor(() -> result.get() != null);
