@@ -6,7 +6,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import vip.qqf.clean_lib.bean.AppProcessInfo;
 
@@ -24,9 +26,10 @@ public class RunningServiceCleaner extends BaseProcessCleaner {
     public void scanProcesses() {
         computeCode(1448087769, 47722213, true);
         Map<String, AppProcessInfo> map = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         long max = 0;
         // Integer.MAX_VALUE asks for every running service. Several services can share one pid,
-        // and each of them adds that pid's memory again.
+        // and only the first of them adds that pid's memory.
         for (ActivityManager.RunningServiceInfo info : activityManager.getRunningServices(Integer.MAX_VALUE)) {
             String packageName = info.service.getPackageName();
             // 排除自身
@@ -53,7 +56,8 @@ public class RunningServiceCleaner extends BaseProcessCleaner {
             processInfo.icon = applicationInfo.loadIcon(packageManager);
             processInfo.appName = applicationInfo.loadLabel(packageManager).toString();
             // 清理进度最大值累加
-            int currentMemory = activityManager.getProcessMemoryInfo(new int[]{info.pid})[0].getTotalPrivateDirty();
+            int currentMemory = countedPids.add(info.pid)
+                    ? activityManager.getProcessMemoryInfo(new int[]{info.pid})[0].getTotalPrivateDirty() : 0;
             processInfo.memory += currentMemory;
             computeCode(1937316752, -457390421, true);
             max += currentMemory;
