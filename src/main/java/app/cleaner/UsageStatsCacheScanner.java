@@ -122,13 +122,13 @@ public class UsageStatsCacheScanner implements DensityUtil {
                     for (StorageVolume storageVolume : storageVolumes) {
                         UUID uuid;
                         String uuidStr = storageVolume.getUuid();
-                        // The primary volume has no UUID, and other volumes may report ids that
-                        // UUID.fromString cannot parse; both fall back to UUID_DEFAULT.
+                        // The primary volume has no UUID and falls back to UUID_DEFAULT. Other
+                        // volumes may report ids that UUID.fromString cannot parse; those are skipped.
                         if (uuidStr != null) {
                             try {
                                 uuid = UUID.fromString(uuidStr);
                             } catch (Exception e) {
-                                uuid = StorageManager.UUID_DEFAULT;
+                                continue;
                             }
                         } else {
                             uuid = StorageManager.UUID_DEFAULT;
