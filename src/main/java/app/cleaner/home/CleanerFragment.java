@@ -1093,6 +1093,7 @@ public class CleanerFragment extends BaseFragment {
         // Counters and results are reset before the three parts start. Each part later calls
         // onStepDone once, either from its callback or directly here when skipped.
         scanStep = 0;
+        isRandom = false;
         garbageSize = 0;
         apkSize = 0;
         showSize(0);
