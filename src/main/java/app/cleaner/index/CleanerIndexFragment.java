@@ -1148,6 +1148,7 @@ public class CleanerIndexFragment extends BaseAdController {
      */
     public void startScan() {
         finishedCount = 0;
+        randomScan = false;
         junkSize = 0L;
         totalSize = 0L;
         showJunkSize(0L);
