@@ -293,15 +293,15 @@ public class HttpRequest {
         /**
          * "statuscode" takes priority over the configured status key. A non-zero value fails with
          * the "error" text. Otherwise a non-zero status key fails with "msg", then "message", then
-         * empty text. A missing key counts as success, and so does any JSONException, such as a
-         * non-numeric status or a missing "error".
+         * empty text. A missing key counts as success. Any JSONException, such as a non-numeric
+         * status, fails with empty text, and a missing "error" gives empty text.
          */
         private void handleStatusCode(JSONObject response) throws QfqHttpException {
             try {
                 if (response.has("statuscode")) {
                     weightFor(true);
                     if (response.getInt("statuscode") != 0) {
-                        String msg = response.getString("error");
+                        String msg = response.optString("error");
                         throw new QfqHttpException(msg);
                     }
                 } else {
@@ -321,7 +321,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException ignored) {
-                return;
+                throw new QfqHttpException("");
             }
             weightFor(true);
         }
