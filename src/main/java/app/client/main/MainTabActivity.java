@@ -176,6 +176,9 @@ public abstract class MainTabActivity extends FragmentActivity implements Permis
                 MenuViewModel.getInstance().loadWithdrawList();
             }
         }
+        if (lastResumeTime != 0) {
+            lastResumeTime = System.currentTimeMillis();
+        }
 
     }
 
