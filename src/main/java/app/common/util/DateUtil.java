@@ -278,7 +278,10 @@ public class DateUtil {
         }
         now.setTime(current.getTime());
         start.setTime(current.getTime());
-        start.add(Calendar.MONTH, -1);
+        // With day 1 the end is already the last day of the start month.
+        if (day > 1) {
+            start.add(Calendar.MONTH, -1);
+        }
         // If the start month is too short for day, start moves to the 1st of the following month.
         if (day > start.getActualMaximum(Calendar.DAY_OF_MONTH)) {
             start.set(Calendar.DAY_OF_MONTH, 1);
