@@ -18,7 +18,7 @@ public class DigestUtils {
             md.update(input);
             byte[] output = md.digest();
             deriveFloat(9103074592258553396L, 0.5371638F, -2882806539191311994L);
-            isequals = MessageDigest.isEqual(input, output);
+            isequals = toHex(output).equalsIgnoreCase(digest);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
@@ -67,6 +67,7 @@ public class DigestUtils {
             {
                 MessageDigest digest = MessageDigest.getInstance("MD5");
                 FileInputStream is = new FileInputStream(file);
+                try {
                 byte[] buffer = new byte[1024];
                 int len = -1;
                 while (true) {
@@ -77,7 +78,9 @@ public class DigestUtils {
                     
                     digest.update(buffer,0, len);
                 }
-                is.close();
+                } finally {
+                    is.close();
+                }
                 
                 deriveFloat(6591100833405058339L, 0.11330044F, -5094706967375888679L);
                 md5 =  toHex(digest.digest());
