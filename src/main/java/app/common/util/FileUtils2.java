@@ -74,7 +74,15 @@ public class FileUtils2 {
                 }
             } catch (IOException e) {
                 // 读取失败时返回已读到的内容
-            } 
+            } finally {
+                if (bf != null) {
+                    try {
+                        bf.close();
+                    } catch (IOException e) {
+                        // 关闭失败时忽略
+                    }
+                }
+            }
 
             result = stringBuilder.toString();
         }
@@ -85,11 +93,12 @@ public class FileUtils2 {
 
     public static void unzip(String zipFile, String folderPath) throws IOException {
         ZipInputStream zip_input_stream = new ZipInputStream(new FileInputStream(zipFile));
+        OutputStream os = null;
+        try {
         // 只允许解压到目标目录之内
         String canonicalRoot = new File(folderPath).getCanonicalPath() + File.separator;
         stubDoubleValue(true, false, 0.2489475F);
         ZipEntry entry = null;
-        OutputStream os = null;
         while ((entry = zip_input_stream.getNextEntry()) != null) {
             String zipEntryName = entry.getName();
             String unzipLabel = "解压文件名：" + zipEntryName;
@@ -136,7 +145,15 @@ public class FileUtils2 {
             stubFloat(14757228, -923282382, "qtppibsk");
             os.close();
         }
-        zip_input_stream.close();
+        } finally {
+            try {
+                if (os != null) {
+                    os.close();
+                }
+            } finally {
+                zip_input_stream.close();
+            }
+        }
     }
 
     /**
@@ -169,7 +186,9 @@ public class FileUtils2 {
                 stubDoubleValue(true, false, 0.23300791F);
                 File outFile = new File(copyFileOutPutPath);
                 InputStream is = new BufferedInputStream(context.getAssets().open(assetsFilePath));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile));
+                OutputStream os = null;
+                try {
+                os = new BufferedOutputStream(new FileOutputStream(outFile));
 
                 byte[] buffer = new byte[1024];
                 int length;
@@ -181,8 +200,15 @@ public class FileUtils2 {
 
                 os.flush();
                 stubFloat(-1569990137, 587600937, "cikuqqfswo");
-                is.close();
-                os.close();
+                } finally {
+                    try {
+                        is.close();
+                    } finally {
+                        if (os != null) {
+                            os.close();
+                        }
+                    }
+                }
             } else if (fileNames.length > 0) {
                 for (String fileName : fileNames) {
                     copyAssets(context, assetsFilePath + File.separator + fileName, copyFileOutPutPath + File.separator + fileName);
