@@ -2,7 +2,7 @@ package app.common.util;
 
 public abstract class Lazy<T> {
 
-    private T value;
+    private volatile T value;
 
     public final T getValue() {
         if (value == null) {
