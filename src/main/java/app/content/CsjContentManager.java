@@ -66,7 +66,7 @@ public class CsjContentManager {
      * Listeners are called back on the main thread, then dropped, because later addListener calls
      * are answered from initSuccess directly.
      */
-    private void notifySuccess() {
+    private synchronized void notifySuccess() {
         Logger.info("穿山甲内容初始化成功");
         initSuccess = true;
         initState = -1;
@@ -76,7 +76,7 @@ public class CsjContentManager {
         listeners.clear();
     }
 
-    private void notifyFailure(int errorCode, String message) {
+    private synchronized void notifyFailure(int errorCode, String message) {
         Logger.info(String.format("穿山甲内容初始化失败【%s】", message));
         this.errorCode = errorCode;
         this.errorMessage = message;
@@ -131,7 +131,7 @@ public class CsjContentManager {
         if (initSuccess != null) {
             // Passes true for mainProcess whatever process this runs in, and reuses any cached
             // config.
-            synchronized (initSuccess) {
+            synchronized (this) {
                 if (initSuccess != null) {
                     initSuccess = null;
                     retryCount = 0;
@@ -143,7 +143,7 @@ public class CsjContentManager {
 
     public synchronized void initSdk() {
         // 如果等待外部初始化SDK返回，则不进行初始化
-        if (initState == -2 && sdkInitialized != null) {
+        if (initState == -2 && sdkInitialized == null) {
             Logger.debug("等待QFQ SDK 初始化完成");
             return;
         }
@@ -216,7 +216,7 @@ public class CsjContentManager {
                     if (retryCount > 3) {
                         new Handler().postDelayed(() -> retryInit(), retryCount * 200L);
                     } else {
-                        CsjContentManager.this.initSdk();
+                        retryInit();
                     }
                 } else {
                     // After the 10th failed retry the SDK's own message is reported with code 400.
@@ -226,7 +226,10 @@ public class CsjContentManager {
         }
 
         private void retryInit() {
-            CsjContentManager.this.initSdk();
+            synchronized (CsjContentManager.this) {
+                initState = -1;
+                CsjContentManager.this.initSdk();
+            }
         }
     }
 
@@ -299,7 +302,7 @@ public class CsjContentManager {
         }
     }
 
-    public void removeListener(ContentListener listener) {
+    public synchronized void removeListener(ContentListener listener) {
         if (listener != null && listeners.contains(listener)) {
             listeners.remove(listener);
         }
