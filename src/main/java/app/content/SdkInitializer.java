@@ -39,7 +39,7 @@ public class SdkInitializer {
      */
     private Boolean initialized;
     private boolean appLogStarted;
-    private CsjContentConfig contentConfig;
+    private volatile CsjContentConfig contentConfig;
 
     public SdkInitializer() {
     }
@@ -141,19 +141,21 @@ public class SdkInitializer {
             Logger.i("获取穿山甲内容配置成功");
             // appLogStarted is set only after AppLog.init returns, so a throwing init is tried
             // again on the next success.
-            if (!appLogStarted) {
-                try {
-                    Logger.d("initAppLog");
-                    InitConfig config = new InitConfig(contentConfig.init.app_id, sdkInfo.getAppChannel());
-                    config.setUriConfig(0);
-                    config.setLogger((s, throwable) -> {
-                        Logger.d("initAppLog:" + s);
-                    });
-                    config.setAbEnable(true);
-                    config.setAutoStart(true);
-                    AppLog.init(context, config);
-                    appLogStarted = true;
-                } catch (Exception ignored) {
+            synchronized (this) {
+                if (!appLogStarted) {
+                    try {
+                        Logger.d("initAppLog");
+                        InitConfig config = new InitConfig(contentConfig.init.app_id, sdkInfo.getAppChannel());
+                        config.setUriConfig(0);
+                        config.setLogger((s, throwable) -> {
+                            Logger.d("initAppLog:" + s);
+                        });
+                        config.setAbEnable(true);
+                        config.setAutoStart(true);
+                        AppLog.init(context, config);
+                        appLogStarted = true;
+                    } catch (Exception ignored) {
+                    }
                 }
             }
             // Reached even when AppLog init threw.
