@@ -148,6 +148,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
             }
         }
         firstResume = false;
+        if (startTime != 0) {
+            startTime = System.currentTimeMillis();
+        }
         if (homeShown) {
             if (timerEnabled) {
                 scheduleTimer();
