@@ -377,7 +377,8 @@ public abstract class SplashActivity extends FragmentActivity {
         } else if (!animationCancelled && !splashLoaded) {
           // Auto-retry stops after getAutoRetryTimes() timeouts. With 2 retries, retryCount goes
           // 1, 2, then the third timeout shows the error and resets it to 0 for a manual retry.
-          if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+          SplashConfig retryConfig = SplashManager.getInstance().getConfig();
+          if (retryConfig != null && retryCount < retryConfig.getAutoRetryTimes()) {
             retryCount++;
             SplashActivity.this.startLoading(true);
           } else {
@@ -442,7 +443,8 @@ public abstract class SplashActivity extends FragmentActivity {
     if (progressAnimator != null && progressAnimator.isRunning()) {
       progressAnimator.cancel();
     }
-    String errorTip = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+    SplashConfig errorConfig = SplashManager.getInstance().getConfig();
+    String errorTip = errorConfig != null ? errorConfig.getLoadSplashErrorTips() : null;
     String message = TextUtils.isEmpty(errorTip) ? getLoadErrorMessage() : errorTip;
     statusText.setVisibility(View.VISIBLE);
     statusText.setText(message);
@@ -500,6 +502,12 @@ public abstract class SplashActivity extends FragmentActivity {
         return;
       }
     }
+    boolean isLoggedOut = QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false);
+    if (isLoggedOut) {
+      ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+      QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
+      return;
+    }
     // Marked in progress before the checks below; each failed check reports through failInit or
     // returns early.
     LoginManager.getInstance().setLoginStatus((byte) 2);
@@ -513,12 +521,6 @@ public abstract class SplashActivity extends FragmentActivity {
     if (WeChatApi.getApi(getApplicationContext(), appId) == null) {
       LoginManager.getInstance().failInit("登陆取消,没有微信");
       QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
-      return;
-    }
-    boolean isLoggedOut = QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false);
-    if (isLoggedOut) {
-      ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-      QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
       return;
     }
     this.wxLoginButton.clearAnimation();
