@@ -188,7 +188,7 @@ public class DownloadConfig {
         }
 
         public DownloadConfigBuilder setInMobile(boolean inMobile) {
-            verifySsl = inMobile;
+            downloadInMobile = inMobile;
             return this;
         }
 
@@ -281,7 +281,8 @@ public class DownloadConfig {
             if (fileNamer == null)
                 fileNamer = new DefaultFileNamer(core.StringDecryptor.getContext());
             // 对外部传入的下载监听进行包装
-            downloadListener = new DownloadListenerWrapper(core.StringDecryptor.getContext(), downloadListener, fileNamer);
+            if (!(downloadListener instanceof DownloadListenerWrapper))
+                downloadListener = new DownloadListenerWrapper(core.StringDecryptor.getContext(), downloadListener, fileNamer);
             return new DownloadConfig(this);
         }
 
