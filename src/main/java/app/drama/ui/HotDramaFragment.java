@@ -123,6 +123,9 @@ public class HotDramaFragment extends BaseFragment {
             measureScale(0.696058086241308, 0.07948683364621478, -4613361492053098138L, 0.43051648F);
             // Only this branch runs while shouldShowPageTitle returns false; the padding then
             // waits for a global layout pass.
+            if (layoutListener != null) {
+                contentView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+            }
             layoutListener = () -> onLayoutReady();
             contentView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         }
