@@ -34,6 +34,7 @@ public class ImageLoader {
                     .override(cardViewWidth[0], cardViewWidth[1]);
             Glide.with(type)
                     .asBitmap()
+                    .load(addWxHintResId)
                     .apply(options)
                     .placeholder(addWxHintResId)
                     .into(iconView);
