@@ -148,6 +148,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // restored without clamping or conversion.
             this.feedAdGapTime = savedInstanceState.getInt(KEY_FEED_AD_GAP_TIME);
             this.dialogAdGapTime = savedInstanceState.getInt(KEY_DIALOG_AD_GAP_TIME);
+            if (dialogAdGapTime == -1) {
+                dialogAdReady = false;
+            }
             this.feedAdCode = savedInstanceState.getString(KEY_FEED_AD_CODE);
             this.interactionAdCode = savedInstanceState.getString(KEY_INTERACTION_AD_CODE);
         } else {
@@ -365,8 +368,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         setRefreshing(true);
         if (null != handler) {
             // Removes pending feed and dialog re-enables so they never run after the view is gone;
-            // any flag that was false stays false.
+            // the flags are re-enabled here instead, unless the interstitial is disabled.
             handler.removeCallbacksAndMessages(null);
+            feedAdReady = true;
+            dialogAdReady = dialogAdGapTime >= 0;
         }
     }
 
