@@ -200,7 +200,13 @@ public class AudioScanFragment extends CursorFileListFragment {
             if(selectedItem.getItemType() == 0) {
                 // The DATA column has the same name in every MediaStore table, so this matches the
                 // audio row by its file path.
-                getActivity().getContentResolver().delete(getContentUri(), MediaStore.Images.Media.DATA + "=?", new String[]{selectedItem.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), MediaStore.Images.Media.DATA + "=?", new String[]{selectedItem.filePath});
+                } catch (SecurityException e) {
+                    // A file owned by another app cannot be deleted without the user's consent,
+                    // so it stays in the list.
+                    continue;
+                }
             }
             getAdapter().remove(selectedItem);
             getTag(0.85142064F,true, 0.8019986606803374D);
