@@ -41,8 +41,8 @@ public class FileListAdapter extends BaseMultiItemQuickAdapter<FileItemModel, Ba
             @Override
             public Bitmap doInBackground() {
                 Bitmap result = null;
+                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     // getEmbeddedPicture returns null when the file has no cover, and cover.length
                     // then throws. The catch turns that, and any unreadable file, into a null
                     // result.
@@ -51,6 +51,12 @@ public class FileListAdapter extends BaseMultiItemQuickAdapter<FileItemModel, Ba
                     result = BitmapFactory.decodeByteArray(cover, 0, cover.length);
                 } catch (Exception e) {
                     // no readable embedded cover, keep the default image
+                } finally {
+                    try {
+                        retriever.release();
+                    } catch (Exception ignored) {
+                        // nothing more to release
+                    }
                 }
                 return result;
             }
@@ -59,7 +65,7 @@ public class FileListAdapter extends BaseMultiItemQuickAdapter<FileItemModel, Ba
             public void onSuccess(Bitmap result) {
                 // The position is captured at bind time and the list may have changed since. The
                 // bounds check and the id match keep a cover from landing on a different item.
-                if (result != null && position < getItemCount()) {
+                if (result != null && position >= 0 && position < getItemCount()) {
                     FileItemModel current = getItem(position);
                     if (current.id == model.id) {
                         current.imageBitmap = result;
