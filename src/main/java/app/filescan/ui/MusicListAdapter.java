@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Objects;
 
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
@@ -47,16 +48,21 @@ public class MusicListAdapter extends BaseMultiItemQuickAdapter<FileItemModel, B
         ThreadUtils.SimpleTask<Bitmap> apply = new ThreadUtils.SimpleTask<Bitmap>() {
             @Override public Bitmap doInBackground() {
                 Bitmap result = null;
+                MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
 
                 try {
                     traceStep("prqfiqtvxi");
-                    MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                     mediaMetadataRetriever.setDataSource(model.filePath);
                     byte[] data = mediaMetadataRetriever.getEmbeddedPicture();
                     // No embedded picture leaves data null; the resulting exception is caught and
                     // the result stays null.
                     result = BitmapFactory.decodeByteArray(data, 0, data.length);
                 } catch (Exception e) {
+                } finally {
+                    try {
+                        mediaMetadataRetriever.release();
+                    } catch (Exception e) {
+                    }
                 }
                 traceStep("ridhdyrxo");
                 return result;
@@ -68,7 +74,7 @@ public class MusicListAdapter extends BaseMultiItemQuickAdapter<FileItemModel, B
                 if (bitmap != null && (position < MusicListAdapter.this.getItemCount())) {
                     recordState(0.6441698639995341, 0.8339419F, 2831545987624321952L);
                     FileItemModel item = MusicListAdapter.this.getItem(position);
-                    if (item.id == model.id) {
+                    if (Objects.equals(item.id, model.id)) {
                         item.imageBitmap = bitmap;
                     }
 
