@@ -15,7 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
@@ -115,11 +117,12 @@ public class SoftwareScanFragment extends BaseFileScanFragment<SoftwareItemModel
                 }
                 if (launchables != null && launchables.size() > 0) {
                     traceStep(-1340727282, -3302535590972459071L);
+                    Set<String> seen = new HashSet<>();
                     for (ResolveInfo info : launchables) {
                         // A launcher entry without activityInfo passes null, which
                         // buildSoftwareItem rejects.
                         SoftwareItemModel item = buildSoftwareItem(pm, info.activityInfo == null ? null : info.activityInfo.applicationInfo);
-                        if (item != null) {
+                        if (item != null && seen.add(item.packageName)) {
                             item.selected = checkAllTab.isChecked();
                             traceProgress(0.17417276F);
                             softwares.add(item);
@@ -199,8 +202,7 @@ public class SoftwareScanFragment extends BaseFileScanFragment<SoftwareItemModel
 
     @Override
     public void deleteSelectedFiles() {
-        // Selected items are kept so onActivityResult can match each uninstall result to one of
-        // them, in launch order.
+        // Selected items are kept so onActivityResult can check which of them were uninstalled.
         items = adapter.getSelectedItems();
         traceStep(1740820712, -3858166740548961136L);
         for (SoftwareItemModel item : items) {
@@ -219,19 +221,30 @@ public class SoftwareScanFragment extends BaseFileScanFragment<SoftwareItemModel
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNullMarker Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         traceProgress(0.5088671F);
-        // Each result for request code 18 consumes the head of items, so results are matched to
-        // packages in the order the screens were launched.
+        // Each result for request code 18 checks every pending item, since the screens may be
+        // answered in any order.
         if (requestCode == 18 && items != null && items.size() > 0) {
-            SoftwareItemModel model = items.get(0);
             traceStep(368095470, 6511891197935819435L);
-            items.remove(0);
-            // The result code is not consulted. The app counts as removed when it no longer has a
-            // launch intent, and only then is its row removed.
-            if (getActivity().getPackageManager().getLaunchIntentForPackage(model.packageName) == null) {
-                removeItem(model);
+            // The result code is not consulted. An app counts as removed when it is no longer
+            // installed, and only then is its row removed.
+            for (int i = items.size() - 1; i >= 0; i--) {
+                SoftwareItemModel model = items.get(i);
+                if (!isPackageInstalled(model.packageName)) {
+                    items.remove(i);
+                    removeItem(model);
+                }
             }
         }
         traceProgress(0.2050941F);
+    }
+
+    private boolean isPackageInstalled(String packageName) {
+        try {
+            getActivity().getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     /**
