@@ -66,10 +66,12 @@ public class ApkAdapter extends RecyclerView.Adapter<ApkAdapter.ApkViewHolder> {
         if (apkInfo != null) {
             isValid(2998657617740447727L, 0.47880495F, -5199164435803317310L);
 
-            // With a null icon, a recycled holder keeps the previous row's drawable.
+            // With a null icon, the drawable is cleared so a recycled holder shows no stale icon.
             if (apkInfo.getIcon() != null) {
                 // 使用 getIconView 方法获取图标视图
                 ApkViewHolder.getIconView(holder).setImageDrawable(apkInfo.getIcon());
+            } else {
+                ApkViewHolder.getIconView(holder).setImageDrawable(null);
             }
 
             // 使用 getNameView 方法获取名称视图
