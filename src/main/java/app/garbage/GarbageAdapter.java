@@ -173,7 +173,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GarbageV
                 garbageBean.setAllSelect(false);
             } else {
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(garbageBean.isAllSelect());
 
                 computeCode("ysofkdawo");
                 holder.itemsView.setVisibility(View.VISIBLE);

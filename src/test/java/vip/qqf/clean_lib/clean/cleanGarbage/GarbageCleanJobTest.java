@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,5 +73,35 @@ public class GarbageCleanJobTest {
         CleanGarbageActivity cleaning = CleanJobs.run(CleanGarbageActivity.class, clean, 15);
         assertFalse(cache.exists());
         assertEquals(BoostActivity.class.getName(), CleanJobs.next(cleaning).getComponent().getClassName());
+    }
+
+    @Test
+    public void anUncheckedAndCollapsedGroupStaysSoWhenTheListIsRefreshed() {
+        Context context = CleanJobs.appStarted();
+        List<ApkInfo> diskList = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            ApkInfo disk = new ApkInfo();
+            disk.setPackageName("com.example.app" + i);
+            disk.setSize(2048);
+            diskList.add(disk);
+        }
+        HashMap<String, List> scan = new HashMap<>();
+        scan.put("disk", diskList);
+        SoftCache.getInstance().put("clean_data", scan);
+
+        GarbageListActivity list = CleanJobs.run(GarbageListActivity.class, new Intent(context, GarbageListActivity.class)
+                .putExtra("memory", 60).putExtra("totalSize", 6144L), 1);
+        RecyclerView groups = list.findViewById(R.id.rv_content);
+        CheckBox box = groups.getChildAt(0).findViewById(R.id.cb);
+        assertTrue(box.isChecked());
+        box.performClick();
+        groups.getChildAt(0).findViewById(R.id.iv_arrow).performClick();
+        CleanJobs.idle(1);
+        assertFalse(diskList.get(0).isSelect());
+
+        groups.getAdapter().notifyDataSetChanged();
+        CleanJobs.idle(1);
+        assertFalse(((CheckBox) groups.getChildAt(0).findViewById(R.id.cb)).isChecked());
+        assertEquals(0f, groups.getChildAt(0).findViewById(R.id.iv_arrow).getRotation(), 0f);
     }
 }
