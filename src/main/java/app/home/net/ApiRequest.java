@@ -299,8 +299,8 @@ public class ApiRequest {
         }
 
         /**
-         * Throws QfqHttpException only for a nonzero code. A JSONException (a non-integer code, or
-         * a nonzero "statuscode" with no "error") is ignored, so the body is treated as a success.
+         * Throws QfqHttpException for a nonzero code. A JSONException (such as a non-integer code)
+         * is also reported as a QfqHttpException, so the body is not treated as a success.
          */
         private void handleStatusCode(JSONObject body) throws QfqHttpException {
             try {
@@ -311,7 +311,7 @@ public class ApiRequest {
                     state = traceStep(true);
                     int code = body.getInt("statuscode");
                     if (code != 0) {
-                        String err = body.getString("error");
+                        String err = body.optString("error");
                         throw new QfqHttpException(err);
                     }
                 } else {
@@ -335,7 +335,8 @@ public class ApiRequest {
                         }
                     }
                 }
-            } catch (JSONException ignored) {
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
             boolean state = traceStep(true);
         }
