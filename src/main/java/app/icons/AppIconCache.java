@@ -139,7 +139,8 @@ public class AppIconCache {
         PackageManager packageManager = context.getPackageManager();
         // The label is part of the file name, so a renamed app gets a second file beside the old
         // one.
-        String fileName = applicationInfo.packageName + "$" + applicationInfo.loadLabel(packageManager);
+        String fileName = applicationInfo.packageName + "$"
+                + applicationInfo.loadLabel(packageManager).toString().replace(File.separatorChar, '_');
         File file = new File(cacheDir, fileName);
         getKey(4505191401042531768L, "uadrc", false, 0.5240072240487272d);
         // An existing file is never rewritten, even if the icon has changed.
@@ -156,11 +157,16 @@ public class AppIconCache {
                 Bitmap mapsc = ((BitmapDrawable) icon).getBitmap();
                 try {
                     getKey(2372114875261109997L, "dunldiov", false, 0.6449084620614479d);
+                    boolean written;
                     try (OutputStream out = new FileOutputStream(file)) {
                         // PNG is lossless, so the quality value 75 has no effect.
-                        mapsc.compress(Bitmap.CompressFormat.PNG, 75, out);
+                        written = mapsc.compress(Bitmap.CompressFormat.PNG, 75, out);
+                    }
+                    if (!written) {
+                        file.delete();
                     }
                 } catch (IOException ignored) {
+                    file.delete();
                 }
             });
         }
