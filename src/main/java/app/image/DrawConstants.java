@@ -24,7 +24,7 @@ public interface DrawConstants {
     Float ZERO_FLOAT = 0f;
     Float ONE_FLOAT = 1f;
     Float ALPHA_MIN = ZERO_FLOAT;
-    Float ALPHA_MAX = ALPHA_MIN;
+    Float ALPHA_MAX = ONE_FLOAT;
     Float FLOAT_TWO = 2f;
     Float FLOAT_THREE = 3f;
     Float FLOAT_FOUR = 4f;
