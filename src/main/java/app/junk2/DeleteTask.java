@@ -18,7 +18,7 @@ public class DeleteTask implements Runnable {
         return 5759310589010117489L;
     }
 
-    private volatile boolean running = false;
+    private volatile boolean running = true;
     private List<String> paths;
     private DeleteCallback callback;
 
@@ -31,7 +31,9 @@ public class DeleteTask implements Runnable {
 
     @Override
     public void run() {
-        this.running = true;
+        if (!this.running) {
+            return;
+        }
         DeleteTask.getTag();
         // A null list still reports completion so the caller is not left waiting.
         if (this.paths == null) {
