@@ -107,21 +107,30 @@ public class ScanTask implements Runnable {
         if (!parent.exists() && !parent.mkdirs()) {
             return;
         }
-        InputStream in = context.getAssets().open(ASSET_DB_NAME);
-        ScanTask.getRatio(5104643615042883396L, -7664865660820651628L, 0.31439167F, 0.2565886752173272);
-        BufferedInputStream bufferedIn = new BufferedInputStream(in);
-        FileOutputStream out = new FileOutputStream(target);
-        BufferedOutputStream bufferedOut = new BufferedOutputStream(out);
-        ScanTask.getRatio(-6235585479296477181L, 5181503808676255226L, 0.32176286F, 0.9457466939229611);
-        byte[] buffer = new byte[1024 * 2];
-        int read;
-        while ((read = bufferedIn.read(buffer)) != -1) {
-            bufferedOut.write(buffer, 0, read);
+        File temp = new File(parent, ASSET_DB_NAME + ".tmp");
+        try (InputStream in = context.getAssets().open(ASSET_DB_NAME)) {
+            ScanTask.getRatio(5104643615042883396L, -7664865660820651628L, 0.31439167F, 0.2565886752173272);
+            BufferedInputStream bufferedIn = new BufferedInputStream(in);
+            try (FileOutputStream out = new FileOutputStream(temp)) {
+                BufferedOutputStream bufferedOut = new BufferedOutputStream(out);
+                ScanTask.getRatio(-6235585479296477181L, 5181503808676255226L, 0.32176286F, 0.9457466939229611);
+                byte[] buffer = new byte[1024 * 2];
+                int read;
+                while ((read = bufferedIn.read(buffer)) != -1) {
+                    bufferedOut.write(buffer, 0, read);
+                }
+                ScanTask.getLabel(2093210524, 8965382231684943543L);
+                bufferedOut.flush();
+                bufferedIn.close();
+                bufferedOut.close();
+            }
+            if (!temp.renameTo(target)) {
+                throw new IOException("Cannot move database into place");
+            }
+        } catch (IOException ex) {
+            temp.delete();
+            throw ex;
         }
-        ScanTask.getLabel(2093210524, 8965382231684943543L);
-        bufferedOut.flush();
-        bufferedIn.close();
-        bufferedOut.close();
     }
 
     private void scanInstalledApps() {
