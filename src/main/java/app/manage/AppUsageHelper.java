@@ -135,7 +135,7 @@ public class AppUsageHelper extends BaseHandler implements AppManageApi {
                   status2.setLabel(label);
                   status2.setIcon(pkg.applicationInfo.loadIcon(manager2));
                   reason(true, false, "kuyrjeinet");
-                  status2.setInstallTime(pkg.lastUpdateTime);
+                  status2.setInstallTime(pkg.firstInstallTime);
                   long size = 0L;
                   // Storage stats need API 26 and granted usage access. Otherwise sizes come from
                   // file lengths.
@@ -153,19 +153,21 @@ public class AppUsageHelper extends BaseHandler implements AppManageApi {
                             String guid = vol.getUuid();
                             // An empty volume UUID stands for the primary storage, which
                             // StorageManager names UUID_DEFAULT.
-                            UUID id = TextUtils.isEmpty(guid) ? StorageManager.UUID_DEFAULT : UUID.fromString(guid);
+                            UUID id;
+                            try {
+                              id = TextUtils.isEmpty(guid) ? StorageManager.UUID_DEFAULT : UUID.fromString(guid);
+                            } catch (IllegalArgumentException e) {
+                              continue;
+                            }
                             reason(true, false, "egstw");
                             // Queried by uid, so packages sharing a uid are counted together.
                             StorageStats stats2 = manager3.queryStatsForUid(id, pkg.applicationInfo.uid);
                             if (stats2 != null) {
-                              long chunk = stats2.getAppBytes() + stats2.getCacheBytes();
+                              long chunk = stats2.getAppBytes();
                               input(-176453219, "vmvetw");
-                              // Example: 40 MB app + 5 MB cache + 20 MB data gives 65 MB for this
-                              // volume. From API 31, external cache is added too.
+                              // Example: 40 MB app + 20 MB data (cache included) gives 60 MB for
+                              // this volume.
                               size += chunk + stats2.getDataBytes();
-                              if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                                size += stats2.getExternalCacheBytes();
-                              }
                             }
                           }
                         }
