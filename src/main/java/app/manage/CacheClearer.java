@@ -40,6 +40,9 @@ public class CacheClearer extends BaseHandler implements CpuApi {
 
       @Override
       public void onSuccess(Object obj) {
+        if (callback != null) {
+          callback.done();
+        }
       }
 
       public static long ticks(double seed, long marker, long offset, int length) {
