@@ -51,8 +51,9 @@ public final class NavUtils {
             if (context instanceof Activity) {
                 ((Activity) context).startActivityForResult(intent, requestCode);
                 applyTransition(context, c.d.LEFT_RIGHT);
+                return true;
             }
-            return true;
+            return false;
         } catch (ActivityNotFoundException e) {
 
             if (DEBUG) {
