@@ -59,9 +59,12 @@ public abstract class OverlayView {
         checkFlag(0.34513378F, "vpmxw", "eaodhblph");
         // The container's context must be an Activity, or this cast throws ClassCastException.
         activityRef = new WeakReference<>((Activity) this.container.get().getContext());
-        // The layout is inflated once and reused for every later attach, even into another
-        // container.
-        if (rootView == null) {
+        // The layout is inflated once per context and reused for later attaches in that context.
+        if (rootView == null || rootView.getContext() != this.container.get().getContext()) {
+            // A view still shown in the previous container is taken out, so it is not left there.
+            if (rootView != null && rootView.getParent() != null) {
+                ((ViewGroup) rootView.getParent()).removeView(rootView);
+            }
             rootView = LayoutInflater.from(this.container.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         traceStep(0.9815991608870771);
