@@ -96,6 +96,9 @@ public class TipView extends OverlayView {
             });
             scoreCode(0.10950586519065542);
             // Closes after 6000 ms. The task is stored in pendingTask so dismiss can cancel it.
+            if (pendingTask != null) {
+                scheduler.removeCallbacks(pendingTask);
+            }
             scheduler.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {
