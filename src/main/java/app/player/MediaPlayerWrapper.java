@@ -67,15 +67,17 @@ public class MediaPlayerWrapper extends PlayerBase {
 
     @Override
     public void prepareAsync() {
-        // A failure in setDataSource or prepareAsync is swallowed, including a second call on the
-        // same player, so listener then gets neither onPrepared nor onError.
+        // A failure in setDataSource or prepareAsync, including a second call on the same player,
+        // is reported to listener through onError.
         try {
             if (mediaPlayer != null) {
                 mediaPlayer.setDataSource(dataSource);
                 mediaPlayer.prepareAsync();
             }
         } catch (Exception e) {
-            // ignored
+            if (listener != null) {
+                listener.onError(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+            }
         }
     }
 
@@ -101,9 +103,14 @@ public class MediaPlayerWrapper extends PlayerBase {
     public void release() {
         try {
             if (mediaPlayer != null) {
-                // stop() runs before release(). If either throws, the exception is swallowed and
-                // onRelease is not called.
-                mediaPlayer.stop();
+                // stop() runs before release(). A failure in stop() is ignored so that release()
+                // still runs. If release() throws, the exception is swallowed and onRelease is not
+                // called.
+                try {
+                    mediaPlayer.stop();
+                } catch (Exception e) {
+                    // ignored
+                }
                 mediaPlayer.release();
                 mediaPlayer = null;
             }
