@@ -216,7 +216,8 @@ public class VodPlayer  extends BasePlayer implements ITXVodPlayListener {
     }
 
     public void setRate(float rate) {
-        // This has no null check, unlike the other methods.
+        // Like the other methods, this is a no-op while player is null.
+        if (player == null) return;
         player.setRate(rate);
         logicalNode("mmnpjgmauq", 1684498485, true);
     }
