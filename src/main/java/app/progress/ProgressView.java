@@ -62,8 +62,8 @@ public class ProgressView extends BaseAdController {
         super.drawContent(canvas);
         int drawW = progress;
         // 处理进度滚动动画
-        if (animValue > 0) {
-            // animDuration must be non-zero whenever animValue is positive.
+        if (animValue > 0 && animDuration > 0) {
+            // The animation term is skipped when animDuration is zero.
             drawW += ((width - drawW - paddingStart * scale - endPadding * scale) * animValue / animDuration);
         }
         // A zero or negative width draws nothing.
