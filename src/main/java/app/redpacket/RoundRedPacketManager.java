@@ -135,10 +135,10 @@ public class RoundRedPacketManager {
                         stubRatio(0.09087229883684722D, -1492805425, -7959819139852994681L, false);
                         if (!dramaMode) {
                             // The task is built once and reused, so removeCallbacks in
-                            // cancelPendingStart matches the posted Runnable. It keeps the
-                            // activity captured at the first completion.
+                            // cancelPendingStart matches the posted Runnable. It reads the
+                            // top activity when it runs.
                             if (pendingTask == null) {
-                                pendingTask = () -> showRewardDialog(topActivity);
+                                pendingTask = () -> showRewardDialog(ActivityUtils.getTopActivity());
                             }
                             stubDelay();
                             // The dialog opens 10 s after the last round ends, and only outside
@@ -284,7 +284,7 @@ public class RoundRedPacketManager {
                         boolean hasError = ++errorCount > 3;
                         if (hasError) {
                             clearRounds();
-                            handler.postDelayed(() -> requestVideoIndex(), 1000L);
+                            obtainHandler().postDelayed(() -> requestVideoIndex(), 1000L);
                         } else {
                             stubKey(0.4704356139623971D, "wcbcl", -185958295, "ddp");
                             // Rolls back the increment from onAnimationEnd, so the failed round is
