@@ -302,12 +302,17 @@ public class CheckinActivity
                         if (status == 0 && model != null && openCoin > 0) {
                             try {
                                 JSONObject ext = response.optJSONObject("ext");
+                                String subtitle = ext != null && ext.has("coin")
+                                        ? QfqStringUtil.format("%d≈%.2f元", ext.optInt("coin"), ext.optDouble("cash"))
+                                        : String.format("%d≈%.2f元",
+                                        UserRepository.getInstance().getCoinBalance(),
+                                        UserRepository.getInstance().getCashBalance());
                                 Activity activity = activityRef.get();
                                 RewardDialog.launch(activity, new PopWindowModel()
                                         .setTitle("获得奖励")
                                         .setCoin(openCoin)
                                         .setFeedKey(pageType)
-                                        .setSubtitle(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
+                                        .setSubtitle(subtitle)
                                         .setCloseable(true)
                                 );
                             } catch (Exception e) {
@@ -817,8 +822,8 @@ public class CheckinActivity
                             int addCoin = jsonObject.optInt("coin");
                             // The key "mutiple" is spelled as the response sends it.
                             JSONObject multipleInfo = jsonObject.optJSONObject("mutiple");
-                            int multiple = multipleInfo.optInt("mutiple");
-                            String multipleCode = multipleInfo.optString("key");
+                            int multiple = multipleInfo != null ? multipleInfo.optInt("mutiple") : 0;
+                            String multipleCode = multipleInfo != null ? multipleInfo.optString("key") : "";
                             trackCheckinWindow(addCoin, "签到成功");
                             Activity activity = activityRef.get();
                             PopWindowModel popupInfo = new PopWindowModel()
