@@ -157,8 +157,8 @@ public class RewardResultActivity extends BaseDialogActivity {
             clickPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
                 // Runs only when the close icon starts hidden and the delay is positive; it
-                // reveals the icon after countdown, passed to postDelayed in milliseconds.
-                clickPositive.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                // reveals the icon after countdown seconds, converted to milliseconds for postDelayed.
+                clickPositive.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             QfqFunctionUtil.setClickEvent(clickPositive, () -> finishWithButtonData(topButtonInfo));
