@@ -126,6 +126,7 @@ public class RouteNavigator {
         } else if ("5000009".equals(oldNodeTemplateID)) {
             // 模板 5000009：先回调结束，成功与失败节点 id 均为空
             listener.onFinish();
+            return;
         } else {
             successNextNodeId = (String) oldConfig.getSuccess_targets().get(0);
 
