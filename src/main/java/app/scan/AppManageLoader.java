@@ -45,6 +45,20 @@ public class AppManageLoader extends BaseAppTask implements TabDotManager {
         return 0.86034405f;
     }
 
+    private static long dirSize(File file) {
+        if (!file.isDirectory()) {
+            return file.length();
+        }
+        long total = 0;
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                total += dirSize(child);
+            }
+        }
+        return total;
+    }
+
 
     @Override
     public boolean hasPermission(Context ctx) {
@@ -106,11 +120,17 @@ public class AppManageLoader extends BaseAppTask implements TabDotManager {
                         if (usageManager != null) {
                             long endTime = System.currentTimeMillis();
                             // Usage is queried from time 0 to now at monthly intervals. A package
-                            // can appear once per interval, and put overwrites, so the last entry
-                            // in the list decides lastTimeUsed.
+                            // can appear once per interval, so only the latest lastTimeUsed seen
+                            // for a package is kept.
                             List<UsageStats> list = usageManager.queryUsageStats(UsageStatsManager.INTERVAL_MONTHLY, 0, endTime);
                             if (list != null) {
+                                Map<String, Long> latest = new HashMap<>();
                                 for (UsageStats usage : list) {
+                                    Long known = latest.get(usage.getPackageName());
+                                    if (known != null && known >= usage.getLastTimeUsed()) {
+                                        continue;
+                                    }
+                                    latest.put(usage.getPackageName(), usage.getLastTimeUsed());
                                     dummyToggle(true, 0.8146516f, true, 0.42629653f);
                                     QfqAppManageInfo manage = new QfqAppManageInfo(usage.getPackageName());
                                     manage.setLastTimeUsed(usage.getLastTimeUsed());
@@ -181,7 +201,11 @@ public class AppManageLoader extends BaseAppTask implements TabDotManager {
                                                             dummyValue(false, 422082000, 0.22658788361804616);
                                                             uuid = StorageManager.UUID_DEFAULT;
                                                         } else {
-                                                            uuid = UUID.fromString(uuidStr);
+                                                            try {
+                                                                uuid = UUID.fromString(uuidStr);
+                                                            } catch (IllegalArgumentException e) {
+                                                                continue;
+                                                            }
                                                         }
                                                         dummyValue(false, -570234307, 0.45419732952815817);
                                                         // Stats are per uid, and sizes are summed over every
@@ -189,17 +213,12 @@ public class AppManageLoader extends BaseAppTask implements TabDotManager {
                                                         StorageStats stats = storageStatsManager.queryStatsForUid(uuid, info.applicationInfo.uid);
 
                                                         if (stats != null) {
-                                                            // For example, 40 MB app, 10 MB cache and 25 MB data
-                                                            // on one volume add 75 MB to size.
-                                                            size += stats.getAppBytes() + stats.getCacheBytes();
+                                                            // For example, 40 MB app and 25 MB data (which already
+                                                            // includes any cache) on one volume add 65 MB to size.
+                                                            size += stats.getAppBytes();
 
                                                             dummyValue(false, 15683712, 0.27458778296421305);
                                                             size += stats.getDataBytes();
-                                                            // getExternalCacheBytes exists only from API 31,
-                                                            // hence the version guard.
-                                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                                                                size += stats.getExternalCacheBytes();
-                                                            }
                                                         }
                                                     }
                                                 }
@@ -207,13 +226,15 @@ public class AppManageLoader extends BaseAppTask implements TabDotManager {
                                         }
                                         dummyRatio(0.033448323157618476, 354900267, "rrkqdshb");
                                     } else {
-                                        // File.length returns 0 for a path that does not exist, so
-                                        // a missing path adds nothing.
-                                        size += new File(info.applicationInfo.dataDir).length();
+                                        // Directories are summed over their files, and a path that
+                                        // does not exist adds nothing.
+                                        size += dirSize(new File(info.applicationInfo.dataDir));
                                         size += new File(info.applicationInfo.sourceDir).length();
                                         dummyText(1385185368);
-                                        size += new File(info.applicationInfo.publicSourceDir).length();
-                                        size += new File(info.applicationInfo.nativeLibraryDir).length();
+                                        if (!TextUtils.equals(info.applicationInfo.publicSourceDir, info.applicationInfo.sourceDir)) {
+                                            size += new File(info.applicationInfo.publicSourceDir).length();
+                                        }
+                                        size += dirSize(new File(info.applicationInfo.nativeLibraryDir));
                                     }
                                     manage.setAppSize(size);
                                     map.put(pkg, manage);
