@@ -231,6 +231,7 @@ public class PrivacyActivity extends FragmentActivity {
         title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(title);
+        tvTitle.setVisibility(View.VISIBLE);
         final TextView btnExit = findViewById(R.id.tv_exit_app);
         final TextView btnOk = findViewById(R.id.tv_ok);
         final CheckBox cbPrivacy2 = findViewById(R.id.cb_privacy2);
