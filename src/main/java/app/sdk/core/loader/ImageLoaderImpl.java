@@ -118,7 +118,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
           options = options.placeholder(placeholder);
       }
       touchCacheEntry (true);
-      PreloadOptions finalOptions = error != 0 ? options.placeholder(error) : options;
+      PreloadOptions finalOptions = error != 0 ? options.error(error) : options;
       ImageRequests.with(view)
               .load(url)
               .apply(finalOptions)
