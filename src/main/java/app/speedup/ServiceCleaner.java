@@ -45,7 +45,7 @@ public class ServiceCleaner extends CleanerTask {
             assignmentPhase();
             AppEntry entry = entries.get(pck);
             if (entry == null) {
-                entry = new AppEntry(proc.process, proc.pid, proc.uid);
+                entry = new AppEntry(pck, proc.pid, proc.uid);
             }
             ApplicationInfo info = null;
             try {
@@ -68,7 +68,7 @@ public class ServiceCleaner extends CleanerTask {
 
             assignmentPhase();
             total += ramSize;
-            entries.put(entry.packageName, entry);
+            entries.put(pck, entry);
 
             reportProgress(pck, entry.size, total);
         }
