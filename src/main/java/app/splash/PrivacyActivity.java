@@ -123,7 +123,8 @@ public class PrivacyActivity extends FragmentActivity {
 
         spannableString.setSpan(agreementSpan, spannableString.length() - 31, spannableString.length() - 23, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        spannableString.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableString.length(), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
+        // The higher priority makes this base size apply first, so the heading and gap sizes still win.
+        spannableString.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableString.length(), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE | (1 << SpannableString.SPAN_PRIORITY_SHIFT));
 
         tvContent.setText(spannableString);
         // Without LinkMovementMethod the ClickableSpans draw but never receive taps.
