@@ -97,6 +97,8 @@ public class SplashManager {
      private long stopTime;
      private boolean loading = false;
      private boolean adShown = false;
+     // Set while the one retry after a primary load error runs; cleared by finish.
+     private boolean retried = false;
      private String lastBackgroundCode;
  
      private int state = 1;
@@ -313,9 +315,11 @@ public class SplashManager {
                     public void onError(int code, String message, String tag) {
                         Log.e(TAG, "onError:[code=" + code + ", message=" + message + "]");
                         // 无备用渠道时重新加载开屏
-                        if (TextUtils.isEmpty(backupChannel)) {
+                        if (TextUtils.isEmpty(backupChannel) && !retried) {
                             // Without a backup channel the same code goes through the primary path
-                            // again.
+                            // once more, with the pending load timeout cleared first.
+                            retried = true;
+                            handler.removeMessages(MSG_LOAD_TIMEOUT);
                             loadSplash(activity, container, adCode, null, isOtherSplash);
                         } else {
                             finish(2);
@@ -384,6 +388,7 @@ public class SplashManager {
      public void finish(int type) {
         loading = false;
         adShown = false;
+        retried = false;
         // Type 4 comes from the timeout message itself, which is already consumed, so there is
         // nothing to cancel.
         if (type != 4) {
