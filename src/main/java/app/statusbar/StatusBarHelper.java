@@ -115,6 +115,7 @@ public class StatusBarHelper {
                 activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
             }
             this.statusBarView = new View(activity);
+            statusBarView.setBackgroundColor(color);
             if (!this.enabled) {
                 statusBarView.setVisibility(View.GONE);
             }
