@@ -65,8 +65,7 @@ public class StatusBarHelper {
 
     public void setStatusBarColor2(int color) {
         statusBarColor = color;
-        // The color is always stored, but it reaches the view only through this method, since
-        // setup does not paint it.
+        // The color is always stored, and it is painted on the view once setup has created it.
         if (statusBarView != null && activity.getBaseContext() != null) {
             statusBarView.setBackgroundColor(statusBarColor);
         }
@@ -122,6 +121,7 @@ public class StatusBarHelper {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             }
             statusBarView = new View(activity);
+            statusBarView.setBackgroundColor(statusBarColor);
             if (!statusBarVisible) {
                 statusBarView.setVisibility(View.GONE);
             }
