@@ -17,8 +17,9 @@ public class WeakDismissListener<T extends DialogInterface.OnDismissListener> im
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        if (listener.get() != null) {
-            listener.get().onDismiss(dialog);
+        T owner = listener.get();
+        if (owner != null) {
+            owner.onDismiss(dialog);
         }
     }
 }
