@@ -17,8 +17,9 @@ public class WeakShowListener<T extends DialogInterface.OnShowListener> implemen
 
     @Override
     public void onShow(DialogInterface dialog) {
-        if (listener.get() != null) {
-            listener.get().onShow(dialog);
+        T owner = listener.get();
+        if (owner != null) {
+            owner.onShow(dialog);
         }
     }
 }
