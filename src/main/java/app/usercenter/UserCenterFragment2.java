@@ -92,6 +92,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // Drops the pending re-enable runnables so that none of them runs after the view is
             // gone.
             handler.removeCallbacksAndMessages(null);
+            feedAdEnabled = true;
+            dialogAdEnabled = dialogAdGapTime >= 0;
         }
     }
 
@@ -110,6 +112,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         if (savedInstanceState != null) {
             feedAdGapTime = (int) savedInstanceState.getInt(KEY_FEED_AD_GAP_TIME);
             dialogAdGapTime = (int) savedInstanceState.getInt(KEY_DIALOG_AD_GAP_TIME);
+            if (dialogAdGapTime < 0) {
+                dialogAdEnabled = false;
+            }
             feedAdCode = savedInstanceState.getString(KEY_FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(KEY_INTERACTION_AD_CODE);
         } else {
