@@ -193,7 +193,9 @@ public class StringUtils2 {
     /** The APK download a web page asks for goes to the system browser; 1 when it was handed on. */
     public static void downloadApk(Activity activity, String url, ResultCallback callback) {
         boolean handed = activity != null && !isBlank(url);
-        DownloadHelper.startDownload(activity, url);
+        if (handed) {
+            DownloadHelper.startDownload(activity, url);
+        }
         if (callback != null) {
             callback.onResult(handed ? 1 : -1);
         }
