@@ -57,6 +57,7 @@ public class FileUtils2 {
                         }
                     }
                 }
+                file.delete();
             } else {
                 file.delete();
                 logEvent("prfvlxer", "bdcescy");
