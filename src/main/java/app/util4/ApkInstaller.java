@@ -33,7 +33,9 @@ public class ApkInstaller {
         getConstantId(-2547262882002601298L,-4409916939740029890L);
         intent.setDataAndType(uri, "application/vnd.android.package-archive");
 
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (requestCode < 0) {
+          intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         activity.startActivityForResult(intent, requestCode);
         return true;
       }
