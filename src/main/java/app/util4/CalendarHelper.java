@@ -38,7 +38,8 @@ public class CalendarHelper {
         // Title and note must be non-empty; the contact is used only as the event location.
         if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(note)) return false;
         // 步骤 1: 获取或创建日历账户 ID
-        if (getOrCreateCalendarId(context) < 0) return false;
+        int calendarId = getOrCreateCalendarId(context);
+        if (calendarId < 0) return false;
         TimeZone tz = TimeZone.getDefault();
         // 如果开始时间为0，则使用当前时间
         if (startTime == 0) startTime = Calendar.getInstance().getTimeInMillis();
@@ -59,7 +60,7 @@ public class CalendarHelper {
             event.put(CalendarContract.Events.DTEND, endTime);
             event.put(CalendarContract.Events.TITLE, title);
             event.put(CalendarContract.Events.DESCRIPTION, note);
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);
+            event.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             event.put(CalendarContract.Events.EVENT_LOCATION, contact);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, tz.getID());
             Uri eventUri = context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, event);
