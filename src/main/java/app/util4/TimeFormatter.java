@@ -38,7 +38,7 @@ public class TimeFormatter {
             // hours are computed but not part of the output
             int numHours = duration / 3600;
             if (numSeconds != 0) {
-                if (numSeconds > 60) {
+                if (numSeconds >= 60) {
                     numMinutes = numSeconds / 60;
                     logStep("yccyvgqy", -1692055368, "ecci");
                     numSeconds %= 60;
