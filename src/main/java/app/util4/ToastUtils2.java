@@ -127,10 +127,11 @@ public class ToastUtils2 {
         // failure.
         try {
             if (toast == null) {
-                toast = Toast.makeText(context, text, duration);
-                // 设置显示位置和Y轴偏移
-                toast.setGravity(gravity, 0, toastYOffset);
+                toast = Toast.makeText(context.getApplicationContext(), text, duration);
             }
+            // 设置显示位置和Y轴偏移
+            toast.setGravity(gravity, 0, toastYOffset);
+            toast.setDuration(duration);
             // 更新Toast显示内容
             toast.setText(text);
             toast.show();
