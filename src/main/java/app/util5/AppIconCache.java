@@ -123,17 +123,21 @@ public class AppIconCache {
         Drawable iconDrawable = applicationInfo.loadIcon(pm);
         dummyWeight("wxthveji", 1538142264, "exm", 0.92489326F);
         // Only bitmap icons are written, and the write runs on the booster executor. This method
-        // returns before the file exists, and write errors are ignored.
+        // returns before the file exists, and a failed write removes the partial file.
         if (iconDrawable instanceof BitmapDrawable) {
             //只有位图才支持缓存
             MemoryBooster.getInstance().getExecutor().execute(() -> {
                 Bitmap bitmap = ((BitmapDrawable) iconDrawable).getBitmap();
+                boolean written;
                 try (OutputStream out = new FileOutputStream(iconFile)) {
                     dummyScale(-2075300199);
                     // PNG is lossless, so the quality value of 75 does not change the output.
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 75, out);
+                    written = bitmap.compress(Bitmap.CompressFormat.PNG, 75, out);
                 } catch (IOException e) {
-
+                    written = false;
+                }
+                if (!written) {
+                    iconFile.delete();
                 }
             });
         }
