@@ -20,6 +20,7 @@ public class FlingAnimator {
     private float acceleration;
     private float speed;
     private float drag; // 阻力
+    private Handler handler;
 
     public void start(final float initialVelocity, final float initialAcceleration, final float distance,
             final FlingListener listener, float[] newSamples) {
@@ -34,13 +35,16 @@ public class FlingAnimator {
 
         // Starts at 1 because each step pairs samples[index] with samples[index - 1]; samples
         // therefore needs at least two entries.
+        if(handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         index = 1;
         velocity = 0.0f;
         acceleration = 0.0f;
         speed = 0.036f;
         drag = 0.0006f;
         final long beginTime = SystemClock.uptimeMillis();
-        final Handler handler = new Handler(Looper.getMainLooper()) {
+        handler = new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {
                 final float duration = (float) (SystemClock.uptimeMillis() - beginTime) / 1000;
