@@ -148,7 +148,7 @@ public class WebViewFragment extends WebAdvertFragment {
 
             @Override
             public void onReload() {
-                markHidden();
+                getWebView().post(() -> getWebView().reload());
             }
 
             @Override
