@@ -78,6 +78,8 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         IWXAPI api = WeChatApi.getApi(this, AdSdk.getFullScreenLoader().getAdConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
+        } else {
+            finish();
         }
         boolean ready = isReady(-64198811, -1386263851);
     }
