@@ -194,7 +194,7 @@ public class CleanManager implements CleanService {
                     context.getPackageName());
             // In default mode the decision falls to the permission itself.
             if (result == AppOpsManager.MODE_DEFAULT) {
-                return context.checkCallingPermission(Manifest.permission.PACKAGE_USAGE_STATS)
+                return context.checkCallingOrSelfPermission(Manifest.permission.PACKAGE_USAGE_STATS)
                         == PackageManager.PERMISSION_GRANTED;
             } else {
                 return result == AppOpsManager.MODE_ALLOWED;
