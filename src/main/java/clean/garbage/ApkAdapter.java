@@ -95,6 +95,8 @@ public class ApkAdapter extends RecyclerView.Adapter<ApkAdapter.ApkViewHolder> {
         if(apkInfo != null) {
             if(apkInfo.getIcon() != null) {
                 holder.iconView.setImageDrawable(apkInfo.getIcon());
+            } else {
+                holder.iconView.setImageDrawable(null);
             }
             holder.nameView.setText(apkInfo.getName());
             if(apkInfo.isSelect()) {
