@@ -115,8 +115,8 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GarbageV
             }
 
             // Empty groups cannot be selected: the box is disabled and the bean's allSelect is
-            // reset to false. Non-empty groups are always shown checked on bind, whatever
-            // isAllSelect set above.
+            // reset to false. Non-empty groups are shown checked on bind as the bean's
+            // isAllSelect says.
             if(garbageListBean.isDataEmpty()) {
                 holder.checkBox.setEnabled(false);
                 holder.checkBox.setChecked(false);
@@ -125,13 +125,14 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GarbageV
                 garbageListBean.setAllSelect(false);
             } else {
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(garbageListBean.isAllSelect());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
 
             // Must run after the block above, so a collapsed group hides the view that block just
             // made visible.
+            holder.arrowView.setRotation(0f);
             if (garbageListBean.isExtend()) {
                 holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
                 if (garbageListBean.isDataEmpty()) {
