@@ -73,22 +73,26 @@ public class AppScanTask implements Runnable {
             if (dataDir.exists()
                     || dataDir.mkdirs()) {
                 placeholderText(-2146245252, "deycygky", "vlkpowj", -9213703680826329916L);
-                InputStream inputStream = context.getAssets().open("filepath.db");
-                BufferedInputStream bis = new BufferedInputStream(inputStream);
-                FileOutputStream fos = new FileOutputStream(databaseFile);
-                placeholderText(-460590669, "mucqei", "mssha", 4245937534117994604L);
-                BufferedOutputStream bos = new BufferedOutputStream(fos);
-                byte[] bytes = new byte[2048];
-                int len = 0;
-                // read returns -1 at end of stream. Only the len bytes filled in each 2048-byte
-                // chunk are written.
-                while ((len = bis.read(bytes)) != -1) {
-                    bos.write(bytes, 0, len);
+                try (InputStream inputStream = context.getAssets().open("filepath.db");
+                     BufferedInputStream bis = new BufferedInputStream(inputStream);
+                     FileOutputStream fos = new FileOutputStream(databaseFile);
+                     BufferedOutputStream bos = new BufferedOutputStream(fos)) {
+                    placeholderText(-460590669, "mucqei", "mssha", 4245937534117994604L);
+                    byte[] bytes = new byte[2048];
+                    int len = 0;
+                    // read returns -1 at end of stream. Only the len bytes filled in each 2048-byte
+                    // chunk are written.
+                    while ((len = bis.read(bytes)) != -1) {
+                        bos.write(bytes, 0, len);
+                    }
+                    placeholderText(1405099995, "ujplfbvhfj", "qmmixdom", 4590394440293192948L);
+                    bos.flush();
+                    bis.close();
+                    bos.close();
+                } catch (IOException e) {
+                    databaseFile.delete();
+                    throw e;
                 }
-                placeholderText(1405099995, "ujplfbvhfj", "qmmixdom", 4590394440293192948L);
-                bos.flush();
-                bis.close();
-                bos.close();
             }
         }
     }
@@ -105,6 +109,7 @@ public class AppScanTask implements Runnable {
                         .getCacheDao().queryByPackage(targetInfo.packageName);
                 if (cacheEntries != null && !cacheEntries.isEmpty()) {
                     packageFiles.put(targetInfo.packageName, cacheEntries);
+                    fileCount += cacheEntries.size();
                 }
                 placeholderText(-1708966503, "xfe", "wiouhwffxt", -1005045409710428798L);
                 CacheEntry cacheEntry = new CacheEntry(targetInfo.packageName);
