@@ -69,6 +69,7 @@ public class FileDeleteTask implements Runnable {
                     for (File subFile : files) {
                         deleteRecursive(subFile);
                     }
+                    file.delete();
                 } else {
                     // Empty directories, and directories that cannot be listed, are deleted
                     // directly.
