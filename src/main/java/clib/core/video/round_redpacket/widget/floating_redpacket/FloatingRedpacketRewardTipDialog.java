@@ -213,10 +213,10 @@ public class FloatingRedpacketRewardTipDialog extends BaseActivity {
                 "");
         // Removing today's date leaves only the count when the record is from today.
         lastClickDate = lastClickDate.replace(todayDate, "");
-        // If a different 10-character date prefix is still there, it is cut off. The trailing
-        // count is kept either way.
+        // If a different 10-character date prefix is still there, the record is from an earlier
+        // day, so its count is dropped.
         if (lastClickDate.length() >= 10) {
-            lastClickDate = lastClickDate.substring(10);
+            lastClickDate = "";
         }
         // An empty or non-numeric remainder counts as 0.
         clickCount =
