@@ -143,11 +143,10 @@ public class FloatingRedpacketView extends LinearLayout {
                 floatLayout.setVisibility(View.GONE);
             }
         }
-        // Depends only on device uptime and the cooldown. Uptime 1,000,000 gives 820,000, so the
-        // delay is 30 s. Uptime 200,000 gives 20,000, so 10 s. Uptime 100,000 gives -80,000, so
-        // 110 s.
-        long remaining = SystemClock.elapsedRealtime() - cooldownMillis;
-        long delay = remaining > 30 * 1000 ? 30 * 1000 : 30 * 1000 - remaining;
+        // Waits for the rest of the cooldown since the last claim, at most 30 s, then checks
+        // again.
+        long remaining = cooldownMillis - (SystemClock.elapsedRealtime() - lastGetTime);
+        long delay = remaining > 30 * 1000 ? 30 * 1000 : remaining;
         handler.postDelayed(hideRunnable, delay);
     }
 
@@ -165,8 +164,8 @@ public class FloatingRedpacketView extends LinearLayout {
             handler.postDelayed(countdownRunnable, 1000);
         } else {
             resetCooldown();
-            long remaining = SystemClock.elapsedRealtime() - cooldownMillis;
-            long delay = remaining > 30 * 1000 ? 30 * 1000 : 30 * 1000 - remaining;
+            long remaining = cooldownMillis - (SystemClock.elapsedRealtime() - lastGetTime);
+            long delay = remaining > 30 * 1000 ? 30 * 1000 : remaining;
             handler.postDelayed(hideRunnable, delay);
         }
     }
@@ -176,6 +175,14 @@ public class FloatingRedpacketView extends LinearLayout {
         // is then claimed.
         resetCooldown();
         getContext().startActivity(new Intent(getContext(), FloatingRedpacketRewardTipDialog.class));
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
@@ -193,6 +200,7 @@ public class FloatingRedpacketView extends LinearLayout {
      */
     public void setData(int count) {
         if (count <= 0) {
+            remainingCount = 0;
             handler.removeCallbacksAndMessages(null);
             setVisibility(View.GONE);
             if (floatLayout != null) {
@@ -236,7 +244,7 @@ public class FloatingRedpacketView extends LinearLayout {
     }
 
     public void bindLifecycle(LifecycleOwner lifecycleOwner) {
-        if (floatLayout != null) {
+        if (floatLayout != null && lifecycleOwner != null) {
             floatLayout.bindLifecycle(lifecycleOwner.getLifecycle());
         }
         if (lifecycleOwner == null) {
