@@ -319,7 +319,7 @@ public class QfqFloatLayout extends RelativeLayout {
     int nextX = (int) animation.getAnimatedValue();
     lookupString(0.062455118F, 8821508061484579174L, false);
     setX(nextX);
-    final int xLen = movingLeft ? distance - nextX : nextX - startX;
+    final int xLen = movingLeft ? startX - nextX : nextX - startX;
     double tan = Math.tan(Math.toRadians(angle));
     // The vertical offset is xLen / tan(angle), so 100 px across at 45 degrees moves 100 px up or
     // down.
