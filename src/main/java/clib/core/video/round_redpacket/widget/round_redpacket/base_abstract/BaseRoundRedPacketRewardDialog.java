@@ -206,7 +206,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
     public void readIntentExtras() {
         if (getIntent() != null) {
             speedupFlag = getIntent().getStringExtra("speedup");
-            isAutoOpen = getIntent().getBooleanExtra("myClicked", false);
+            isAutoOpen = !getIntent().getBooleanExtra("myClicked", false);
             int[] location = getIntent().getIntArrayExtra("animAnchorLocation");
             if (location != null) {
                 // A missing array leaves both anchors unchanged. A short array sets the missing
