@@ -41,6 +41,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
     private boolean lifecyclePaused;
 
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     private int[] animAnchorLocation;
 
     @LayoutRes
@@ -95,8 +96,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
         progressBar = findViewById(R.id.progress_bar);
         progressBar.setMaxProgress(100);
 
-        // Registration happens only here, at construction. A view attached again after a detach is
-        // not registered again.
+        // Registered here at construction, and again in onAttachedToWindow after a detach.
         RoundRedPacketManager.getInstance().addListener(this);
         QfqFunctionUtil.setClickEvent(this, () -> {
             openRewardDialog();
@@ -110,6 +110,12 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
     @Override
     public boolean isPaused() {
         return isEffectivelyPaused();
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        RoundRedPacketManager.getInstance().addListener(this);
     }
 
     @Override
@@ -201,10 +207,9 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
 
     public void bindLifecycle(LifecycleOwner lifecycleOwner) {
         if (lifecycleOwner != null) {
-            // Only the new owner has the old observer removed. An observer added to a different
-            // earlier owner stays on that owner.
+            // The old observer is removed from the lifecycle it was added to.
             if (lifecycleObserver != null) {
-                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             lifecycleObserver = new LifecycleObserver() {
@@ -223,7 +228,8 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
                 }
 
             };
-            lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
+            boundLifecycle = lifecycleOwner.getLifecycle();
+            boundLifecycle.addObserver(lifecycleObserver);
         }
     }
 
