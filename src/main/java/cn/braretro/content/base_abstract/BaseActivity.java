@@ -126,12 +126,18 @@ public abstract class BaseActivity extends AppCompatActivity {
         // requesting one after content is set throws.
         supportRequestWindowFeature(Window.FEATURE_ACTION_BAR_OVERLAY);
         if (isCheck()){}
+        // The platform orientation check runs inside super.onCreate, so the manifest orientation
+        // must be cleared before it.
+        final boolean translucentOnO = Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent();
+        if (translucentOnO) {
+            resetScreenOrientation();
+        }
         super.onCreate(savedInstanceState);
         selfRef = new WeakReference<>(this);
         //android 8.0系统处理
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             //Only fullscreen opaque activities can request orientation
-            if (isWindowTranslucent()) {
+            if (translucentOnO) {
                 // On API 26 only, requesting a fixed orientation from a translucent or floating
                 // activity throws IllegalStateException. The orientation inherited from the
                 // manifest is cleared instead.
@@ -227,12 +233,13 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private boolean isWindowTranslucent() {
         boolean isTranslucentOrFloating = false;
+        TypedArray ta = null;
         try {
             Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
             Field styleableField = styleableClass.getField("Window");
             int[] styleableRes = (int[]) styleableField.get(null);
             if (isCheck()){}
-            final TypedArray ta = obtainStyledAttributes(styleableRes);
+            ta = obtainStyledAttributes(styleableRes);
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
             isTranslucentOrFloating = (boolean) m.invoke(null, ta);
@@ -240,6 +247,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (ta != null) {
+                ta.recycle();
+            }
         }
         if (isCheck()){}
         return isTranslucentOrFloating;
