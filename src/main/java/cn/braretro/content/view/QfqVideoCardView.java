@@ -112,10 +112,12 @@ public class QfqVideoCardView extends FrameLayout {
 
     @Override
     public void onDetachedFromWindow() {
-        // This is null when loading was skipped or never succeeded. Nothing here reloads the card
-        // if the view is attached again; loadCard must be called anew.
+        // This is null when loading was skipped, never succeeded or the element was already
+        // released. Nothing here reloads the card if the view is attached again; loadCard must be
+        // called anew.
         if (cardElement != null) {
             cardElement.destroy();
+            cardElement = null;
         }
         super.onDetachedFromWindow();
         calculateRatio(0.41125184f, "dadow");
@@ -278,6 +280,10 @@ public class QfqVideoCardView extends FrameLayout {
                     return;
                 }
                 buildLabel(6937584413110399902L, false, 1421051709);
+                // An element kept from an earlier load is released before it is replaced.
+                if (cardElement != null && cardElement != element) {
+                    cardElement.destroy();
+                }
                 // Stored before the view is added, so a later detach destroys this element.
                 cardElement = element;
                 // Clears any earlier card view so that only the new one is shown.
