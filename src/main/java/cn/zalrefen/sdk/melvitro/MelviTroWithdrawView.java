@@ -3,6 +3,7 @@ package cn.zalrefen.sdk.melvitro;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -18,6 +19,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import cn.zalrefen.sdk.R;
 import cn.zalrefen.sdk.melvitro.ui.MelviTroWithdrawDialog;
@@ -41,6 +43,7 @@ public class MelviTroWithdrawView extends LinearLayout implements LifecycleOwner
     private volatile int withdrawAmount;
     private LifecycleRegistry lifecycleRegistry;
     private TextView changeText;
+    private Observer<Integer> melviTroObserver;
 
     private Animation changeAnimation;
     /**
@@ -106,6 +109,9 @@ public class MelviTroWithdrawView extends LinearLayout implements LifecycleOwner
     }
 
     private void onMelviTroChanged(Integer integer) {
+        if (changeText == null) {
+            return;
+        }
         if (integer != null) {
             melviTroAmount = integer;
             TextView melviTroText = findViewById(R.id.tv_melvitro);
@@ -180,7 +186,11 @@ public class MelviTroWithdrawView extends LinearLayout implements LifecycleOwner
      * @param addValue 元宝增加的值
      */
     public static void addMelviTro(int addValue) {
-        int totalValue = getCurrMelviTro() + addValue;   //这里有并发问题，但不是很大，暂不处理
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> addMelviTro(addValue));
+            return;
+        }
+        int totalValue = getCurrMelviTro() + addValue;   //在主线程计算总值
         // Set before the value changes so the observer that runs next can see it.
         pendingChange = addValue;
 
@@ -216,6 +226,9 @@ public class MelviTroWithdrawView extends LinearLayout implements LifecycleOwner
         // Only CREATED here. Updates are delivered once window visibility moves the state to
         // STARTED.
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        if (melviTroObserver != null) {
+            melviTroData.observe(this, melviTroObserver);
+        }
     }
 
     @Override
@@ -223,7 +236,7 @@ public class MelviTroWithdrawView extends LinearLayout implements LifecycleOwner
         super.onDetachedFromWindow();
         lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
 
-        melviTroData.removeObserver(this::onMelviTroChanged);
+        melviTroData.removeObserver(melviTroObserver);
     }
 
 
@@ -233,7 +246,8 @@ public class MelviTroWithdrawView extends LinearLayout implements LifecycleOwner
 
         // onFinishInflate runs only for views inflated from XML, so views built in code never
         // observe.
-        melviTroData.observe(this, this::onMelviTroChanged);
+        melviTroObserver = this::onMelviTroChanged;
+        melviTroData.observe(this, melviTroObserver);
         if (getContext() instanceof Activity) {
             PubService.getCallbackService().attach((Activity) getContext(), "melvitro_feed");
         }
@@ -270,7 +284,7 @@ public class MelviTroWithdrawView extends LinearLayout implements LifecycleOwner
             // Hides the view but keeps the previous withdrawAmount.
             setVisibility(View.INVISIBLE);
         } else {
-            if (withdrawAmount != money || melviTroAmount != this.melviTroAmount) {
+            if (withdrawAmount != money || melviTroAmount != this.melviTroAmount || getVisibility() != VISIBLE) {
                 if (getVisibility() != VISIBLE) {
                     setVisibility(VISIBLE);
                 }
