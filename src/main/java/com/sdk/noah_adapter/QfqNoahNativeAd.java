@@ -131,6 +131,13 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             FrameLayout videoView =
                     containerAdView.findViewById(viewBinder.mediaViewId);
             NativeAdView noahNativeAdView = new NativeAdView(activity);
+            // 将容器原有的子视图移入自定义视图
+            FrameLayout customView = new FrameLayout(activity);
+            while (containerAdView.getChildCount() > 0) {
+                View child = containerAdView.getChildAt(0);
+                containerAdView.removeViewAt(0);
+                customView.addView(child, child.getLayoutParams());
+            }
             containerAdView.addView(noahNativeAdView, ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT);
             // 是否是视频
@@ -149,7 +156,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                         ViewGroup.LayoutParams.MATCH_PARENT);
             }
             // 绑定广告视图
-            noahNativeAdView.setCustomView(containerAdView);
+            noahNativeAdView.setCustomView(customView);
             noahNativeAdView.setNativeAd(nativeAd);
             noahNativeAdView.setVisibility(View.VISIBLE);
             // Registration runs after the ad view is attached and holds its ad, so clicks go to a
