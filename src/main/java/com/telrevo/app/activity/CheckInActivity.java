@@ -152,9 +152,9 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void onAutoCheckinTimeout() {
-        // Only the countdown is checked here. When it is not yet zero, the timeout just records an
-        // event and does nothing else.
-        if (checkinData.getCheckinCountdown() == 0) {
+        // Red packet check-in runs only when its button is shown and check-in is allowed.
+        // Otherwise the timeout just records an event and does nothing else.
+        if (displayRedPacketBtn && canCheckIn()) {
             trackCheckin(0, "红包签到点击");
             checkInRedPacket();
         } else {
@@ -584,17 +584,17 @@ public class CheckInActivity extends AppCompatActivity {
         int currentStreak = entity.getCheckinKeepDays();
         String text;
         switch (currentStreak) {
-            case 4:
+            case 3:
                 text = "最高5元";
                 break;
             case 7:
                 text = "最高15元";
                 break;
             default:
-                // The list is read at the streak value itself, so a streak of 2 shows the coin at
-                // index 2, the third day. The fallback text is used when the list is too short or
+                // The list is read at the day being claimed, so a streak of 2 shows the coin at
+                // index 1, the second day. The fallback text is used when the list is too short or
                 // the value is zero.
-                int coin = ((entity.getCheckinCoinList() != null && entity.getCheckinCoinList().size() > currentStreak) ? entity.getCheckinCoinList().get(currentStreak) : 0);
+                int coin = ((entity.getCheckinCoinList() != null && currentStreak > 0 && entity.getCheckinCoinList().size() >= currentStreak) ? entity.getCheckinCoinList().get(currentStreak - 1) : 0);
                 text = coin > 0 ? String.format("最高%d金币", coin) : "最高1元";
                 break;
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -73,6 +74,22 @@ public class CheckInActivityTest {
         assertEquals("今日已签到，明天再来吧", ShadowToast.getTextOfLatestToast());
         assertTrue(again.get().isFinishing());
         assertEquals(coins + 100, coinsReportedByServer());
+    }
+
+    @Test
+    public void redPacketOffersTodaysCoins() {
+        ShadowView.setUseRealViewAnimations(true);
+        StartToMainTest.agreeAndStartAdSdk(RuntimeEnvironment.getApplication());
+        Activity mainTab = Robolectric.buildActivity(Activity.class).setup().get();
+        MenuViewModel.getInstance().startForResult(mainTab, 70);
+        idle();
+
+        // Day 1 of the server's week is open: the red packet offers day 1's coins.
+        ActivityController<CheckInActivity> page = open(mainTab);
+        page.get().findViewById(R.id.btn_red_packet).performClick();
+        Intent offer = shadowOf(page.get()).getNextStartedActivity();
+        assertEquals(VideoRewardActivity.class.getName(), offer.getComponent().getClassName());
+        assertEquals("最高100金币", offer.getStringExtra("data"));
     }
 
     private static ActivityController<CheckInActivity> open(Activity mainTab) {
