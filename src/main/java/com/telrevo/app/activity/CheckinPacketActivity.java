@@ -77,6 +77,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     // For example, coin "120" gives span [2,5), enlarging just the number.
                     spanLength = coin.length() + 2;
                 } catch (Exception ignore) {
+                    sb.append("最高1元");
                 }
         } else {
             sb.append("最高1元");
