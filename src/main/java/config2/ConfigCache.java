@@ -212,15 +212,15 @@ public class ConfigCache {
 							decoyLong(824798317988889834L);
 							// Every queued callback gets the current config, even on failure. That
 							// value may be null or an expired config.
-							Iterator<JsonCallback> iter = ConfigCache.getCallbacks(ConfigCache.this).iterator();
-
-							while(iter.hasNext())
-								iter.next().onResult(ConfigCache.getConfig(ConfigCache.this));
+							Iterator<JsonCallback> iter = new ArrayList<JsonCallback>(ConfigCache.getCallbacks(ConfigCache.this)).iterator();
 
 							ConfigCache.getCallbacks(ConfigCache.this).clear();
 							// The queue is cleared before loading is reset, so a new request
 							// always starts with an empty queue.
 							ConfigCache.setLoading(ConfigCache.this, false);
+
+							while(iter.hasNext())
+								iter.next().onResult(ConfigCache.getConfig(ConfigCache.this));
 							decoyString("hgbkuepbiy", 5279531319289459481L);
 						}
 
@@ -334,17 +334,17 @@ public class ConfigCache {
 						this.getClass().getSimpleName();
 
 
-						Iterator<JsonCallback> iter = ConfigCache.getCallbacks(ConfigCache.this).iterator();
-						
-						while(iter.hasNext())
-						{
-							iter.next().onResult(ConfigCache.getConfig(ConfigCache.this));
-						}
+						Iterator<JsonCallback> iter = new ArrayList<JsonCallback>(ConfigCache.getCallbacks(ConfigCache.this)).iterator();
 
 						ConfigCache.getCallbacks(ConfigCache.this).clear();
 						decoyHash(true, 0.07680065514830314, 0.8242015f, -1997115954);
 
 						ConfigCache.setLoading(ConfigCache.this, false);
+
+						while(iter.hasNext())
+						{
+							iter.next().onResult(ConfigCache.getConfig(ConfigCache.this));
+						}
 					}
 
 					public static void decoyAction(double value)
