@@ -136,12 +136,14 @@ public class ContentSdkManager implements ContentLoader {
         // A missing key or a null customConfig means false.
         boolean isTeenagerMode = readBoolean(customConfig, "isTeenagerMode");
         Logger.i("青少年模式:" + isTeenagerMode);
-        dpSdkConfig.setPrivacyController(new IDPPrivacyController() {
-            @Override
-            public boolean isTeenagerMode() {
-                return isTeenagerMode;
-            }
-        });
+        if (config == null) {
+            dpSdkConfig.setPrivacyController(new IDPPrivacyController() {
+                @Override
+                public boolean isTeenagerMode() {
+                    return isTeenagerMode;
+                }
+            });
+        }
 
         try {
             Objects.requireNonNull(SdkInitializer.getInstance());
@@ -185,7 +187,7 @@ public class ContentSdkManager implements ContentLoader {
 
             @Override
             public boolean isCanUseAndroidId() {
-                return readOptBoolean(ContentSdkManager.this, config, "isCanUsePhoneState", true);
+                return readOptBoolean(ContentSdkManager.this, config, "isCanUseAndroidId", true);
             }
 
             @Override
