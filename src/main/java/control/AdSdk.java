@@ -37,6 +37,7 @@ public final class AdSdk {
 
         private final WeakReference<Activity> activityRef;
         private View loadingView;
+        private volatile boolean dismissed;
 
         AdController(Activity activity) {
             activityRef = new WeakReference<>(activity);
@@ -58,7 +59,11 @@ public final class AdSdk {
             if (activity == null || activity.isFinishing() || factory == null) {
                 return;
             }
+            dismissed = false;
             activity.runOnUiThread(() -> {
+                if (dismissed) {
+                    return;
+                }
                 View view = factory.getView(this, loadingView, STATE_LOADING);
                 if (view.getParent() == null) {
                     ViewGroup content = activity.findViewById(android.R.id.content);
@@ -74,8 +79,9 @@ public final class AdSdk {
         }
 
         public void dismiss() {
+            dismissed = true;
             Activity activity = activityRef.get();
-            if (activity == null || loadingView == null) {
+            if (activity == null) {
                 return;
             }
             activity.runOnUiThread(() -> {
