@@ -97,8 +97,8 @@ public class ModuleTabBar extends LinearLayout {
         super.onWindowFocusChanged(hasWindowFocus);
 
         //重新检测小红点显示状态
-        if (hasWindowFocus && tipViews == null) {
-            for (int i = 0; i < tabViews.size(); i++) {
+        if (hasWindowFocus && (tipViews == null || tipViews.size() == 0)) {
+            for (int i = 0; i < tabViews.size() && i < modules.size(); i++) {
                 // Keys are 0..size-1 because setData adds holders in index order.
                 TabViewHolder holder = tabViews.get(i);
                 bindDot(i, holder);
@@ -150,7 +150,9 @@ public class ModuleTabBar extends LinearLayout {
                     if (clipChildren != null && !clipChildren) {
                         this.clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        if (ext.get("backgroundColor") != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        }
                     }
                 }
             }
