@@ -39,7 +39,7 @@ public class DralaViaHelper {
         if (Build.VERSION.SDK_INT >= 21) {
             canvas.saveLayer(bounds, fillPaint);
         } else {
-            canvas.saveLayer(bounds, maskPaint, Canvas.ALL_SAVE_FLAG);
+            canvas.saveLayer(bounds, fillPaint, Canvas.ALL_SAVE_FLAG);
         }
 
         // Rounding needs exactly 8 values, an x and y radius for each of the four corners. Any
