@@ -68,11 +68,26 @@ public class TypeReference<T> {
 
             if (args[i] instanceof ParameterizedType) {
                 Type p = args[i];
-                return resolveType((ParameterizedType) p, actualTypes, typeIndex);
+                int consumed = countTypeVariables(p);
+                args[i] = resolveType((ParameterizedType) p, actualTypes, typeIndex);
+                typeIndex += consumed;
             }
         }
 
         return new ParameterizedTypeImpl(args, clazz, rawType);
+    }
+
+    private static int countTypeVariables(Type t) {
+        if (t instanceof TypeVariable<?>) {
+            return 1;
+        }
+        int n = 0;
+        if (t instanceof ParameterizedType) {
+            for (Type a : ((ParameterizedType) t).getActualTypeArguments()) {
+                n += countTypeVariables(a);
+            }
+        }
+        return n;
     }
 
     /**
@@ -100,7 +115,9 @@ public class TypeReference<T> {
 
             if (args[i] instanceof ParameterizedType) {
                 Type p = args[i];
+                int consumed = countTypeVariables(p);
                 args[i] = resolveType((ParameterizedType) p, actualTypes, replaceIndex);
+                replaceIndex += consumed;
             }
         }
 
