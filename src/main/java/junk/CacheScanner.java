@@ -36,7 +36,7 @@ public class CacheScanner implements Runnable {
     private final Context context;
 
     /**
-     * Counts only entries added through addItem, not lists taken straight from the database. It is
+     * Counts entries added through addItem and lists taken straight from the database. It is
      * the divisor for progress percentages.
      */
     private int total;
@@ -72,18 +72,20 @@ public class CacheScanner implements Runnable {
         }
 
         AssetManager assetManager = context.getAssets();
-        InputStream inputStream = assetManager.open("filepath.db");
-        BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
-        FileOutputStream fileOutputStream = new FileOutputStream(databaseFile);
-        BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
-        byte[] buffer = new byte[2048];
-        int len = 0;
-        while ((len = bufferedInputStream.read(buffer)) != -1 ) {
-            bufferedOutputStream.write(buffer, 0, len);
+        try (InputStream inputStream = assetManager.open("filepath.db");
+             BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
+             FileOutputStream fileOutputStream = new FileOutputStream(databaseFile);
+             BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream)) {
+            byte[] buffer = new byte[2048];
+            int len = 0;
+            while ((len = bufferedInputStream.read(buffer)) != -1 ) {
+                bufferedOutputStream.write(buffer, 0, len);
+            }
+            bufferedOutputStream.flush();
+        } catch (IOException e) {
+            databaseFile.delete();
+            throw e;
         }
-        bufferedOutputStream.flush();
-        bufferedInputStream.close();
-        bufferedOutputStream.close();
     }
 
     private void computeSizes() {
@@ -171,6 +173,7 @@ public class CacheScanner implements Runnable {
                 // The database list replaces any earlier list for this package, and the
                 // storage-root entry below is appended to it.
                 itemsByPackage.put(applicationInfo.packageName, items);
+                total += items.size();
             }
 
             CacheEntry cacheEntry = new CacheEntry(applicationInfo.packageName);
