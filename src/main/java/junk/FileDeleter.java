@@ -11,7 +11,7 @@ public class FileDeleter implements Runnable {
 
     private List<String> paths;
 
-    private volatile boolean cancelled = false;
+    private volatile boolean cancelled = true;
 
     public FileDeleter(List<String> paths, CleanCallback callback) {
         this.paths = paths;
@@ -50,9 +50,8 @@ public class FileDeleter implements Runnable {
 
     @Override
     public void run() {
-        // The flag means keep going: it is set true here, and setCancelled(false) stops the loop
+        // The flag means keep going: it starts true, and setCancelled(false) stops the loop
         // before the next path.
-        cancelled = true;
         if (this.paths == null) {
             // A null list still reports finished, so the caller is not left waiting.
             if (this.callback != null) {
