@@ -91,6 +91,7 @@ public class NoahExpressAd extends GMCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         expressView = null;
         if (nativeAd != null) {
             nativeAd.destroy();
