@@ -193,7 +193,7 @@ public abstract class BaseListActivity extends BaseActivity {
             if (file.selected) {
                 file.selected = false;
                 deletePos.add(index);
-                if (currentPosition == index) {
+                if (currentPosition >= index) {
                     currentPosition--;
                     trackEvent(9072806224056534157L, "cmy", -2029688124, -7739396741299651152L);
                 }
