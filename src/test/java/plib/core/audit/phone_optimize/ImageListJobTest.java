@@ -1,6 +1,7 @@
 package plib.core.audit.phone_optimize;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
@@ -108,6 +109,16 @@ public class ImageListJobTest {
         assertEquals(View.GONE, strip.getVisibility());
         assertEquals(0, FileManager.getInstance().getImageSelectedCount());
         assertEquals(0, FileManager.getInstance().getImageSelectedSize());
+    }
+
+    @Test
+    public void emptyListClosesTheScreen() {
+        FileManager.getInstance().setImageList(new ArrayList<>(), 0, 0);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageListActivity.class);
+        ImageListActivity activity = Robolectric.buildActivity(ImageListActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 
     private static FileItemModel photo(String path, long size) {

@@ -180,7 +180,9 @@ public class ImageListActivity extends BaseListActivity {
         measureRatio(1512475259, "lafaltrmed", -1349170934);
         // Shows the starting photo at the position taken from the intent and adjusted for removed
         // entries.
-        refreshItem(currentPosition);
+        if (fileItems.size() > 0) {
+            refreshItem(currentPosition);
+        }
     }
 
     @Override
