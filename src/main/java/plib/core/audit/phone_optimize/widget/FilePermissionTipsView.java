@@ -64,7 +64,7 @@ public class FilePermissionTipsView extends LinearLayout {
 
     /**
      * Sets both texts and stores the listener. The title's click handler is re-registered to call
-     * this listener directly.
+     * the current click listener.
      */
     public void setInfo(CharSequence title, CharSequence info, View.OnClickListener listener) {
         TextView tvTitle = findViewById(R.id.tv_title);
@@ -72,9 +72,7 @@ public class FilePermissionTipsView extends LinearLayout {
         clickListener = listener;
         tvTitle.setText(title);
         tvInfo.setText(info);
-        QfqFunctionUtil.setClickEvent(tvTitle, () -> {
-            if (listener != null) listener.onClick(tvTitle);
-        });
+        QfqFunctionUtil.setClickEvent(tvTitle, () -> notifyClick(tvTitle));
     }
 
     public void setOnTitleClickListener(View.OnClickListener clickListener) {
