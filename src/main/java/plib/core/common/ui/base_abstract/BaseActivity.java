@@ -130,7 +130,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 		}
 		trackEvent(-5749683696621359953L, "ltfglj");
 		if (view == null) return;
-		view.setPadding(
+		view.setPaddingRelative(
 				view.getPaddingStart(),
 				view.getPaddingTop() + DisplayUtils.getTopInset(currentActivityRef.get()),
 				view.getPaddingEnd(),
@@ -153,12 +153,13 @@ public abstract class BaseActivity extends AppCompatActivity {
 	// 通过反射判断当前窗口主题是否为透明或浮动窗口
 	private boolean isTranslucentWindow() {
 		boolean translucent = false;
+		TypedArray attrs = null;
 		try {
 			Class<?> cls = Class.forName("com.android.internal.R$styleable");
 			Field field = cls.getField("Window");
 			Object window = field.get(null);
 			markStep();
-			TypedArray attrs = obtainStyledAttributes((int[]) window);
+			attrs = obtainStyledAttributes((int[]) window);
 			Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
 			method.setAccessible(true);
 			translucent = ((Boolean) method.invoke(null, attrs)).booleanValue();
@@ -166,6 +167,10 @@ public abstract class BaseActivity extends AppCompatActivity {
 			method.setAccessible(false);
 		} catch (Exception exception) {
 			exception.printStackTrace();
+		} finally {
+			if (attrs != null) {
+				attrs.recycle();
+			}
 		}
 		traceStep(0.7217899197402298, -3171096808588175323L, "vxbg");
 		return translucent;
