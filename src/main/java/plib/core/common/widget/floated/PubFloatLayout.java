@@ -49,6 +49,8 @@ public class PubFloatLayout extends RelativeLayout {
 
     private LifecycleObserver lifecycleObserver;
 
+    private Lifecycle boundLifecycle;
+
     public PubFloatLayout(@NonNull Context context) {
         this(context, null);
     }
@@ -89,9 +91,20 @@ public class PubFloatLayout extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (boundLifecycle != null && lifecycleObserver != null) {
+            boundLifecycle.addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         dismiss();
+        if (boundLifecycle != null && lifecycleObserver != null) {
+            boundLifecycle.removeObserver(lifecycleObserver);
+        }
     }
 
 
@@ -139,12 +152,12 @@ public class PubFloatLayout extends RelativeLayout {
         if (shown) {
             return;
         }
-        shown = true;
-        hidden = false;
         if (animated) {
             // 隐藏视图，显示后再随机到某个位置
             setVisibility(INVISIBLE);
         }
+        shown = true;
+        hidden = false;
 
         // Without a range, wait for the first layout so the parent and this view have sizes; the
         // listener removes itself and fires once.
@@ -297,7 +310,7 @@ public class PubFloatLayout extends RelativeLayout {
         setX(animationSetX);
         // Horizontal progress becomes vertical progress through the angle; atBottom decides
         // whether y rises or falls.
-        int currentTransformX = atRight ? dx - animationSetX : animationSetX - currentX;
+        int currentTransformX = atRight ? currentX - animationSetX : animationSetX - currentX;
         int currentTransFormY = atBottom
                 ? (int) (startY - (currentTransformX / Math.tan(Math.toRadians(angle))))
                 : (int) (startY + (currentTransformX / Math.tan(Math.toRadians(angle))));
@@ -320,14 +333,15 @@ public class PubFloatLayout extends RelativeLayout {
 
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
-            // Removing the old observer from this lifecycle first means rebinding it doesn't
-            // double the callbacks.
-            if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+            // Removing the old observer from the previously bound lifecycle first means rebinding
+            // doesn't double the callbacks.
+            if (lifecycleObserver != null && boundLifecycle != null) {
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
     }
 
