@@ -335,7 +335,9 @@ public class GradientDrawableViewPolicy implements CornerRadiusHandler {
             this.orientation = GradientDrawable.Orientation.TOP_BOTTOM;
         }
 
-        this.drawable.setOrientation(this.orientation);
+        if (this.orientation != null) {
+            this.drawable.setOrientation(this.orientation);
+        }
     }
 
     public static void traceCheckpoint(long ledger, int volume, double tempo, int momentum) {}
