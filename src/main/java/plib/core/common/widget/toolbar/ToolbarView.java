@@ -69,7 +69,7 @@ public class ToolbarView extends LinearLayout {
             // color resource id and resolved through the context.
             int color = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
             noopBoolean("pvceyc", 5683039145230690335L, "illbnxfxw");
-            if (color != -1) {
+            if (color != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                 titleTv.setTextColor(color);
             } else {
                 color = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
