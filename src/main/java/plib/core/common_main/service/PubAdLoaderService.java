@@ -1,7 +1,9 @@
 package plib.core.common_main.service;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -257,8 +259,8 @@ public class PubAdLoaderService implements ShareService {
                 }
             }
         });
-        // Only newly created renderers get an ON_DESTROY observer, and only when the activity is a
-        // ComponentActivity. Otherwise the renderer and any map entry for it outlive the activity.
+        // Only newly created renderers get a destroy hook: an ON_DESTROY observer for a
+        // ComponentActivity, otherwise activity lifecycle callbacks on the application.
         if (isNew) {
             setLoading(true);
             if (builder.getActivity() instanceof ComponentActivity) {
@@ -276,6 +278,42 @@ public class PubAdLoaderService implements ShareService {
                             bannerAdLoaderMap.values().remove(myBannerAdLoader);
                             String logGreen = "bannerAdLoaderMap size:" + bannerAdLoaderMap.size();
                         }
+                    }
+                });
+            } else {
+                Activity ownerActivity = builder.getActivity();
+                ownerActivity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                    @Override
+                    public void onActivityDestroyed(@NonNull Activity destroyed) {
+                        if (destroyed == ownerActivity) {
+                            destroyed.getApplication().unregisterActivityLifecycleCallbacks(this);
+                            myBannerAdLoader.destroy();
+                            bannerAdLoaderMap.values().remove(myBannerAdLoader);
+                        }
+                    }
+
+                    @Override
+                    public void onActivityCreated(@NonNull Activity a, Bundle savedInstanceState) {
+                    }
+
+                    @Override
+                    public void onActivityStarted(@NonNull Activity a) {
+                    }
+
+                    @Override
+                    public void onActivityResumed(@NonNull Activity a) {
+                    }
+
+                    @Override
+                    public void onActivityPaused(@NonNull Activity a) {
+                    }
+
+                    @Override
+                    public void onActivityStopped(@NonNull Activity a) {
+                    }
+
+                    @Override
+                    public void onActivitySaveInstanceState(@NonNull Activity a, @NonNull Bundle outState) {
                     }
                 });
             }
