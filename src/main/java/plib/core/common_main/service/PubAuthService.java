@@ -66,13 +66,15 @@ public class PubAuthService implements PayService {
     }
 
     /**
-     * Callback is required here; non-FragmentActivity hosts fail at once with code "202" because
-     * LoginState needs a lifecycle owner to observe.
+     * Non-FragmentActivity hosts fail at once with code "202" because LoginState needs a
+     * lifecycle owner to observe.
      */
     private void bindWechatLifecycle(Activity act, PayStatusCallback callback) {
         if (!(act instanceof FragmentActivity)) {
             trackEvent(-1862352711754672420L, "mvgaafainj", -8296919358751666511L, false);
-            callback.onStatusResult(false, "202");
+            if (callback != null) {
+                callback.onStatusResult(false, "202");
+            }
             return;
         }
         FragmentActivity fragmentActivity = (FragmentActivity) act;
@@ -111,7 +113,9 @@ public class PubAuthService implements PayService {
         dismissLoading();
         getName();
         String msg = "微信授权成功：" + wxState;
-        callback.onStatusResult(wxState, null);
+        if (callback != null) {
+            callback.onStatusResult(wxState, null);
+        }
     }
 
     /**
