@@ -159,12 +159,12 @@ public abstract class BaseMainActivity extends MainTabActivity {
 
     @Override
     public void onDestroy() {
-        // Only the root instance removes the shared observers and drops deferred service starts.
+        if (lifecycleObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+        }
+        // Only the root instance removes the shared tab observer and drops deferred service starts.
         if (isTaskRootActivity) {
             BottomTabManager.getInstance().removeObserver();
-            if (lifecycleObserver != null) {
-                ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
-            }
             backgroundTasks.clear();
             onCleanup();
         }
@@ -541,14 +541,14 @@ public abstract class BaseMainActivity extends MainTabActivity {
             if (!TextUtils.isEmpty(payload)) {
                 // Flag 0 is Base64.DEFAULT. A "switchTab" action hands actionValue to
                 // BottomTabManager, whose observer then calls onTabValue.
-                payload = new String(Base64.decode(payload, 0));
                 try {
+                    payload = new String(Base64.decode(payload, 0));
                     JSONObject top = new JSONObject(payload);
                     String actionType = top.optString("actionType");
                     if ("switchTab".equals(actionType)) {
                         BottomTabManager.getInstance().putValue(top.optString("actionValue"));
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | IllegalArgumentException e) {
                     e.printStackTrace();
                 }
             }
@@ -603,9 +603,6 @@ public abstract class BaseMainActivity extends MainTabActivity {
      */
     private void onMainReady(boolean switchToFriend, boolean registerObserver) {
         if (registerObserver) {
-            if (switchToFriend) {
-                reportInitState("\u542f\u52a8\u9875\u5c55\u793a");
-            }
             registerLifecycleObserver();
             setupBottomTabs();
             BottomTabManager.getInstance().observer(this::onTabValue);
