@@ -77,7 +77,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if(isWebBackEnabled()){
+        if(keyCode == KeyEvent.KEYCODE_BACK && isWebBackEnabled()){
             this.runJavascript("javascript:onBack()");
             return true;
         }else {
@@ -152,7 +152,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
             this.pendingBatteryState = batteryState;
         }else {
             this.pendingBatteryState = null;
-            String js = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+            String js = String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                     jsCallbackName, batteryState.getHealth(), batteryState.getTemperature(),
                     batteryState.getVoltage(), batteryState.getLevel(), batteryState.getStatus(),
                     batteryState.getTechnology(), batteryState.getDesignCapacity(), batteryState.getCurrent());
@@ -297,7 +297,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            this.runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", mnt, result.toString()));
+            this.runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", mnt, JSONObject.quote(result.toString())));
         }
         FlagLiveData.getInstance().unobserve(this);
         bindRequested = false;
