@@ -311,6 +311,7 @@ public class NewcomerManager {
     public void cancelAll() {
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         checkpoint();
         cancelAlarm(createCheckinPendingIntent());
