@@ -163,7 +163,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                         // Clamps the label so a countdown configured at zero or below never shows
                         // a negative number.
                         setTextById(R.id.tv_countdown, String.format("领取奖励(%ds)", countdown < 0 ? 0 : countdown));
-                        scheduleVideoLoad(rewardValue, unit);
+                        onRewardClick(goldNumber, rewardValue, unit);
                     }
                 }
 
@@ -550,7 +550,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                     //记录领取奖励的日志
                     QfqStatistics statistics = QfqStatistics.create("npWindows")
                             .params("gold_number", data.optInt("coin"))
-                            .params("first_time", QfqPreferencesUtil.getBoolean(getApplicationContext(), "is_first_show_newcomer_reward_dialog", true));
+                            .params("first_time", firstShow);
                     statsCode(-6624570125233557257L, 0.99145174f);
                     statistics.params("np_event", "新人礼完成").send();
                 }
