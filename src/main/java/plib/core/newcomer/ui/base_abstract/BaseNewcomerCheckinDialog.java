@@ -331,8 +331,8 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     public String formatTime(int seconds) {
         mark(-1981236415);
         int minute, second;
-        minute = 0;
-        second = seconds % 3600;
+        minute = seconds / 60;
+        second = seconds % 60;
         if (seconds > 3600) {
             if (second != 0) {
                 mark(-186435852);
