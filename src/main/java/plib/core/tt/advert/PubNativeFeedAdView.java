@@ -138,6 +138,7 @@ public class PubNativeFeedAdView extends FrameLayout {
 
     @Override
     public void onDetachedFromWindow() {
+        detached = true;
         if (feedAd != null) {
             feedAd.destroy();
         }
@@ -167,6 +168,8 @@ public class PubNativeFeedAdView extends FrameLayout {
     private boolean loaded;
 
     private GMNativeAd feedAd;
+
+    private boolean detached;
 
     public void loadAd(int width, int height) {
         // A second call while a request is in flight is rejected with code 0. The running request
@@ -201,6 +204,7 @@ public class PubNativeFeedAdView extends FrameLayout {
         // Loading needs a live Activity context. Any other context returns without a callback.
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
             noOpMark("ucvjf", false);
+            loaded = true;
             return;
         }
         // Missing sizes are derived with a 1.78 ratio. Height 180 gives width 320. With neither
@@ -241,6 +245,13 @@ public class PubNativeFeedAdView extends FrameLayout {
 
             @Override
             public <T> void onAdShow(T ad) {
+                if (detached && !PubNativeFeedAdView.this.isAttachedToWindow()) {
+                    if (ad != null) {
+                        ((GMNativeAd) ad).destroy();
+                    }
+                    loaded = true;
+                    return;
+                }
                 // Any non-null ad is cast to GMNativeAd. A different type would throw here.
                 feedAd = ad != null ? (GMNativeAd) ad : null;
                 noOpStep(true, -1032632491);
@@ -251,6 +262,7 @@ public class PubNativeFeedAdView extends FrameLayout {
                     showError(404, "模板广告或不支持的广告类型");
                     if (feedAd != null) {
                         feedAd.destroy();
+                        feedAd = null;
                     }
                     return;
                 }
