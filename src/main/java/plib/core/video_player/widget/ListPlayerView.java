@@ -194,7 +194,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
         int size = urls.size();
         if (urlList != null) {
             urls.addAll(urlList);
-            adapter.notifyItemRangeInserted(size, urls.size());
+            adapter.notifyItemRangeInserted(size, urlList.size());
         }
     }
 
@@ -404,6 +404,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 // Each gesture starts fresh, with paging re-enabled.
                 lastTouchPos = 0;
                 setScrollEnabled(true);
