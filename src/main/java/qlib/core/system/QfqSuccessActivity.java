@@ -173,6 +173,9 @@ public class QfqSuccessActivity extends AppCompatActivity {
             noopTag(0.0053224564F, 0.8065471492241554);
             // 状态文字
             String statusText = intent.getStringExtra("STATUS_TEXT");
+            if (statusText == null) {
+                statusText = "";
+            }
             // 获得的金币
             int coin = intent.getIntExtra("REWARD_COIN", 0);
             // A missing REWARD_COIN extra defaults to 0 and counts as no reward.
