@@ -308,6 +308,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
     public void onDestroy() {
         if (scanAnimator != null && scanAnimator.isRunning()) {
             trackStep();
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (fadeAnimator != null && fadeAnimator.isRunning()) {
@@ -319,6 +320,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
         }
 
         if (rocketOutAnim != null) {
+            rocketOutAnim.setAnimationListener(null);
             rocketOutAnim.cancel();
         }
         computeRatio(0.6493155025953121D, 0.031879008F, 0.6194766160608636D);
