@@ -311,7 +311,7 @@ public class QfqCleanRomActivity extends AppCompatActivity implements
         }
         dummyStr(0.4576589821202498);
         if (progressAnimator != null) {
-
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
 
