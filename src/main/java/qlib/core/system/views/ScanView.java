@@ -240,6 +240,9 @@ public class ScanView extends View {
     private void onBarUpdate(ValueAnimator animation) {
         float index = (float) animation.getAnimatedValue();
         // The final value equals mBars.size(), which would be out of range without this check.
+        for (int i = 0; i < (int) index && i < mBars.size(); i++) {
+            mBars.get(i).progress = 1.0f;
+        }
         if (mBars.size() > index) {
             mBars.get((int) index).progress = index - (int) index;
         }
@@ -264,6 +267,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // cancel() also triggers onAnimationEnd, so setState and the callback can fire during
         // detach.
+        if (mAnimatorSet != null) {
+            mAnimatorSet.cancel();
+        }
         if (mBarAnimator != null && mBarAnimator.isRunning()) {
             mBarAnimator.cancel();
         }
@@ -351,7 +357,7 @@ public class ScanView extends View {
         } else if (background != null) {
             return 0;
         } else {
-            return resolveBackgroundColor((View) view.getParent());
+            return view.getParent() instanceof View ? resolveBackgroundColor((View) view.getParent()) : 0;
         }
     }
 
@@ -428,6 +434,9 @@ public class ScanView extends View {
     public void startScan() {
         // The state is set before bar progress is reset. A new set is built on each call, but the
         // same child animators are reused.
+        if (mAnimatorSet != null) {
+            mAnimatorSet.cancel();
+        }
         setState(STATE_SCAN_START);
         for (ScanBar bar : mBars) {
             bar.progress = 0;
