@@ -66,14 +66,14 @@ public class RedPacketVideoToast {
             markStep();
             // One Toast is reused, and only its view is replaced on each show.
             if (this.toast == null) {
-                this.toast = new Toast(activity);
+                this.toast = new Toast(activity.getApplicationContext());
                 // 17 is Gravity.CENTER.
                 this.toast.setGravity(17, 0, 0);
             }
             getStatusInt(false, 832073643671265334L, -1865576119, false);
             // 1 is Toast.LENGTH_LONG.
             this.toast.setDuration(1);
-            View inflate = LayoutInflater.from(activity).inflate(R.layout.dialog_video_toast, null);
+            View inflate = LayoutInflater.from(activity.getApplicationContext()).inflate(R.layout.dialog_video_toast, null);
             ((TextView) inflate.findViewById(R.id.tv_message)).setText(this.skipAbTest.booleanValue() ? "观看视频即可领取红包" : "观看完整视频\n即可领取红包");
             this.toast.setView(inflate);
             this.toast.show();
