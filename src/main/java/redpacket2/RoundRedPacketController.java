@@ -238,11 +238,12 @@ public class RoundRedPacketController {
                         }
                         Activity activity = ActivityUtils.getTopActivity();
                         if (!dramaMode) {
-                            if (delayedTask == null) {
-                                // Created once and reused for later completions. cancelDelayedTask
-                                // removes it from the handler.
-                                delayedTask = () -> showDelayedReward(activity);
+                            if (delayedTask != null) {
+                                ensureHandler().removeCallbacks(delayedTask);
                             }
+                            // Created anew for each completion. cancelDelayedTask removes it from
+                            // the handler.
+                            delayedTask = () -> showDelayedReward(activity);
                             // In non-drama mode the reward dialog opens by itself 10 s after the
                             // cycle completes, unless it is shown or cancelled sooner.
                             ensureHandler().postDelayed(delayedTask, 10000);
@@ -260,6 +261,7 @@ public class RoundRedPacketController {
                 }
 
                 private void showDelayedReward(Activity activity) {
+                    delayedTask = null;
                     // If every listener is paused, the dialog is deferred and onResume shows it
                     // 200 ms after the next resume.
                     if (allRoundsPaused()) {
