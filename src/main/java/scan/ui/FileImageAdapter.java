@@ -174,6 +174,7 @@ public class FileImageAdapter extends BaseMultiItemQuickAdapter<FileItemModel, B
      * Resets the selection indices the same way as setList before the data is replaced.
      */
     public void replaceAll(FileItemModel item) {
+        hideCoverAt(selectedPosition);
         lastPosition=-1;
         refreshState();
 
