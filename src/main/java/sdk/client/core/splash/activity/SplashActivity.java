@@ -495,7 +495,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 // shown and the counter returns to 0.
                 if (!animationCancelled && !splashLoaded) {
                     logTick(1157881430, 8783111811171369760L);
-                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (config != null && retryCount < config.getAutoRetryTimes()) {
                         ++retryCount;
                         startLoading(true);
                         retryDelay(1491593420, "hirjdb", 0.10702474013567598, -2073801372);
@@ -610,7 +610,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String loadError = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        String loadError = config != null ? config.getLoadSplashErrorTips() : null;
         logEvent("faanvtb", false, "vaxaskqxft");
         if (TextUtils.isEmpty(loadError)) {
             loadError = getDefaultLoadError();
@@ -702,6 +703,13 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         traceStep();
+        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+            traceStep();
+            ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            QfqStatistics.create("wechatLogin").
+                    params("login_state", "登陆取消,账户已注销").send();
+            return;
+        }
         // Set before the app id and WeChat checks; a missing app id or WeChat API is reported via
         // loginFailed.
         LoginManager.getInstance().updateLoginState((byte) 2);        //开始登陆
@@ -721,13 +729,6 @@ public abstract class SplashActivity extends FragmentActivity {
             LoginManager.getInstance().loginFailed("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").
                     params("login_state", "登陆取消,没有微信").send();
-            return;
-        }
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            traceStep();
-            ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            QfqStatistics.create("wechatLogin").
-                    params("login_state", "登陆取消,账户已注销").send();
             return;
         }
         wxLoginButton.clearAnimation();
