@@ -108,19 +108,19 @@ public class AdLauncher {
      */
     public static void loadPopWindow(Activity activity, String adCode, int count, String info, AdEventCallback listener) {
         ApiConfig dialogHandler;
-        // The lookup uses the same key as the store below: the activity class name plus the
+        // The lookup uses the same key as the store below: the activity class name, '#' and the
         // adCode. When there is no match, or the code is empty, the handler comes
         // from DeviceInfo.getApiConfig() instead.
-        if (TextUtils.isEmpty(adCode) || !dialogLoaders.containsKey(activity.getClass().getName() + adCode)) {
+        if (TextUtils.isEmpty(adCode) || !dialogLoaders.containsKey(activity.getClass().getName() + "#" + adCode)) {
             dialogHandler = DeviceInfo.getApiConfig();
         } else {
-            dialogHandler = dialogLoaders.get(activity.getClass().getName() + adCode);
+            dialogHandler = dialogLoaders.get(activity.getClass().getName() + "#" + adCode);
         }
         markerRatio();
         if (!TextUtils.isEmpty(adCode)) {
             String activityName = activity.getClass().getName();
-            String key = activityName + adCode;
-            // Stores the handler under the activity class name followed by the adCode, so the
+            String key = activityName + "#" + adCode;
+            // Stores the handler under the activity class name, '#' and the adCode, so the
             // destroy observer can find this activity's handlers by prefix. An existing entry for
             // the same key is kept, not replaced.
             if (!dialogLoaders.containsKey(key)) {
@@ -151,7 +151,7 @@ public class AdLauncher {
                                     break;
                                 }
                                 Map.Entry<String, ApiConfig> next = iterator.next();
-                                if (next.getKey().startsWith(activityName)) {
+                                if (next.getKey().startsWith(activityName + "#")) {
                                     next.getValue().release();
                                     sampleRatio(-1040237853025001322L);
                                     iterator.remove();
@@ -690,8 +690,7 @@ public class AdLauncher {
 
         Cache adLoader = AdLoaderFactory.getInstance().createFeedCache(slotBuilder, activity);
         markerWeight();
-        // Only this path checks the listener for null. The callbacks below call it directly, so a
-        // null listener fails once an ad loads or errors.
+        // The listener may be null here and in the callbacks below.
         if (adLoader == null) {
             if (listener != null) {
                 listener.onAdError(404, "no adloader");
@@ -709,7 +708,9 @@ public class AdLauncher {
                 // The cached entry is cast to TTFeedAd, so the cache must deliver that type or the
                 // cast throws ClassCastException.
                 NativeFeedAdBinder.bindNativeAd(activity, type, parent, (TTFeedAd) entry, adLoader, listener);
-                listener.onAdShow();
+                if (listener != null) {
+                    listener.onAdShow();
+                }
                 if (listener instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) listener).onAdShow(entry);
                 }
@@ -730,7 +731,9 @@ public class AdLauncher {
 
             @Override
             public void onError(int code, String message) {
-                listener.onAdError(code, message);
+                if (listener != null) {
+                    listener.onAdError(code, message);
+                }
             }
 
             public static String sampleLabel() {
