@@ -28,6 +28,11 @@ public class FormatUtils {
             return "0" + units[units.length - 1];
         }
 
+        String negative = "";
+        if (total < 0) {
+            negative = "-";
+            total = -total;
+        }
         if (null == splitStr) {
             splitStr = "";
         }
@@ -47,7 +52,7 @@ public class FormatUtils {
         }
 
         // Removes the separator that precedes the first part.
-        return (total >= 0 ? "" : "-") + sb.substring(splitStr.length());
+        return negative + sb.substring(splitStr.length());
     }
 
     public static String formatBytes(long size,
