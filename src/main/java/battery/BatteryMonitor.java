@@ -159,7 +159,8 @@ public class BatteryMonitor {
         }
         boolean hasDiff = false;
 
-        if (oldInfo.getStatus() != newInfo.getStatus()) {
+        boolean statusChanged = oldInfo.getStatus() != newInfo.getStatus();
+        if (statusChanged) {
             oldInfo.setStatus(newInfo.getStatus());
             hasDiff = true;
         }
@@ -205,14 +206,14 @@ public class BatteryMonitor {
                 oldInfo.setCapacity(newInfo.getCapacity());
                 hasDiff = true;
             }
-            // parseIntent never sets current, so new states carry 0.0. With a positive kept
-            // current the band below fails, current resets, and fillEstimates estimates it again.
+            // parseIntent never sets current, so new states carry 0.0, which keeps the stored
+            // current; a status change resets it and fillEstimates estimates it again.
             // Example: an old value of 500 accepts 450 to 550 unchanged.
             double oldVal = oldInfo.getCurrent();
             // Only take a new current value when it moves more than 10%
-            if (newInfo.getStatus() == oldInfo.getStatus() &&
+            if (!statusChanged && (newInfo.getCurrent() <= 0.0 ||
                     newInfo.getCurrent() >= oldVal * 0.9 &&
-                    newInfo.getCurrent() <= oldVal * 1.1) {
+                    newInfo.getCurrent() <= oldVal * 1.1)) {
             } else {
 
                 oldInfo.setCurrent(newInfo.getCurrent());
