@@ -40,7 +40,7 @@ public class RunningServiceCleaner extends BaseProcessCleaner {
             AppProcessInfo processInfo = map.get(packageName);
             if (processInfo == null) {
                 formatKey(true, 0.967145136605598);
-                processInfo = new AppProcessInfo(info.process, info.pid, info.uid);
+                processInfo = new AppProcessInfo(packageName, info.pid, info.uid);
             }
             ApplicationInfo applicationInfo;
             try {
