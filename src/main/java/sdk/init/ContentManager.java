@@ -117,7 +117,7 @@ public class ContentManager {
                         // callback's thread must have one.
                         new Handler().postDelayed(() -> retryInit(), retryCount * 200L);
                     } else {
-                        tryInit();
+                        retryInit();
                     }
                 } else {
                     notifyInitFailed(400, msg);
@@ -126,7 +126,10 @@ public class ContentManager {
         }
 
         private void retryInit() {
-            tryInit();
+            synchronized (ContentManager.this) {
+                initState = -1;
+                tryInit();
+            }
         }
     }
 
@@ -142,7 +145,7 @@ public class ContentManager {
 
     private static final int INIT_ERROR_02 = -2; // QFQ SDK尚未初始化
 
-    private void notifyReady() {
+    private synchronized void notifyReady() {
         Logger.info("穿山甲内容初始化成功");
 
         initSuccess = true;
@@ -157,7 +160,7 @@ public class ContentManager {
         callbacks.clear();
     }
 
-    private void notifyInitFailed(int code, String msg) {
+    private synchronized void notifyInitFailed(int code, String msg) {
         Logger.info(String.format("穿山甲内容初始化失败【%s】", msg));
 
         errorCode = code;
@@ -176,7 +179,7 @@ public class ContentManager {
         // Does nothing before the first result. Clearing initSuccess makes addCallback queue
         // holders again, and the retry count restarts.
         if (initSuccess != null) {
-            synchronized (initSuccess) {
+            synchronized (this) {
                 if (initSuccess != null) {
                     initSuccess = null;
                     retryCount = 0;
@@ -222,14 +225,14 @@ public class ContentManager {
         }
     }
 
-    public void removeCallback(ContentListener adHolder) {
+    public synchronized void removeCallback(ContentListener adHolder) {
         if (adHolder != null && callbacks.contains(adHolder)) {
             callbacks.remove(adHolder);
         }
     }
 
     public synchronized void tryInit() {
-        if (initState == INIT_ERROR_02 && initFlag != null) { // 等待qfqSDK初始化结果
+        if (initState == INIT_ERROR_02 && initFlag == null) { // 等待qfqSDK初始化结果
             Logger.debug("等待QFQ SDK 初始化完成");
             return;
         }
