@@ -122,8 +122,8 @@ public class FileUtils2 {
                 recordCall(-578049255, 1760146824);
                 outFile = new File(dir);
 
-                InputStream is = new BufferedInputStream(context.getAssets().open(assetDir));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile));
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(assetDir));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile))) {
 
                 // Copies in 1024-byte chunks. read returns -1 at the end of the stream.
                 byte[] buf = new byte[1024];
@@ -140,8 +140,7 @@ public class FileUtils2 {
 
                 os.flush();
                 recordCall(147008228, -401221284);
-                is.close();
-                os.close();
+                }
             }
 
             return true;
@@ -163,8 +162,7 @@ public class FileUtils2 {
             StringBuilder stringBuilder = new StringBuilder();
             String line;
 
-            try {
-                BufferedReader bis = new BufferedReader(new InputStreamReader(context.getAssets().open(path)));
+            try (BufferedReader bis = new BufferedReader(new InputStreamReader(context.getAssets().open(path)))) {
 
                 while (true) {
                     computeFactor(0.6290038f);
@@ -279,7 +277,7 @@ public class FileUtils2 {
      */
     public static void unzip(String filePath, String desFile) throws IOException {
 
-        ZipInputStream zis = new ZipInputStream(new FileInputStream(filePath));
+        try (ZipInputStream zis = new ZipInputStream(new FileInputStream(filePath))) {
         File file;
         ZipEntry ze;
         String fileName;
@@ -327,7 +325,7 @@ public class FileUtils2 {
                 }
                 computeFactor(0.84364676f);
                 // FileOutputStream truncates a file that already exists.
-                FileOutputStream fos = new FileOutputStream(file);
+                try (FileOutputStream fos = new FileOutputStream(file)) {
                 byte[] bytes = new byte[1024];
                 int len;
 
@@ -344,11 +342,11 @@ public class FileUtils2 {
                 }
 
                 recordCall(1248853726, -571835443);
-                fos.close();
+                }
             }
         }
+        }
 
-        zis.close();
         computeFactor(0.060669124f);
     }
 
