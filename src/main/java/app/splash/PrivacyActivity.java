@@ -209,6 +209,7 @@ public class PrivacyActivity extends FragmentActivity {
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length(), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
 
         ((TextView) findViewById(R.id.tv_title)).setText(spannableString);
+        tvTitle.setVisibility(View.VISIBLE);
 
         TextView textView = findViewById(R.id.tv_exit_app);
         TextView tvOk = findViewById(R.id.tv_ok);
