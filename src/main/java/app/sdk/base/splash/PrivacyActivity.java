@@ -167,7 +167,8 @@ public class PrivacyActivity extends FragmentActivity {
                 }
             }, spanBuilder.length() - 31, spanBuilder.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-            spanBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spanBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            // The higher priority makes this base size apply first, so the heading and gap sizes still win.
+            spanBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spanBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE | (1 << Spannable.SPAN_PRIORITY_SHIFT));
             contentView.setText(spanBuilder);
             contentView.setMovementMethod(LinkMovementMethod.getInstance());
 
