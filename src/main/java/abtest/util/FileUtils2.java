@@ -68,7 +68,7 @@ public class FileUtils2 {
             }
         }
 
-        return true;
+        return file.delete();
     }
 
     /**
