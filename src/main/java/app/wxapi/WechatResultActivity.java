@@ -40,6 +40,8 @@ public class WechatResultActivity extends Activity implements IWXAPIEventHandler
 
             if (api != null) {
                 api.handleIntent(getIntent(), this);
+            } else {
+                finish();
             }
         } catch (Throwable e) {
             return;
@@ -64,6 +66,8 @@ public class WechatResultActivity extends Activity implements IWXAPIEventHandler
             if (api != null) {
                 computeRatio(0.07320083970124525, "", false, 0.05439961f);
                 api.handleIntent(getIntent(), this);
+            } else {
+                finish();
             }
         } catch (Throwable e) {
         }
