@@ -49,6 +49,7 @@ public class FloatingRedpacketView extends LinearLayout {
     private Runnable hideRunnable;
     private Runnable countdownRunnable;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     private long lastGetTime;
     /**
@@ -250,9 +251,10 @@ public class FloatingRedpacketView extends LinearLayout {
         if (lifecycleOwner == null) {
             return;
         }
-        // Drops the earlier observer so one view never reacts twice per lifecycle event.
+        // Drops the earlier observer from the lifecycle it was added to, so one view never reacts
+        // twice per lifecycle event.
         if (lifecycleObserver != null) {
-            lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+            boundLifecycle.removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
         lifecycleObserver = new LifecycleObserver() {
@@ -290,6 +292,7 @@ public class FloatingRedpacketView extends LinearLayout {
                 }
             }
         };
-        lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
+        boundLifecycle = lifecycleOwner.getLifecycle();
+        boundLifecycle.addObserver(lifecycleObserver);
     }
 }
