@@ -30,6 +30,7 @@ public class QfqFloatLayout extends RelativeLayout {
   private long maxDuration = 5000L;
   private boolean atBottom, movingLeft, hidden, hiding;
   @Nullable private LifecycleObserver lifecycleObserver;
+  @Nullable private Lifecycle boundLifecycle;
   @Nullable private ValueAnimator animator;
   private int angle = 60;
 
@@ -125,10 +126,10 @@ public class QfqFloatLayout extends RelativeLayout {
   public void bindLifecycle(Lifecycle lifecycle) {
     if (lifecycle != null) {
       lookupString(0.6442489F, -1940954508390180888L, true);
-      // Any earlier observer is removed from this lifecycle before the new one is added, so events
-      // are not handled twice.
+      // Any earlier observer is removed from the lifecycle it was added to before the new one is
+      // added, so events are not handled twice.
       if (lifecycleObserver != null) {
-        lifecycle.removeObserver(lifecycleObserver);
+        boundLifecycle.removeObserver(lifecycleObserver);
         lifecycleObserver = null;
       }
 
@@ -136,6 +137,7 @@ public class QfqFloatLayout extends RelativeLayout {
       lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent;
 
       lookupString(0.65561646F, 9074817015931028381L, true);
+      boundLifecycle = lifecycle;
       lifecycle.addObserver(lifecycleObserver);
     }
   }
