@@ -65,14 +65,14 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // End index of the enlarged span, which always starts at 2, just after the two-character
         // "最高" prefix. "最高5元" spans [2,3), which is "5". "最高15元" spans [2,4), which is "15".
         int spanLength = 3;
-        if (nextTimes == 4) {
+        if (nextTimes == 3) {
             sb.append("最高5元");
         } else if (nextTimes == 7) {
             sb.append("最高15元");
             spanLength++;
         } else if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() == 7) {
                 try {
-                    String coin = checkinConfig.getCheckinCoinList().get(nextTimes).toString();
+                    String coin = checkinConfig.getCheckinCoinList().get(nextTimes - 1).toString();
                     sb.append("最高" + coin + "金币");
                     // For example, coin "120" gives span [2,5), enlarging just the number.
                     spanLength = coin.length() + 2;
