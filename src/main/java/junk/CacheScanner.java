@@ -47,7 +47,7 @@ public class CacheScanner implements Runnable {
 
     private final Map<String, PackageSummary> summaries = new HashMap<>();
 
-    private volatile boolean running = false;
+    private volatile boolean running = true;
 
     public CacheScanner(Context context, CacheScanCallback callback) {
         this.context = context.getApplicationContext();
@@ -232,8 +232,8 @@ public class CacheScanner implements Runnable {
 
     @Override
     public void run() {
-        // Set before scanning, so that setRunning(false) from another thread can end either phase.
-        running = true;
+        // Starts true, so that setRunning(false) from another thread, even before this runs, can end
+        // either phase.
         scanInstalledApps();
         computeSizes();
     }
