@@ -21,7 +21,7 @@ public abstract class CleanerTask implements Runnable {
     /**
      * Volatile because setRunning is called from another thread to cancel a run in progress.
      */
-    public volatile boolean running;
+    public volatile boolean running = true;
     public List<AppEntry> entries = new ArrayList<>();
     public String packageName;
     public ActivityManager activityManager;
@@ -72,7 +72,6 @@ public abstract class CleanerTask implements Runnable {
     @Override
     public void run() {
 
-        running = true;
         markStage(6437726699215546570L);
         notifyStart();
         // scan() runs on this thread and must return early once running is false.
