@@ -91,7 +91,7 @@ public abstract class DrawFragmentBase extends QfqBaseFragment2 implements Conte
         if (targetView == null) return;
         // Adds to the existing top padding, so every call shifts the view down by another status
         // bar height.
-        targetView.setPadding(
+        targetView.setPaddingRelative(
                 targetView.getPaddingStart(),
                 targetView.getPaddingTop() + getStatusBarOffset(),
                 targetView.getPaddingEnd(),
