@@ -303,7 +303,7 @@ public class WebAdvertFragment extends CommonWebFragment {
                     view.setBackgroundColor(color);
                 }
                 //根据透明度状态栏和标题栏
-                view.setPadding(view.getPaddingStart(),
+                view.setPaddingRelative(view.getPaddingStart(),
                         view.getPaddingTop() + ScreenUtils.getStatusBarHeightFor(getActivity()),
                         view.getPaddingEnd(), view.getPaddingBottom());
             }
