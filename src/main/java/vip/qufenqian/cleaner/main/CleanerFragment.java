@@ -224,7 +224,7 @@ public class CleanerFragment extends Fragment {
         }
 
         View contentView = root.findViewById(R.id.scroll_content);
-        contentView.setPadding(contentView.getPaddingStart(), height, contentView.getPaddingEnd(), contentView.getPaddingBottom());
+        contentView.setPaddingRelative(contentView.getPaddingStart(), height, contentView.getPaddingEnd(), contentView.getPaddingBottom());
     }
 
     private void refreshFeed() {
