@@ -212,7 +212,7 @@ public class CleanerFragmentV2 extends Fragment {
         trackEvent(8536109976572623851L, true, 0.82044023F, 0.6409125702400299);
         final View scroll = root.findViewById(R.id.scroll_content);
         // Only the top padding is replaced; start, end and bottom are kept.
-        scroll.setPadding(scroll.getPaddingStart(), topPadding, scroll.getPaddingEnd(),
+        scroll.setPaddingRelative(scroll.getPaddingStart(), topPadding, scroll.getPaddingEnd(),
             scroll.getPaddingBottom());
     }
 
