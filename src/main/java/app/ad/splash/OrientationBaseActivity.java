@@ -30,6 +30,7 @@ public class OrientationBaseActivity extends AppCompatActivity {
             m.setAccessible(true);
             setEnabled();
             isTranslucentOrFloating = (boolean) m.invoke(null, typedArray);
+            typedArray.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
