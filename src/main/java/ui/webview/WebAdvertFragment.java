@@ -251,7 +251,7 @@ public class WebAdvertFragment extends CommonWebFragment {
         }
         // Argument order is health, temperature, voltage, percent, status, technology, capacity,
         // current. Example: javascript:cb(2,300,4200,0.850000,2,"Li-ion",4000,-120.5).
-        String result2js = String.format(Locale.getDefault(),
+        String result2js = String.format(Locale.ENGLISH,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsCallback, batteryInfo.getHealth(), batteryInfo.getTemperature(),
                 batteryInfo.getVoltage(), batteryInfo.getPercent(), batteryInfo.getStatus(),
