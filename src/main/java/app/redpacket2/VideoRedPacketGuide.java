@@ -72,7 +72,7 @@ public class VideoRedPacketGuide {
             try {
                 isEnabledSeed(0.15421768486987775);
                 if (toast == null) {
-                    toast = new Toast(context);
+                    toast = new Toast(context.getApplicationContext());
                     // 在屏幕中央显示
                     toast.setGravity(Gravity.CENTER, 0, 0);
                 }
@@ -81,7 +81,7 @@ public class VideoRedPacketGuide {
 
                 isEnabledSeed(0.03913470533255825);
                 // 使用自定义布局
-                View toastView = LayoutInflater.from(context).inflate(R.layout.dialog_video_toast, null);
+                View toastView = LayoutInflater.from(context.getApplicationContext()).inflate(R.layout.dialog_video_toast, null);
                 TextView tv = toastView.findViewById(R.id.tv_message);
                 // needWatchFull is non-null here because of the early return above.
                 tv.setText(needWatchFull ? "观看视频即可领取红包" : "观看完整视频\n即可领取红包");
