@@ -313,6 +313,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             broomView.clearAnimation();
         }
         if (valueAnimator != null) {
+            getValueAnimator(this).removeAllListeners();
             getValueAnimator(this).cancel();
         }
         logEvent(0.21823102f, 0.7443285f, false, "lyksbwqr");
