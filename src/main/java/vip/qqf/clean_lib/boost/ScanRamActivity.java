@@ -96,6 +96,7 @@ public class ScanRamActivity extends BaseActivity {
             smogAnimation.stop();
         }
         if (translateOutAnimation != null) {
+            translateOutAnimation.setAnimationListener(null);
             translateOutAnimation.cancel();
         }
         if (scaleOutAnimation != null) {
