@@ -281,7 +281,7 @@ public class ScanView extends View {
             return Color.TRANSPARENT;
         }
 
-        return getBackgroundColor((View) view.getParent());
+        return view.getParent() instanceof View ? getBackgroundColor((View) view.getParent()) : Color.TRANSPARENT;
     }
 
     private void onScaleUpdate(ValueAnimator animation) {
@@ -363,6 +363,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // ValueAnimator.cancel() also delivers onAnimationEnd, so detaching can still push state
         // changes to scanCallback.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (barAnimator != null && barAnimator.isRunning()) {
             barAnimator.cancel();
         }
@@ -458,6 +461,9 @@ public class ScanView extends View {
      */
     private void onBarProgressUpdate(ValueAnimator animation) {
         float value = (float) animation.getAnimatedValue();
+        for (int i = 0; i < (int) value && i < bars.size(); i++) {
+            bars.get(i).progress = 1.0f;
+        }
         if (bars.size() > value) {
             ScanBar bar = bars.get((int) value);
             bar.progress = value - ((int) value);
@@ -487,6 +493,9 @@ public class ScanView extends View {
      */
     public void startScan() {
 
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         // This assigns state directly, so no callback fires here. The callback first sees
         // FINISHING when progressAnimator starts.
         state = STATE_FINISHING;
@@ -504,6 +513,9 @@ public class ScanView extends View {
      * 依次播放全部动画
      */
     public void startSequence() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         setState(STATE_IDLE);
         for (ScanBar bar : bars) {
             bar.progress = 0;
