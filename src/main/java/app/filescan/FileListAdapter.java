@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
@@ -67,7 +68,7 @@ public class FileListAdapter extends BaseMultiItemQuickAdapter<FileItemModel, Ba
                 // bounds check and the id match keep a cover from landing on a different item.
                 if (result != null && position >= 0 && position < getItemCount()) {
                     FileItemModel current = getItem(position);
-                    if (current.id == model.id) {
+                    if (Objects.equals(current.id, model.id)) {
                         current.imageBitmap = result;
                     }
                     notifyItemChanged(position);
