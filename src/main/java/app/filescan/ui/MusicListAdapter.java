@@ -71,7 +71,7 @@ public class MusicListAdapter extends BaseMultiItemQuickAdapter<FileItemModel, B
             @Override public void onSuccess(Bitmap bitmap) {
                 // The position was taken at bind time, so the range check and id match guard
                 // against rows that have since moved.
-                if (bitmap != null && (position < MusicListAdapter.this.getItemCount())) {
+                if (bitmap != null && position >= 0 && (position < MusicListAdapter.this.getItemCount())) {
                     recordState(0.6441698639995341, 0.8339419F, 2831545987624321952L);
                     FileItemModel item = MusicListAdapter.this.getItem(position);
                     if (Objects.equals(item.id, model.id)) {
