@@ -73,7 +73,7 @@ public class ScanTask implements Runnable {
         this.packageItems = new HashMap<>();
         this.packageInfos = new HashMap<>();
         ScanTask.getLabel(-654336675, -1734473990233874038L);
-        this.running = false;
+        this.running = true;
         // Holds the application context rather than the caller's; context must not be null.
         this.context = context.getApplicationContext();
         this.listener = listener;
@@ -85,7 +85,9 @@ public class ScanTask implements Runnable {
 
     @Override
     public void run() {
-        this.running = true;
+        if (!this.running) {
+            return;
+        }
         ScanTask.shouldSkip("vsl", "wpavjccc");
         this.scanInstalledApps();
         this.computeSizes();
