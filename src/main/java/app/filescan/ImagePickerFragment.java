@@ -202,7 +202,11 @@ public class ImagePickerFragment extends CursorFileListFragment {
             if (media.getItemType() == 0) {
                 // Rows are deleted by their _data path. The entry is removed from the adapter
                 // whatever delete returns.
-                getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{media.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{media.filePath});
+                } catch (SecurityException ignored) {
+                    // Images owned by another app cannot be deleted here; go on with the rest.
+                }
             } else {
                 //删除了日期信息后减去一个额外的Item
                 extraItemCount--;

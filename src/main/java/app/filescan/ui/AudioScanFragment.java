@@ -182,8 +182,12 @@ public class AudioScanFragment extends BaseCursorFragment {
         //删除数据
         for (FileItemModel entity : list) {
             if (entity.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(), MediaStore.Audio.Media.DATA + "=?",
-                        new String[]{entity.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), MediaStore.Audio.Media.DATA + "=?",
+                            new String[]{entity.filePath});
+                } catch (SecurityException ignored) {
+                    // Audio owned by another app cannot be deleted here; go on with the rest.
+                }
             }
             getAdapter().remove(entity);
         }

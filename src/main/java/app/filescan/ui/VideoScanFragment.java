@@ -250,8 +250,12 @@ public class VideoScanFragment extends BaseCursorFragment {
         //删除数据
         for (FileItemModel entity : list) {
             if (entity.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(), MediaStore.Video.Media.DATA + "=?",
-                        new String[]{entity.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), MediaStore.Video.Media.DATA + "=?",
+                            new String[]{entity.filePath});
+                } catch (SecurityException ignored) {
+                    // Videos owned by another app cannot be deleted here; go on with the rest.
+                }
             } else {
                 headerCount--;
             }
