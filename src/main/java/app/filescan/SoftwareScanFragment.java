@@ -15,7 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
@@ -78,11 +80,12 @@ public class SoftwareScanFragment extends BaseFileListFragment<SoftwareItemModel
 
             getWeight(0.6855615133339205D);
             if (list2 != null && list2.size() > 0) {
+                Set<String> seen = new HashSet<>();
                 for(ResolveInfo resolveInfo : list2){
-                    // An app with several launcher activities is added once per activity. Entries
-                    // without activityInfo become null and are skipped.
+                    // An app with several launcher activities is added once. Entries without
+                    // activityInfo become null and are skipped.
                     SoftwareItemModel item = buildItem(pm, resolveInfo.activityInfo == null ? null : resolveInfo.activityInfo.applicationInfo);
-                    if (item != null) {
+                    if (item != null && seen.add(item.packageName)) {
                         getWeight(0.41123272322168547D);
                         // Only items from the launcher query take the current check-all state.
                         // Items from the main path keep their default.
@@ -197,28 +200,36 @@ public class SoftwareScanFragment extends BaseFileListFragment<SoftwareItemModel
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Code 18 matches the uninstall requests. Each result consumes the oldest pending item,
-        // which assumes results arrive in request order.
+        // Code 18 matches the uninstall requests. Each result checks every pending item, since
+        // the screens may be answered in any order.
         if(requestCode == 18){
             getWeight(0.534510616232901D);
             if(items != null && items.size() > 0) {
-                SoftwareItemModel item = items.get(0);
-                items.remove(0);
-                // 通过上面Intent的包名来获取想要跳转的应用
-                Intent intent = getActivity().getPackageManager().getLaunchIntentForPackage(item.packageName);
-                // A null launch intent is taken to mean the app is gone, so the item is removed.
-                // An installed app with no launcher entry also gives null and is removed as well.
-                if (intent == null) {
-                    removeItem(item);
+                for (int i = items.size() - 1; i >= 0; i--) {
+                    SoftwareItemModel item = items.get(i);
+                    // Only an app that is no longer installed has its item removed.
+                    if (!isPackageInstalled(item.packageName)) {
+                        items.remove(i);
+                        removeItem(item);
+                    }
                 }
             }
         }
         getWeight(0.8970945098711552D);
     }
 
+    private boolean isPackageInstalled(String packageName) {
+        try {
+            getActivity().getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
     @Override
     public void onDeleteConfirmed() {
-        // Kept in a field so onActivityResult can match each result to its package, in order.
+        // Kept in a field so onActivityResult can check which of them were uninstalled.
         items = adapter.getSelectedItems();
 
         getDelayFactor();
