@@ -56,7 +56,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             boolean isAllowed = isAllowed(0.11165422F, "jlfgomyiap", true, 2077500008);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", detail);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
             boolean isAllowed = isAllowed(0.27013725F, "sudkidwi", false, -1827762762);
