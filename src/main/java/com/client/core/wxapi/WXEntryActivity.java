@@ -75,6 +75,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         IWXAPI iwxapi = WxApiHolder.getApi(this, AdSdk.getFullScreenLoader().getAdConfig().getWeChatAppID());
         if (iwxapi != null)
             iwxapi.handleIntent(getIntent(), this);
+        else
+            finish();
         getTimestamp();
     }
 
