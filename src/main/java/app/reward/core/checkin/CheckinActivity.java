@@ -564,8 +564,8 @@ public class CheckinActivity
     }
 
     private void autoClickRedPacket() {
-        // Unlike canCheckin, this looks only at the countdown, not at the remaining count.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // Red packet check-in runs only when its button is shown and check-in is allowed.
+        if (displayRpButton && canCheckin()) {
             trackCheckinWindow(0, "红包签到点击");
             requestCheckinPacket();
         } else {
@@ -863,17 +863,17 @@ public class CheckinActivity
         handler.postDelayed(() -> loadRewardResult(), 2000L);
         int checkinKeepDays = config.getCheckinKeepDays();
         String rewardText;
-        if (checkinKeepDays == 4) {
+        if (checkinKeepDays == 3) {
             rewardText = "最高5元";
         } else if (checkinKeepDays == 7) {
             rewardText = "最高15元";
         } else {
             int coin;
-            // The list is 0-based and keepDays counts days, so index keepDays is the next day's
-            // entry, e.g. keepDays 2 reads the day-3 coin. A short list or a zero coin falls back
+            // The list is 0-based and keepDays is the day being claimed, so index keepDays - 1,
+            // e.g. keepDays 2 reads the day-2 coin. A short list or a zero coin falls back
             // to "最高1元".
-            if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() > checkinKeepDays) {
-                coin = config.getCheckinCoinList().get(checkinKeepDays);
+            if (config.getCheckinCoinList() != null && checkinKeepDays > 0 && config.getCheckinCoinList().size() >= checkinKeepDays) {
+                coin = config.getCheckinCoinList().get(checkinKeepDays - 1);
             } else {
                 coin = 0;
             }
