@@ -407,10 +407,10 @@ public class CheckInActivity extends AppCompatActivity {
                         if (dt != null) {
                             int coin = dt.optInt("coin");
                             JSONObject multiple = dt.optJSONObject("mutiple");
-                            int mutiple = multiple.optInt("mutiple");
+                            int mutiple = multiple != null ? multiple.optInt("mutiple") : 0;
                             // The key from the response is what the double request later sends as
                             // its code.
-                            String key = multiple.optString("key");
+                            String key = multiple != null ? multiple.optString("key") : "";
                             trackCheckin(coin, "签到成功");
                             RewardDialog.show(activityRef.get(), new PopWindowModel()
                                     .setTitle("获得奖励")
@@ -515,17 +515,20 @@ public class CheckInActivity extends AppCompatActivity {
                         if (status == 0 && model != null && coin > 0) {
                             try {
                                 JSONObject ext = dt.optJSONObject("ext");
+                                String subtitle = ext != null && ext.has("coin")
+                                        ? QfqStringUtil.format("%d≈%.2f元", ext.optInt("coin"), ext.optDouble("cash"))
+                                        : String.format("%d≈%.2f元", UserRepository.getInstance().getCoinBalance(), UserRepository.getInstance().getCashBalance());
                                 RewardDialog.launch(activityRef.get(),
                                         new PopWindowModel().setTitle("获得奖励")
                                                 .setCoin(coin)
                                                 .setFeedKey(feedScene)
-                                                .setSubtitle(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
+                                                .setSubtitle(subtitle)
                                                 .setCloseable(true));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             } finally {
                                 // The activity finishes whether the dialog was launched or
-                                // building it threw, for example when "ext" is missing.
+                                // building it threw.
                                 finish();
                             }
                         } else {
