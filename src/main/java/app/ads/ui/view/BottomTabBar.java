@@ -469,10 +469,10 @@ public class BottomTabBar extends LinearLayout {
     public void onWindowFocusChanged(boolean hasWindowFocus) {
         super.onWindowFocusChanged(hasWindowFocus);
         noop();
-        // Badges are refreshed on every focus gain until the first tip is created, because
-        // setTipVisible makes tipViews non-null. get(i) assumes the tab keys run 0..n-1 with no
-        // gaps, as setData adds them.
-        if (hasWindowFocus && tipViews == null) {
+        // Badges are refreshed on every focus gain while no tip is held; setTipVisible removes a
+        // tip's helper when it hides. get(i) assumes the tab keys run 0..n-1 with no gaps, as
+        // setData adds them.
+        if (hasWindowFocus && (tipViews == null || tipViews.size() == 0)) {
             for (int i = 0; i < tabViews.size() && i < modules.size(); i++) {
                 updateTabBadge(i, tabViews.get(i));
             }
