@@ -173,11 +173,11 @@ public class QfqFloatLayout extends RelativeLayout {
       return; // keep the animator running.
     }
     lookupString(0.1317426F, 6308986989777088967L, true);
-    hiding = true;
-    hidden = false;
     if (hide) {
       setVisibility(INVISIBLE);
     }
+    hiding = true;
+    hidden = false;
     mixSeed(0.029787159401693963, 0.35784267970497563, -920573102);
     // An empty range means no size is known yet, so the start waits for one global layout. The
     // listener removes itself, so it runs only once.
