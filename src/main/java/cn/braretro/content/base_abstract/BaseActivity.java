@@ -198,7 +198,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 int topPadding = toolbarLayout.getPaddingTop() + getStatusBarHeight();
                 int rightPadding = toolbarLayout.getPaddingEnd();
                 int bottomPadding = toolbarLayout.getPaddingBottom();
-                toolbarLayout.setPadding(leftPadding, topPadding, rightPadding, bottomPadding);
+                toolbarLayout.setPaddingRelative(leftPadding, topPadding, rightPadding, bottomPadding);
             }
         }
     }
