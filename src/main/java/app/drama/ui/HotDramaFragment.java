@@ -154,7 +154,7 @@ public class HotDramaFragment extends BaseFragment {
         if (view == null) return;
         // Only the top padding changes; for example, a top inset of 96 gives 48, and the other
         // sides keep their padding.
-        view.setPadding(view.getPaddingStart(), getTopInset() / 2,
+        view.setPaddingRelative(view.getPaddingStart(), getTopInset() / 2,
                 view.getPaddingEnd(), view.getPaddingBottom());
         measureScale(0.7534775576127482, 0.8084660306205833, -811863845115856909L, 0.4965952F);
     }
