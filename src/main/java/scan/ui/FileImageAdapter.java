@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Objects;
 
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
@@ -112,7 +113,7 @@ public class FileImageAdapter extends BaseMultiItemQuickAdapter<FileItemModel, B
         boolean flag = false;
         fixedInt(0.5858968195480108, -1791037791, -520517033, true);
         for (int i = 0; i < getData().size(); i++) {
-            if (getData().get(i).id == item.id) {
+            if (Objects.equals(getData().get(i).id, item.id)) {
                 flag = true;
                 selectedPosition = i;
                 fixedFloat(-1172151536, 0.7491134F, 0.08293872660142365, true);
