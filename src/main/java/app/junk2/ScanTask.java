@@ -54,8 +54,8 @@ public class ScanTask implements Runnable {
     private static final String ASSET_DB_NAME = "filepath.db";
 
     /**
-     * Counts only entries added through addItem; lists stored straight from the database are not
-     * counted. It is the divisor for progress.
+     * Counts entries added through addItem and lists stored straight from the database. It is the
+     * divisor for progress.
      */
     private int count;
     /**
@@ -164,6 +164,7 @@ public class ScanTask implements Runnable {
             if (results != null && !results.isEmpty()) {
                 // Database results replace any earlier list for this package.
                 this.packageItems.put(app.packageName, results);
+                this.count += results.size();
             }
             CacheEntry entity = new CacheEntry(app.packageName);
             // The constructor's file path is taken as relative to external storage and appended
@@ -348,8 +349,7 @@ public class ScanTask implements Runnable {
     }
 
     private void reportProgress(int index, File f, long size) {
-        // Integer percent of counted entries, e.g. 3 of 12 gives 25. Database-only entries also
-        // raise index, so it can exceed 100.
+        // Integer percent of counted entries, e.g. 3 of 12 gives 25.
         this.listener.onScanProgress(index * 100 / this.count, f.getAbsolutePath(), size);
     }
 
