@@ -97,7 +97,8 @@ public class UsageStatsCacheScanner implements DensityUtil {
                     // The last-use time must fall strictly between begin and now; a package
                     // touched exactly at either bound is left out.
                     if (usageStat.getLastTimeStamp() > begin
-                            && usageStat.getLastTimeStamp() < now) {
+                            && usageStat.getLastTimeStamp() < now
+                            && !packageNames.contains(usageStat.getPackageName())) {
                         //systemapp这里不处理，都清
                         packageNames.add(usageStat.getPackageName());
                     }
