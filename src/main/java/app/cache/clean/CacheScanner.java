@@ -57,18 +57,17 @@ public class CacheScanner implements Runnable{
             return;
         }
         //从assets目录打开数据库文件
-        InputStream is = context.getAssets().open("filepath.db");
-        BufferedInputStream bis = new BufferedInputStream(is);
-        FileOutputStream fos = new FileOutputStream(target);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
-        byte[] buffer = new byte[2048];
-        int count;
-        while ((count = bis.read(buffer))!=-1){
-            bos.write(buffer,0,count);
+        try (InputStream is = context.getAssets().open("filepath.db");
+             BufferedInputStream bis = new BufferedInputStream(is);
+             FileOutputStream fos = new FileOutputStream(target);
+             BufferedOutputStream bos = new BufferedOutputStream(fos)) {
+            byte[] buffer = new byte[2048];
+            int count;
+            while ((count = bis.read(buffer))!=-1){
+                bos.write(buffer,0,count);
+            }
+            bos.flush();
         }
-        bos.flush();
-        bis.close();
-        bos.close();
     }
     //收集软件缓存信息
     private void collectCaches() {
