@@ -181,6 +181,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GarbageV
             }
 
             // 设置展开状态
+            holder.arrowView.setRotation(0f);
             if (garbageBean.isExtend()) {
                 computeCode("mgswjfk");
                 holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
