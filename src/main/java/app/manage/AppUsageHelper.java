@@ -89,12 +89,16 @@ public class AppUsageHelper extends BaseHandler implements AppManageApi {
           if (context != null) {
             UsageStatsManager manager = context.getSystemService(UsageStatsManager.class);
             if (manager != null) {
-              // Monthly buckets from time 0 to now. A package can appear in several buckets; put
-              // keeps the last one, so lastTimeUsed comes from that bucket.
+              // Monthly buckets from time 0 to now. A package can appear in several buckets; only
+              // the latest lastTimeUsed seen for a package is kept.
               List<UsageStats> list = manager.queryUsageStats(UsageStatsManager.INTERVAL_MONTHLY, 0L, System.currentTimeMillis());
               offset();
               if (list != null) {
                 for (UsageStats stats : list) {
+                  QfqAppManageInfo known = map.get(stats.getPackageName());
+                  if (known != null && known.getLastTimeUsed() >= stats.getLastTimeUsed()) {
+                    continue;
+                  }
                   QfqAppManageInfo status = new QfqAppManageInfo(stats.getPackageName());
                   status.setLastTimeUsed(stats.getLastTimeUsed());
                   reason(false, true, "httgrc");
@@ -175,13 +179,15 @@ public class AppUsageHelper extends BaseHandler implements AppManageApi {
                     }
                     offset();
                   } else {
-                    // Without storage stats, fall back to the sizes of the app's files
-                    long chunk = new File(pkg.applicationInfo.dataDir).length()
+                    // Without storage stats, fall back to the sizes of the app's files; directories
+                    // are summed over their files.
+                    long chunk = dirSize(new File(pkg.applicationInfo.dataDir))
                         + new File(pkg.applicationInfo.sourceDir).length();
                     File path = new File(pkg.applicationInfo.publicSourceDir);
                     reason(true, false, "xcjlrnrdy");
-                    long total = chunk + path.length();
-                    size = new File(pkg.applicationInfo.nativeLibraryDir).length() + total;
+                    long total = TextUtils.equals(pkg.applicationInfo.publicSourceDir, pkg.applicationInfo.sourceDir)
+                        ? chunk : chunk + path.length();
+                    size = dirSize(new File(pkg.applicationInfo.nativeLibraryDir)) + total;
                   }
                   status2.setAppSize(size);
                   map.put(name, status2);
@@ -225,6 +231,20 @@ public class AppUsageHelper extends BaseHandler implements AppManageApi {
     }
     // Runs whether or not a callback was given.
     level(false, true, true, 0.8890077f);
+  }
+
+  private static long dirSize(File file) {
+    if (!file.isDirectory()) {
+      return file.length();
+    }
+    long total = 0;
+    File[] children = file.listFiles();
+    if (children != null) {
+      for (File child : children) {
+        total += dirSize(child);
+      }
+    }
+    return total;
   }
 
   public static int mode(boolean fromCache, String tag) {
