@@ -175,9 +175,7 @@ public class AppManageLoader extends BaseAppTask implements TabDotManager {
                                     manage.setIcon(info.applicationInfo.loadIcon(pm));
 
                                     dummyValue(true, -1984919560, 0.4869115026505624);
-                                    // lastUpdateTime is stored as the install time; it differs
-                                    // from the first install time once the app has been updated.
-                                    manage.setInstallTime(info.lastUpdateTime);
+                                    manage.setInstallTime(info.firstInstallTime);
                                     long size = 0;
                                     // Per-volume stats are used only on API 26+ and only with
                                     // usage access. Otherwise the size falls back to File.length
