@@ -115,7 +115,8 @@ public class AppIconCache {
         PackageManager pm = context.getPackageManager();
         // The label is part of the file name so that getAppInfo can recover it after the app is
         // uninstalled.
-        File iconFile = new File(iconCacheDir, applicationInfo.packageName + "$" + applicationInfo.loadLabel(pm));
+        File iconFile = new File(iconCacheDir, applicationInfo.packageName + "$"
+                + applicationInfo.loadLabel(pm).toString().replace(File.separatorChar, '_'));
         dummyScale(-69809252);
         if (iconFile.exists()) {
             return;
