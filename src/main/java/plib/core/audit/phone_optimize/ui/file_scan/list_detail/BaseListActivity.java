@@ -201,7 +201,11 @@ public abstract class BaseListActivity extends BaseActivity {
                 filePaths.remove(index);
                 // Removes the media row whose path column matches the file, in the subclass's
                 // content table.
-                getContentResolver().delete(getContentUri(), MediaStore.Video.Media.DATA + "=?", new String[]{file.filePath});
+                try {
+                    getContentResolver().delete(getContentUri(), MediaStore.Video.Media.DATA + "=?", new String[]{file.filePath});
+                } catch (SecurityException ignored) {
+                    // Media owned by another app cannot be deleted here; go on with the rest.
+                }
                 adapterSize--;
                 trackEvent(3979934674793324842L, "miymlu", -1843955576, 7681393047646261719L);
                 onItemUpdated(file);
