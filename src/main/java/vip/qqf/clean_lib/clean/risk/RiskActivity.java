@@ -113,9 +113,10 @@ public class RiskActivity extends BaseCleanActivity {
         if (spinAnimation != null) {
             spinAnimation.cancel();
         }
-        // Animator.cancel() also dispatches onAnimationEnd, so cancelling here runs onScanFinished
-        // too.
+        // Animator.cancel() also dispatches onAnimationEnd, so the listeners are dropped first
+        // and onScanFinished does not run from a destroyed screen.
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         if (spinView != null) {
