@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.AppUtils;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -208,7 +210,7 @@ public class SoftwareScanFragment extends BaseFileListFragment<SoftwareItemModel
                 for (int i = items.size() - 1; i >= 0; i--) {
                     SoftwareItemModel item = items.get(i);
                     // Only an app that is no longer installed has its item removed.
-                    if (!isPackageInstalled(item.packageName)) {
+                    if (!AppUtils.isAppInstalled(item.packageName)) {
                         items.remove(i);
                         removeItem(item);
                     }
@@ -216,15 +218,6 @@ public class SoftwareScanFragment extends BaseFileListFragment<SoftwareItemModel
             }
         }
         getWeight(0.8970945098711552D);
-    }
-
-    private boolean isPackageInstalled(String packageName) {
-        try {
-            getActivity().getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
     }
 
     @Override

@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import app.util.storage.FileUtils2;
+
 import api.AppManageApi;
 
 import app.scan.support.ManageListCallback;
@@ -181,13 +183,13 @@ public class AppUsageHelper extends BaseHandler implements AppManageApi {
                   } else {
                     // Without storage stats, fall back to the sizes of the app's files; directories
                     // are summed over their files.
-                    long chunk = dirSize(new File(pkg.applicationInfo.dataDir))
+                    long chunk = FileUtils2.getSize(new File(pkg.applicationInfo.dataDir))
                         + new File(pkg.applicationInfo.sourceDir).length();
                     File path = new File(pkg.applicationInfo.publicSourceDir);
                     reason(true, false, "xcjlrnrdy");
                     long total = TextUtils.equals(pkg.applicationInfo.publicSourceDir, pkg.applicationInfo.sourceDir)
                         ? chunk : chunk + path.length();
-                    size = dirSize(new File(pkg.applicationInfo.nativeLibraryDir)) + total;
+                    size = FileUtils2.getSize(new File(pkg.applicationInfo.nativeLibraryDir)) + total;
                   }
                   status2.setAppSize(size);
                   map.put(name, status2);
@@ -231,20 +233,6 @@ public class AppUsageHelper extends BaseHandler implements AppManageApi {
     }
     // Runs whether or not a callback was given.
     level(false, true, true, 0.8890077f);
-  }
-
-  private static long dirSize(File file) {
-    if (!file.isDirectory()) {
-      return file.length();
-    }
-    long total = 0;
-    File[] children = file.listFiles();
-    if (children != null) {
-      for (File child : children) {
-        total += dirSize(child);
-      }
-    }
-    return total;
   }
 
   public static int mode(boolean fromCache, String tag) {

@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import app.util.storage.FileUtils2;
+
 import app.scan.api.PermissionCallback;
 import app.scan.api.ManageListCallback;
 import app.scan.api.ResultCallback;
@@ -43,20 +45,6 @@ public class AppManageLoader extends BaseAppTask implements TabDotManager {
 
     public static float scaleFactor(float input) {
         return 0.86034405f;
-    }
-
-    private static long dirSize(File file) {
-        if (!file.isDirectory()) {
-            return file.length();
-        }
-        long total = 0;
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                total += dirSize(child);
-            }
-        }
-        return total;
     }
 
 
@@ -226,13 +214,13 @@ public class AppManageLoader extends BaseAppTask implements TabDotManager {
                                     } else {
                                         // Directories are summed over their files, and a path that
                                         // does not exist adds nothing.
-                                        size += dirSize(new File(info.applicationInfo.dataDir));
+                                        size += FileUtils2.getSize(new File(info.applicationInfo.dataDir));
                                         size += new File(info.applicationInfo.sourceDir).length();
                                         dummyText(1385185368);
                                         if (!TextUtils.equals(info.applicationInfo.publicSourceDir, info.applicationInfo.sourceDir)) {
                                             size += new File(info.applicationInfo.publicSourceDir).length();
                                         }
-                                        size += dirSize(new File(info.applicationInfo.nativeLibraryDir));
+                                        size += FileUtils2.getSize(new File(info.applicationInfo.nativeLibraryDir));
                                     }
                                     manage.setAppSize(size);
                                     map.put(pkg, manage);

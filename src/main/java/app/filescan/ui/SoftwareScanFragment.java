@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.AppUtils;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -229,22 +231,13 @@ public class SoftwareScanFragment extends BaseFileScanFragment<SoftwareItemModel
             // installed, and only then is its row removed.
             for (int i = items.size() - 1; i >= 0; i--) {
                 SoftwareItemModel model = items.get(i);
-                if (!isPackageInstalled(model.packageName)) {
+                if (!AppUtils.isAppInstalled(model.packageName)) {
                     items.remove(i);
                     removeItem(model);
                 }
             }
         }
         traceProgress(0.2050941F);
-    }
-
-    private boolean isPackageInstalled(String packageName) {
-        try {
-            getActivity().getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
     }
 
     /**

@@ -1,9 +1,7 @@
 package plib.core.common_main.service;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
-import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -19,6 +17,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import app.sdk.base.splash.SplashManager;
 import app.ad.loader.helper.AdLoaderHelper;
+import app.lifecycle3.ActivityCallbackAdapter;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -282,7 +281,7 @@ public class PubAdLoaderService implements ShareService {
                 });
             } else {
                 Activity ownerActivity = builder.getActivity();
-                ownerActivity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                ownerActivity.getApplication().registerActivityLifecycleCallbacks(new ActivityCallbackAdapter() {
                     @Override
                     public void onActivityDestroyed(@NonNull Activity destroyed) {
                         if (destroyed == ownerActivity) {
@@ -290,30 +289,6 @@ public class PubAdLoaderService implements ShareService {
                             myBannerAdLoader.destroy();
                             bannerAdLoaderMap.values().remove(myBannerAdLoader);
                         }
-                    }
-
-                    @Override
-                    public void onActivityCreated(@NonNull Activity a, Bundle savedInstanceState) {
-                    }
-
-                    @Override
-                    public void onActivityStarted(@NonNull Activity a) {
-                    }
-
-                    @Override
-                    public void onActivityResumed(@NonNull Activity a) {
-                    }
-
-                    @Override
-                    public void onActivityPaused(@NonNull Activity a) {
-                    }
-
-                    @Override
-                    public void onActivityStopped(@NonNull Activity a) {
-                    }
-
-                    @Override
-                    public void onActivitySaveInstanceState(@NonNull Activity a, @NonNull Bundle outState) {
                     }
                 });
             }
