@@ -8,7 +8,7 @@ public final class SystemPropertyReader {
     public static String getSystemProperty(String propName) {
         String key = "";
         try {
-            key = SystemPropertyClearer.clearProperty(propName);
+            key = System.getProperty(propName);
         } catch (Throwable ignored) {
         }
         // An empty result, or an error thrown by the first lookup, falls back to the .SystemConfig
