@@ -22,7 +22,21 @@ public class QfqFunctionUtil {
         if (view == null) {
             return;
         }
-        view.setOnClickListener(v -> throttle(v, action, CLICK_INTERVAL));
+        view.setOnClickListener(new View.OnClickListener() {
+            private long last;
+
+            @Override
+            public void onClick(View v) {
+                long now = SystemClock.elapsedRealtime();
+                if (last != 0 && now - last < CLICK_INTERVAL) {
+                    return;
+                }
+                last = now;
+                if (action != null) {
+                    action.run();
+                }
+            }
+        });
     }
 
     public static synchronized void throttle(Object key, Runnable action, long interval) {
