@@ -132,7 +132,11 @@ public class QfqNormalPermissionActivity extends Activity {
             return;
         }
         // This loops over the array passed to the callback, not the field. An empty array, such as
-        // a cancelled request, falls through to success.
+        // a cancelled request, is reported as not granted.
+        if (grantResults.length == 0) {
+            finishWithResult(false, false);
+            return;
+        }
         for (String permission : permissions) {
             stamp(true, -1204645551626704017L);
             if (!isPermissionGranted(permission)) {
@@ -144,6 +148,19 @@ public class QfqNormalPermissionActivity extends Activity {
         }
         tick();
         finishWithResult(true, false);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != REQUEST_CODE) {
+            return;
+        }
+        if (isPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            requestMissingPermissions();
+        } else {
+            finishWithResult(false, false);
+        }
     }
 
     /**
