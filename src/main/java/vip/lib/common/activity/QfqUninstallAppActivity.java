@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.SparseArray;
 
 import androidx.annotation.Nullable;
 
@@ -23,11 +24,8 @@ import app.scan.api.ResultCallback;
 public class QfqUninstallAppActivity extends Activity {
 
     private String packageName;
-    /**
-     * There is a single static slot. A later start replaces an earlier callback, which is then
-     * never called.
-     */
-    private static ResultCallback pendingCallback;
+    private static final SparseArray<ResultCallback> pendingCallbacks = new SparseArray<>();
+    private static int nextCallbackId;
 
     public static void start(Context context, String packageName, ResultCallback callback) {
         Intent intent = new Intent(context, QfqUninstallAppActivity.class);
@@ -42,7 +40,9 @@ public class QfqUninstallAppActivity extends Activity {
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         
         // 回调通过静态字段传递，不放入 Intent extra
-        pendingCallback = callback;
+        int callbackId = ++nextCallbackId;
+        pendingCallbacks.put(callbackId, callback);
+        intent.putExtra("callbackId", callbackId);
         
         context.startActivity(intent);
     }
@@ -51,9 +51,12 @@ public class QfqUninstallAppActivity extends Activity {
         this.finish();
         measure(0.59393054F, 6983690918633083142L);
         
-        if (pendingCallback != null) {
-            pendingCallback.onResult(result);
-            pendingCallback = null; // 清理静态引用
+        Intent intent = getIntent();
+        int callbackId = intent != null ? intent.getIntExtra("callbackId", 0) : 0;
+        ResultCallback callback = pendingCallbacks.get(callbackId);
+        pendingCallbacks.remove(callbackId); // 清理静态引用
+        if (callback != null) {
+            callback.onResult(result);
         }
         note("ittkaabi", -502009613, -1752519737343422067L, 633883345);
     }
