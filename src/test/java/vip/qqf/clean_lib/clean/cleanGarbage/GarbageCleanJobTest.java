@@ -2,21 +2,29 @@ package vip.qqf.clean_lib.clean.cleanGarbage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -103,5 +111,26 @@ public class GarbageCleanJobTest {
         CleanJobs.idle(1);
         assertFalse(((CheckBox) groups.getChildAt(0).findViewById(R.id.cb)).isChecked());
         assertEquals(0f, groups.getChildAt(0).findViewById(R.id.iv_arrow).getRotation(), 0f);
+    }
+
+    @Test
+    public void leavingWhileTheRocketFliesOpensNoResult() {
+        Context context = CleanJobs.appStarted();
+        ShadowChoreographer.setPaused(true);
+        SoftCache.getInstance().put("DISK_DATA_LIST", null);
+        SoftCache.getInstance().put("APK_DATA_LIST", null);
+        SoftCache.getInstance().put("CACHE_DATA_LIST", null);
+        ActivityController<CleanGarbageActivity> cleaning = Robolectric.buildActivity(CleanGarbageActivity.class,
+                new Intent(context, CleanGarbageActivity.class).putExtra("totalSize", 2048L)).setup();
+        View rocket = cleaning.get().findViewById(R.id.iv_rocket);
+        for (int i = 0; i < 300 && (rocket.getAnimation() == null || !rocket.getAnimation().hasStarted()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(rocket.getAnimation().hasStarted() && !rocket.getAnimation().hasEnded());
+        shadowOf(cleaning.get()).clearNextStartedActivities();
+
+        cleaning.pause().stop().destroy();
+        CleanJobs.idle(5);
+        assertNull(CleanJobs.next(cleaning.get()));
     }
 }

@@ -263,10 +263,14 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
             if (cacheCleaner != null) {
                 cacheCleaner.freeMemory(this, data, new ProgressCallback() {
+                    private boolean counted;
+
                     @Override
                     public void onProgress(long size) {
-                        // This runs on every progress report, and each report adds one to the step
-                        // count.
+                        // This runs on every progress report, but only the first report adds one
+                        // to the step count.
+                        if (counted) return;
+                        counted = true;
                         onStepDone(false);
                     }
                 });
@@ -424,8 +428,10 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (valueAnimator != null) {
             valueAnimator.cancel();
         }
-        if (translateOutAnim != null)
+        if (translateOutAnim != null) {
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
+        }
         if (scaleZoomOutAnim != null)
             scaleZoomOutAnim.cancel();
     }
