@@ -104,12 +104,18 @@ public class VitusActivity extends BaseCleanActivity {
 
                 @Override
                 public void onCancel() {
-
+                    scanDone = true;
+                    if (animationEnd) {
+                        showSuccessView();
+                    }
                 }
 
                 @Override
                 public void onError(int error, String msg) {
-
+                    scanDone = true;
+                    if (animationEnd) {
+                        showSuccessView();
+                    }
                 }
 
                 @Override
