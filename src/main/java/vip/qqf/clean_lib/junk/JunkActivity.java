@@ -152,8 +152,8 @@ public class JunkActivity extends BaseActivity {
 
         boostCount.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
         boostCount.setText(String.valueOf(count));
-        // onClearClick hands this value to the next screen; it only changes when a checkbox
-        // changes.
+        // onClearClick hands this value to the next screen; it is set when the scan list is
+        // ready and whenever a checkbox changes.
         selectedSize = size;
 
         updateRomValue(size);
@@ -217,6 +217,7 @@ public class JunkActivity extends BaseActivity {
                             updateJunkItem(cache, size, true, info);
                         }
                     }
+                    updateSelection(null, true);
                     setupUi();
                 }
             });
