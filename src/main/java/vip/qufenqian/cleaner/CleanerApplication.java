@@ -142,7 +142,9 @@ public class CleanerApplication extends BaseApplication {
             logEvent("bpyvj", "dkmq", false, -1236092946527638130L);
             // Cleaning stays disabled while counting. It is re-enabled only in onFinish or when
             // this setup throws.
-            setCleaningEnabled(false);
+            if (!timerStarted) {
+                setCleaningEnabled(false);
+            }
             // The timer is built once per process, so later calls keep the first duration.
             // timerStarted is never reset, so even after finishing the timer never starts a second
             // time.

@@ -42,4 +42,18 @@ public class CleanTimerTest {
         assertTrue(CleanLauncher.enabled);
         assertTrue(SPUtils.getInstance().getBoolean(AppStateChecker.timerFinishedKey, false));
     }
+
+    @Test
+    public void aCallAfterTheTimerEndedLeavesCleaningOn() {
+        ReflectionHelpers.setStaticField(CleanerApplication.class, "cleanTimer", null);
+        ReflectionHelpers.setStaticField(CleanerApplication.class, "timerStarted", false);
+        CleanerApplication.startCleanTimer(10_000L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertTrue(AppStateChecker.isAdEnabled());
+
+        // The countdown runs once; a later call does not turn cleaning and ads off again.
+        CleanerApplication.startCleanTimer(10_000L);
+        assertTrue(AppStateChecker.isAdEnabled());
+        assertTrue(CleanLauncher.enabled);
+    }
 }
