@@ -194,8 +194,8 @@ public class NotificationExActivity extends BaseActivity {
             m.tmpMax = m.probability > 0 ? allWeight : 0;
         }
         Random random = new Random();
-        // 随机数取值范围是:[1, allWeight + 1]
-        int rand = random.nextInt(allWeight + 1) + 1;
+        // 随机数取值范围是:[1, allWeight]
+        int rand = allWeight > 0 ? random.nextInt(allWeight) + 1 : 0;
         for (NotificationModel m : model.notifyList) {
             if (0 == m.tmpMax || rand > m.tmpMax) {
                 continue;
@@ -204,7 +204,7 @@ public class NotificationExActivity extends BaseActivity {
             break;
         }
 
-        // Reached when rand exceeds every tmpMax; the page then closes without showing anything.
+        // Reached when no entry has a positive weight; the page then closes without showing anything.
         if (null == selectedNotification) {
             finishSilently();
             return;
