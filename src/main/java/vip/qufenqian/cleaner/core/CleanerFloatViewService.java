@@ -9,6 +9,7 @@ import android.os.IBinder;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
@@ -200,10 +201,11 @@ public class CleanerFloatViewService extends Service {
             // means below 5% of scale.
             float batteryLevelPercent = batteryLevel / scale;
 
-            // The stored value is hide time plus descExpireMs, so the description reappears about
-            // 2 × descExpireMs (≈200 min) after hiding, or about 1.5× when the battery is low.
+            // The stored value is hide time plus descExpireMs, so descExpireMs is subtracted to get
+            // the hide time; the description reappears about descExpireMs (≈100 min) after
+            // hiding, or about half that when the battery is low.
             // When nothing is stored, it shows immediately.
-            long lastHideTime = System.currentTimeMillis() - QfqPreferencesUtil.getLong(getApplicationContext(), "show_cleaner_float_desc_expired_time", 0L);
+            long lastHideTime = System.currentTimeMillis() - (QfqPreferencesUtil.getLong(getApplicationContext(), "show_cleaner_float_desc_expired_time", 0L) - descExpireMs);
             boolean hide = lastHideTime > descExpireMs || (batteryLevelPercent < 0.5 && lastHideTime > descExpireMs / 2);
             floatView.findViewById(R.id.ll_desc).setVisibility(hide ? View.VISIBLE : View.GONE);
         }
@@ -222,6 +224,9 @@ public class CleanerFloatViewService extends Service {
 
         if (null != lifecycleObserver) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+        }
+        if (null != windowManager && null != floatView) {
+            windowManager.removeView(floatView);
         }
         floatView = null;
         super.onDestroy();
@@ -269,11 +274,12 @@ public class CleanerFloatViewService extends Service {
                 case MotionEvent.ACTION_UP: {
                     long upTime = System.currentTimeMillis();
                     // A tap is an up event within 300 ms of down, at most once per second. It is
-                    // ignored if the finger ended left of or above the down point.
+                    // ignored if the finger moved beyond the touch slop from the down point.
                     if (upTime - downTime < 300) {
                         // 判定为点击事件，且两次点击间隔大于一秒
                         if (upTime - lastClickTime > 1000 || lastClickTime == 0) {
-                            if ((downRawX - event.getRawX()) > 0 || (downRawY - event.getRawY()) > 0) {
+                            int slop = ViewConfiguration.get(v.getContext()).getScaledTouchSlop();
+                            if (Math.abs(downRawX - event.getRawX()) > slop || Math.abs(downRawY - event.getRawY()) > slop) {
                                 break;
                             }
                             lastClickTime = System.currentTimeMillis();
