@@ -98,6 +98,8 @@ public class NotificationClickReceiver extends BroadcastReceiver {
             case "clean_wechat":
                 launcher.setClass(context, CleanWechatActivity.class);
                 break;
+            default:
+                return;
         }
         // Put after the copied extras, so it replaces any incoming "open_type".
         launcher.putExtra("open_type", "通知栏");

@@ -64,4 +64,14 @@ public class CleanerNotificationTest {
         assertEquals(CpuActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("通知栏", opened.getStringExtra("open_type"));
     }
+
+    @Test
+    public void clickBroadcastWithAnUnknownMarkOpensNothing() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent(NotificationClickReceiver.CLICK_NOTIFICATION_ACTION)
+                .setPackage(app.getPackageName())
+                .putExtra("from", "notification"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
 }
