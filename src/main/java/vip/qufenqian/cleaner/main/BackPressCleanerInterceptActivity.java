@@ -51,6 +51,8 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
 
   private String cleanType;
 
+  private String popupName;
+
   public BackPressCleanerInterceptActivity() {
     noOp();
     this.junkSizeMb = 0;
@@ -146,7 +148,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
   }
 
   private void sendBackPopupStat(String paramString) {
-    QfqStatistics.create("backPopup").params("backpopup_name", paramString).params("backpopup_event", "页面展示").send();
+    QfqStatistics.create("backPopup").params("backpopup_name", this.popupName).params("backpopup_event", paramString).send();
     noOp();
   }
 
@@ -248,7 +250,8 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
     setTextById(R.id.btn_clean, str2);
     ((ImageView)findViewById(R.id.iv_header)).setImageResource(i);
     setTextById(R.id.tv_desc, charSequence);
-    sendBackPopupStat(str3);
+    this.popupName = str3;
+    sendBackPopupStat("页面展示");
     junkMark(5745975330426744422L);
     if (AppStateChecker.isAdEnabled())
       CleanSettings.getInstance().requestNativeAd(this::showNativeFeed);
