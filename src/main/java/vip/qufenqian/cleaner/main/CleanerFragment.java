@@ -228,7 +228,10 @@ public class CleanerFragment extends Fragment {
     }
 
     private void refreshFeed() {
-        if (!AppStateChecker.isAdEnabled()) return;
+        if (!AppStateChecker.isAdEnabled()) {
+            stopRefreshing();
+            return;
+        }
         if (feedView == null) {
             stopRefreshing();
             return;
