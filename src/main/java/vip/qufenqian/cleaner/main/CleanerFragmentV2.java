@@ -464,6 +464,7 @@ public class CleanerFragmentV2 extends Fragment {
 
     private void refreshData() {
         if (!AppStateChecker.isAdEnabled()) {
+            stopRefreshing();
             return;
         }
         trackEvent(2723379686407878568L, false, 0.08564401F, 0.38568321411314344);
