@@ -70,7 +70,6 @@ import vip.qqf.clean_lib.clean.battery.BatteryActivity;
 import vip.qqf.clean_lib.clean.battery.BatterySuccessActivity;
 import vip.qqf.clean_lib.clean.cpu.CpuActivity;
 import vip.qqf.clean_lib.clean.risk.RiskActivity;
-import vip.qqf.clean_lib.clean.success.SuccessActivity;
 import vip.qqf.clean_lib.junk.CleanRomActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
@@ -113,6 +112,7 @@ public class CleanerFragmentV3 extends BaseContentFragment {
     private int junkSizeMb;
     private final Random random = new Random();
     private ValueAnimator percentAnimator;
+    private LifecycleObserver processObserver;
 
     private final int shortVideoRequestCode = 17;
     private final int cleanupRequestCode = 18;
@@ -156,7 +156,7 @@ public class CleanerFragmentV3 extends BaseContentFragment {
                 selectedTab = "ram";
             } else if (activityName.equals(CleanShortVideoSuccessActivity.class.getName())) {
                 setCardText(R.id.ll_short_video, "短视频清理专家");
-            } else if (BatterySuccessActivity.class.equals(SuccessActivity.class.getName())) {
+            } else if (activityName.equals(BatterySuccessActivity.class.getName())) {
                 setCardText(R.id.ll_battery, "优化电池,延长手机寿命");
             }
         }
@@ -259,7 +259,10 @@ public class CleanerFragmentV3 extends BaseContentFragment {
         setupBattery();
 
         getActivity().getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+        }
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // A value of 0 means no ON_STOP has been seen yet, so the first ON_START never
@@ -712,6 +715,10 @@ public class CleanerFragmentV3 extends BaseContentFragment {
         if (percentAnimator != null && percentAnimator.isRunning()) percentAnimator.cancel();
 
         BatteryStorage.getInstance().stopObserving(this);
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
+        }
         if (getActivity() != null && getActivity().getApplication() != null) {
             // The Application outlives this fragment. Leaving the callbacks registered would keep
             // this fragment referenced after it is destroyed.
