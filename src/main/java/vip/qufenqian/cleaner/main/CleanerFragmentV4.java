@@ -70,7 +70,6 @@ import vip.qqf.clean_lib.clean.battery.BatteryActivity;
 import vip.qqf.clean_lib.clean.battery.BatterySuccessActivity;
 import vip.qqf.clean_lib.clean.cpu.CpuActivity;
 import vip.qqf.clean_lib.clean.risk.RiskActivity;
-import vip.qqf.clean_lib.clean.success.SuccessActivity;
 import vip.qqf.clean_lib.junk.CleanRomActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
@@ -98,6 +97,7 @@ public class CleanerFragmentV4 extends BaseFragment {
     private long adShowTime;
     private LottieAnimationView ramAnimView, romAnimView, riskAnimView;
     private ValueAnimator percentAnimator;
+    private LifecycleObserver processObserver;
     private final int shortVideoRequestCode = 17, reservedRequestCode = 18, batteryRequestCode = 19;
 
     public static CleanerFragmentV4 newInstance() {
@@ -152,7 +152,10 @@ public class CleanerFragmentV4 extends BaseFragment {
         initBatteryReceiver();
 
         getActivity().getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver(){
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+        }
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver = new LifecycleObserver(){
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 backgroundTime = System.currentTimeMillis();
@@ -479,7 +482,7 @@ public class CleanerFragmentV4 extends BaseFragment {
                 constantInt(0.91100216F, -2032743148, true, 0.23296330672959764);
                 setCardText(R.id.ll_short_video,"短视频清理专家");
             }
-            else if (BatterySuccessActivity.class.equals(SuccessActivity.class.getName())) {
+            else if (name.equals(BatterySuccessActivity.class.getName())) {
                 setCardText(R.id.ll_battery,"优化电池,延长手机寿命");
             }
         }
@@ -535,6 +538,10 @@ public class CleanerFragmentV4 extends BaseFragment {
             percentAnimator.cancel();
         }
         BatteryStorage.getInstance().stopObserving(this);
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
+        }
 
         if(getActivity()!=null && getActivity().getApplication()!=null) {
             getActivity().getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
