@@ -168,7 +168,7 @@ public class MainActivity extends BaseMainActivity {
                 // currentActivityName holds the last resumed page. When a result page finishes
                 // back to this page, this page resumes before that page is destroyed, so a match
                 // means the user has returned here.
-                boolean gotoMain = MainActivity.class.getName().equals(currentActivityName);
+                boolean gotoMain = MainActivity.this.getLocalClassName().equals(currentActivityName);
                 if ((activity instanceof SuccessActivity || activity instanceof BoostActivity || activity instanceof SoftwareUninstallActivity)
                         && gotoMain) {
                     if (isSplashWaiting()) {
@@ -596,7 +596,7 @@ public class MainActivity extends BaseMainActivity {
                     return CleanLauncher.open(activityRef.get(), type);
             }
         }
-        return false;
+        return handled || !TextUtils.isEmpty(type);
     }
 
     @Override
