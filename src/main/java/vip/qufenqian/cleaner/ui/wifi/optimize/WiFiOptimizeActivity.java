@@ -307,7 +307,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         }
         checkAdReady(0.6035252251156291d, -933968705, true);
         if (secondLottieView != null && secondLottieView.isAnimating()) {
-            secondLottieView.clearAnimation();
+            secondLottieView.cancelAnimation();
         }
         super.onDestroy();
     }
