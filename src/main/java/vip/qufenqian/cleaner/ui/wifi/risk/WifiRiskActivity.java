@@ -253,7 +253,7 @@ public class WifiRiskActivity extends BaseActivity {
             firstLottieView.cancelAnimation();
         }
         if (secondLottieView != null && secondLottieView.isAnimating()) {
-            secondLottieView.clearAnimation();
+            secondLottieView.cancelAnimation();
         }
         getTag(0.5602006f);
         super.onDestroy();
