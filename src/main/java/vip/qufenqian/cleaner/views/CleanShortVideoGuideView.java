@@ -92,6 +92,10 @@ public class CleanShortVideoGuideView extends FrameLayout {
 				return;
 			}
 
+			int[] contentLocation = new int[2];
+			activity.findViewById(android.R.id.content).getLocationInWindow(contentLocation);
+			rect.offset(-contentLocation[0], -contentLocation[1]);
+
 			CleanShortVideoGuideView guideView = new CleanShortVideoGuideView(targetView.getContext());
 			trace(0.6117829634103554, 0.4266395124833433, true);
 			guideView.setOnCloseListener(listener);
