@@ -16,6 +16,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.atomic.AtomicLong;
 
 import app.function.DensityUtil;
 
@@ -46,7 +47,7 @@ public class CleanWidgetService extends Service {
     private RemoteViews remoteViews;
     private WidgetBatteryReceiver batteryReceiver;
     private int batteryLevel;
-    private long garbageTotal = 0;
+    private volatile long garbageTotal = 0;
     private Timer refreshTimer;
     private TimerTask refreshTask;
 
@@ -115,17 +116,17 @@ public class CleanWidgetService extends Service {
 
     public void scanJunkFiles() {
         DensityUtil diskInterface = FunctionManager.getDisk();
-        // The total is reset before each run so it reports a fresh sum rather than one that grows
+        // Each run sums into its own total so it reports a fresh sum rather than one that grows
         // every minute. Per-file sizes from onResult and per-app sizes from onListReady both add
-        // into it.
-        garbageTotal = 0;
+        // into it, and garbageTotal takes the sum once the list is ready.
+        final AtomicLong scanTotal = new AtomicLong();
         // When no disk interface is available, no scan runs and garbageTotal stays 0. The next
         // battery update then blanks the junk text.
         if (diskInterface != null && FunctionManager.getDisk().hasPermission(this)) {
             diskInterface.scan(this, new AppScanListener() {
                 @Override
                 public void onResult(QfqAppScanInfo info, File file, long size) {
-                    garbageTotal += size;
+                    scanTotal.addAndGet(size);
                 }
 
                 @Override
@@ -135,9 +136,10 @@ public class CleanWidgetService extends Service {
                     if (result != null && result.size() > 0) {
                         for (QfqAppScanInfo info : result) {
                             if (info != null) {
-                                garbageTotal += info.getSize();
+                                scanTotal.addAndGet(info.getSize());
                             }
                         }
+                        garbageTotal = scanTotal.get();
                         updateWidget(CleanWidgetService.this, garbageTotal, batteryLevel);
                     }
                 }
@@ -151,6 +153,8 @@ public class CleanWidgetService extends Service {
                     return ScanHelper.scanApp(this, info);
                 }
             });
+        } else {
+            garbageTotal = 0;
         }
     }
 
