@@ -84,7 +84,8 @@ public class QfqGdtCustomerSplash extends MediationCustomSplashLoader {
                 long aLong = expireTimestamp - SystemClock.elapsedRealtime();
                 if (aLong > 1000) {
                     if (isBiddingType()) {
-                        double price = splashAd.getECPM();
+                        SplashAD ad = splashAd;
+                        double price = ad != null ? ad.getECPM() : 0;
                         callLoadSuccess(price < 0 ? 0 : price);
                     } else {
                         callLoadSuccess();
