@@ -91,8 +91,11 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                                 nativeAdWrapper.setBiddingPrice(price);
                             }
                             ils.add(nativeAdWrapper);
+                            callLoadSuccess(ils);
+                        } else {
+                            Log.e("Adapter_ks", "ks load failed:广告数据为空");
+                            callLoadFail(103, "广告数据为空");
                         }
-                        callLoadSuccess(ils);
                     } else {
                         Log.e("Adapter_ks", "ks load failed:广告数据为空");
                         // A null or empty result is reported as code 103.
