@@ -31,16 +31,16 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
     private String readCertPem(Context context) {
         try {
             String fileName = context.getPackageName() + ".cert.pem";
-            InputStream stream = context.getAssets().open(fileName);
+            try (InputStream stream = context.getAssets().open(fileName);
+                 BufferedReader reader = new BufferedReader(new InputStreamReader(stream))) {
+                StringBuilder builder = new StringBuilder();
+                String temp;
+                while ((temp = reader.readLine()) != null) {
+                    builder.append(temp).append('\n');
+                }
 
-            BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
-            StringBuilder builder = new StringBuilder();
-            String temp;
-            while ((temp = reader.readLine()) != null) {
-                builder.append(temp).append('\n');
+                return builder.toString();
             }
-
-            return builder.toString();
         } catch (Throwable ignored) {
         }
         return "";
