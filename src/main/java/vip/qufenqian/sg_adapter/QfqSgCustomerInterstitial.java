@@ -50,7 +50,12 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
                 // The eCPM is parsed only in bidding mode (bidding type 1). A negative value is
                 // clamped, so "-1.0" is reported as 0.
                 if (isBidding()) {
-                    double price = Double.parseDouble(interstitialAd.getEcpm());
+                    double price = 0d;
+                    try {
+                        price = Double.parseDouble(interstitialAd.getEcpm());
+                    } catch (NumberFormatException | NullPointerException e) {
+                        price = 0d;
+                    }
                     if (price < 0d) {
                         price = 0d;
                     }
