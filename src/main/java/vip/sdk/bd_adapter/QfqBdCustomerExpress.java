@@ -179,13 +179,12 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
 
             expressResponse.render();
         } catch (Exception e) {
-            // Render success with size 0×0 is reported on both paths, and before the SDK's own
-            // render callback arrives.
-            callRenderSuccess(0,0);
+            callRenderFail(null, -1, String.valueOf(e.getMessage()));
             return;
         }
 
         mark(-6677789218888482000L,0.2389425506178583);
+        // Render success with size 0×0 is reported before the SDK's own render callback arrives.
         callRenderSuccess(0,0);
     }
 
