@@ -135,10 +135,14 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                             MediationCustomNativeAd ad = new QfqBdCustomerExpress(expressResponse);
 
                             // 回传竞价价格
-                            double price = Double.parseDouble(expressResponse.getECPMLevel());
-                            // The price passed to mediation is 93% of Baidu's ECPM level. For
-                            // example, "200" gives 186.0.
-                            ad.setBiddingPrice(price * 0.93);
+                            try {
+                                double price = Double.parseDouble(expressResponse.getECPMLevel());
+                                // The price passed to mediation is 93% of Baidu's ECPM level. For
+                                // example, "200" gives 186.0.
+                                ad.setBiddingPrice(price * 0.93);
+                            } catch (NumberFormatException e) {
+                                // No usable price returned; the ad is passed on without one.
+                            }
 
                             ads.add(ad);
                         }
@@ -188,8 +192,12 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                             MediationCustomNativeAd ad = new QfqBdCustomerFeed(nativeResponse);
 
                             // 回传竞价价格
-                            double price = Double.parseDouble(nativeResponse.getECPMLevel());
-                            ad.setBiddingPrice(price * 0.93);
+                            try {
+                                double price = Double.parseDouble(nativeResponse.getECPMLevel());
+                                ad.setBiddingPrice(price * 0.93);
+                            } catch (NumberFormatException e) {
+                                // No usable price returned; the ad is passed on without one.
+                            }
 
                             ads.add(ad);
                         }
