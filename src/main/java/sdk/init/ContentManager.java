@@ -172,6 +172,8 @@ public class ContentManager {
         for (ContentListener holder : callbacks) {
             mainHandler.post(() -> holder.onFailure(code, msg));
         }
+
+        callbacks.clear();
     }
 
     // 清除上次初始化结果并重新加载配置
