@@ -85,6 +85,7 @@ public class CsjContentManager {
         for (ContentListener listener : listeners) {
             mainHandler.post(() -> listener.onFailure(errorCode, message));
         }
+        listeners.clear();
     }
 
     private CsjContentManager() {
