@@ -215,8 +215,12 @@ public class WebAdvertFragment extends CommonWebFragment {
                         @Override
                         public void onAdShow() {
                             // Same post-layout size report as the feed ad.
-                            bannerAdvertView.post(() -> {
-                                advertViewModel.setRealSize(bannerAdvertView.getWidth(), bannerAdvertView.getHeight());
+                            BannerAdvertView adView = bannerAdvertView;
+                            if (adView == null) {
+                                return;
+                            }
+                            adView.post(() -> {
+                                advertViewModel.setRealSize(adView.getWidth(), adView.getHeight());
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", advertViewModel.toString()));
                             });
                         }
