@@ -229,8 +229,12 @@ public class AdvertWebFragment extends CommonWebFragment {
 
                             @Override
                             public void onAdShow() {
-                                bannerAdvertView.post(() -> {
-                                    refreshAdvert(advertViewModel);
+                                BannerAdvertView adView = bannerAdvertView;
+                                if (adView == null) {
+                                    return;
+                                }
+                                adView.post(() -> {
+                                    refreshAdvert(adView, advertViewModel);
                                 });
                             }
 
@@ -247,8 +251,8 @@ public class AdvertWebFragment extends CommonWebFragment {
                             @Override
                             public void onAdDestroyed() {}
 
-                            private void refreshAdvert(AdvertViewModel viewModel) {
-                                viewModel.setRealSize(bannerAdvertView.getWidth(), bannerAdvertView.getHeight());
+                            private void refreshAdvert(BannerAdvertView adView, AdvertViewModel viewModel) {
+                                viewModel.setRealSize(adView.getWidth(), adView.getHeight());
                                 unusedCode(0.6987977131597585 , "" , 3454752361888447968L);
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", viewModel.toString()));
                             }
