@@ -185,17 +185,21 @@ public class BaseWebViewActivity extends BaseWebActivity {
                         bannerView.setListen(new BannerAdRenderer.BannerAdEvents() {
                             @Override
                             public void onAdShow() {
-                                getBannerView(BaseWebViewActivity.this).post(()-> loadPositionOnBack(advert));
+                                BannerAdvertView adView = getBannerView(BaseWebViewActivity.this);
+                                if (adView == null) {
+                                    return;
+                                }
+                                adView.post(()-> loadPositionOnBack(adView, advert));
                             }
 
                             @Override
                             public void onAdClicked() {
                             }
 
-                            private void loadPositionOnBack(AdvertViewModel advert) {
+                            private void loadPositionOnBack(BannerAdvertView adView, AdvertViewModel advert) {
                                 advert.setRealSize(
-                                        getBannerView(BaseWebViewActivity.this).getWidth(),
-                                        getBannerView(BaseWebViewActivity.this).getHeight()
+                                        adView.getWidth(),
+                                        adView.getHeight()
                                 );
                                 runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", advert.toString()));
                             }
