@@ -59,8 +59,8 @@ public class TabCheckAllView extends LinearLayout {
     }
 
     private void onCheckClick(View view) {
-        // Taps go through QfqFunctionUtil.throttle with a 300 ms window keyed on the icon.
-        QfqFunctionUtil.throttle(checkIcon, this::notifyChecked, 300L);
+        // Taps go through QfqFunctionUtil.throttle with a 300 ms window.
+        QfqFunctionUtil.throttle("tab_check_all", this::notifyChecked, 300L);
     }
 
     private void notifyChecked() {
