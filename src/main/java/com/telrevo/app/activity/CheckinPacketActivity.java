@@ -98,7 +98,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     }
 
     private void tryOpenPacket() {
-        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> showRewardVideo(), 2_000);
+        QfqFunctionUtil.throttle("checkin_packet_open", () -> showRewardVideo(), 2_000);
     }
 
     private void showRewardVideo() {
