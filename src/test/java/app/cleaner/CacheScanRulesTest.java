@@ -6,17 +6,25 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.Settings;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,12 +36,15 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import app.scan.api.AppScanListener;
+import app.scan.api.PermissionCallback;
 import app.scan.api.ScanCallback;
+import vip.lib.common.activity.QfqNormalPermissionActivity;
 import vip.lib.common.bean.QfqAppScanInfo;
 
 /**
  * The rules the junk job rests on: the scan finds the cache files on storage and sums their sizes;
- * a clean deletes the picked apps' files only; an empty pick deletes nothing and still finishes.
+ * a clean deletes the picked apps' files only; an empty pick deletes nothing and still finishes;
+ * asking for storage access tells the caller the answer once the user is back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CacheScanRulesTest {
@@ -109,6 +120,58 @@ public class CacheScanRulesTest {
         assertFalse(takenDir.exists());
         assertTrue(keptDir.isDirectory());
         assertTrue(fileA1.exists());
+    }
+
+    @Test
+    public void storageAccessTurnedOnInSettingsReachesTheCaller() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        allFilesAccess(AppOpsManager.MODE_ERRORED);
+        AtomicReference<String> answer = new AtomicReference<>();
+        QfqNormalPermissionActivity permission = askForStorage(answer);
+        ShadowActivity.IntentForResult settings = shadowOf(permission).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.intent.getAction());
+
+        allFilesAccess(AppOpsManager.MODE_ALLOWED);
+        shadowOf(permission).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(permission.isFinishing());
+        assertEquals("granted", answer.get());
+    }
+
+    @Test
+    public void cancelledStorageRequestIsNotReportedAsGranted() {
+        allFilesAccess(AppOpsManager.MODE_ALLOWED);
+        AtomicReference<String> answer = new AtomicReference<>();
+        QfqNormalPermissionActivity permission = askForStorage(answer);
+        ShadowActivity.PermissionsRequest request = shadowOf(permission).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, request.requestedPermissions[0]);
+
+        // An interrupted request answers with empty arrays.
+        permission.onRequestPermissionsResult(request.requestCode, new String[0], new int[0]);
+        assertTrue(permission.isFinishing());
+        assertEquals("checked false", answer.get());
+    }
+
+    private QfqNormalPermissionActivity askForStorage(AtomicReference<String> answer) {
+        ShadowEnvironment.addExternalDir("primary");
+        Activity junk = Robolectric.buildActivity(Activity.class).setup().get();
+        new LegacyCacheScanner().requestPermission(junk, new PermissionCallback() {
+            @Override
+            public void onGranted() {
+                answer.set("granted");
+            }
+
+            @Override
+            public void onChecked(boolean granted) {
+                answer.set("checked " + granted);
+            }
+        });
+        Intent screen = shadowOf(junk).getNextStartedActivity();
+        return Robolectric.buildActivity(QfqNormalPermissionActivity.class, screen).setup().get();
+    }
+
+    private void allFilesAccess(int mode) {
+        shadowOf((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, context.getApplicationInfo().uid, context.getPackageName(), mode);
     }
 
     private List<QfqAppScanInfo> scan(LegacyCacheScanner scanner) {
