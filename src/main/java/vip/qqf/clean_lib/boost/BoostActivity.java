@@ -472,6 +472,7 @@ public class BoostActivity extends BaseActivity {
       valueAnimator.cancel();
     }
     if (null != outAnimation) {
+      outAnimation.setAnimationListener(null);
       outAnimation.cancel();
     }
     if (null != translateAnim) {
