@@ -47,7 +47,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     public static void trackPage(float a, float b, String s) {}
     private static final String TAG = "CleanRomActivity";
     /**
-     * The first finishOrWait check runs this many milliseconds after initView.
+     * The finish flow starts no sooner than this many milliseconds after initView.
      */
     private static final int ANIMATION_DELAY_MS = 3000;
 
@@ -65,6 +65,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     private Random random;
     private long selectedCacheSize;
     private ValueAnimator valueAnimator;
+    private boolean delayElapsed;
 
     public CleanRomActivity() {
         computeId("fsmsfk", -6656419590891634415L, 6773432748330949925L);
@@ -159,7 +160,10 @@ public class CleanRomActivity extends BaseCleanActivity {
         CleanRomActivity self = this;
         // If scanning is still running at 3000 ms, this call does nothing, and onScanDone later
         // triggers the finish.
-        uiHandler.postDelayed(() -> self.finishOrWait(), ANIMATION_DELAY_MS);
+        uiHandler.postDelayed(() -> {
+            self.delayElapsed = true;
+            self.finishOrWait();
+        }, ANIMATION_DELAY_MS);
         isReady(0.20091921f, 0.023750414426708666d, 0.6496635703044582d, -999057144);
         Intent intent = getIntent();
         if (intent != null) {
@@ -167,8 +171,8 @@ public class CleanRomActivity extends BaseCleanActivity {
             selectedCacheSize = intent.getLongExtra("select_cache_size", 0);
         }
 
-        // Anything other than a List under this key, including null, skips the scan and completes
-        // at once.
+        // Anything other than a List under this key, including null, skips the scan; the finish
+        // then waits only for the delay above.
         Object selectList = app.cache4.SoftCache.getInstance().get("APP_SCAN_SELECT_LIST");
         if (selectList != null && selectList instanceof List) {
             computeId("wyeoi", 6281178060695974673L, 6059743629254281738L);
@@ -279,7 +283,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     private void finishOrWait() {
-        if (isScanning) {
+        if (isScanning || !delayElapsed) {
             logEvent(0.94931674f, 0.31445193f, true, "tggisvw");
         } else {
             scheduleVideoFlow();
