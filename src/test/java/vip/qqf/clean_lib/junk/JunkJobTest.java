@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.io.File;
 import java.util.UUID;
 
+import app.cache4.SoftCache;
 import vip.qqf.clean_lib.CleanJobs;
 import vip.qqf.clean_lib.R;
 
@@ -60,5 +61,20 @@ public class JunkJobTest {
         TextView status = CleanJobs.run(CleanRomSuccessActivity.class, done, 1).findViewById(R.id.tv_status);
         assertEquals("清理完成", status.getText().toString());
         assertTrue(CleanJobs.onScreen(status));
+    }
+
+    @Test
+    public void cleanWithoutASelectionListOpensTheSuccessPageOnce() {
+        Context context = CleanJobs.appStarted();
+        SoftCache.getInstance().put("APP_SCAN_SELECT_LIST", null);
+
+        CleanRomActivity rom = CleanJobs.run(CleanRomActivity.class, new Intent(context, CleanRomActivity.class), 6);
+        int successPages = 0;
+        for (Intent next = CleanJobs.next(rom); next != null; next = CleanJobs.next(rom)) {
+            if (next.getComponent() != null && CleanRomSuccessActivity.class.getName().equals(next.getComponent().getClassName())) {
+                successPages++;
+            }
+        }
+        assertEquals(1, successPages);
     }
 }
