@@ -78,7 +78,12 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
             public void onRewardAdLoadSuccess(String placeId) {
                 if (isBidding()) {
                     // A negative eCPM is clamped to 0 before it is reported as the bid price.
-                    double ecpmDouble = Double.parseDouble(rewardVideoAd.getEcpm());
+                    double ecpmDouble;
+                    try {
+                        ecpmDouble = Double.parseDouble(rewardVideoAd.getEcpm());
+                    } catch (NumberFormatException | NullPointerException e) {
+                        ecpmDouble = 0;
+                    }
                     if (ecpmDouble < 0) {
                         ecpmDouble = 0;
                     }
