@@ -107,7 +107,7 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
             adView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
             nativeAd.prepare(adView, null);
         } catch (Exception e) {
-            callRenderSuccess(0, 0);
+            callRenderFail(adView, -1, String.valueOf(e.getMessage()));
             return;
         }
 
