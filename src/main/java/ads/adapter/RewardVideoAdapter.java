@@ -206,7 +206,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
 
             @Override
             public void onReward(ATAdInfo adInfo) {
-
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override
