@@ -31,20 +31,16 @@ public class VivoAdAdaptersTest {
         AdSlotParams slot = new AdSlotParams.Builder().adCode("reward").build();
         VideoAdLoader loader = new RewardVideoAd(slot, new AdInfo("pos-1", "vivo", 0), "", activity);
 
-        loader.load(new VideoAdLoader.VideoAdListener() {
-            @Override public void onAdShow(String network) { events.add("show"); }
-            @Override public void onRewardVerify() { events.add("reward"); }
-            @Override public void onAdVideoBarClick() { events.add("click"); }
-            @Override public void onAdError(int errorCode, String network, String adId, String type) { events.add("error"); }
-            @Override public void onSkippedVideo() { events.add("skip"); }
-            @Override public void onDownloadStart(String network) { events.add("close"); }
-            @Override public void onDownloadFinished() { }
-            @Override public void onInstalled() { }
-            @Override public void onPlayError(int errorCode, String network) { events.add("error"); }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("show", "reward", "close"), play(loader));
+    }
 
-        assertEquals(List.of("show", "reward", "close"), events);
+    @Test
+    public void toponRewardVideoReportsItsRewardBeforeItCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSlotParams slot = new AdSlotParams.Builder().adCode("reward").build();
+        VideoAdLoader loader = new RewardVideoAdapter(slot, new AdInfo("pos-3", "topon", 0), "", activity);
+
+        assertEquals(List.of("show", "reward", "close"), play(loader));
     }
 
     @Test
@@ -66,5 +62,21 @@ public class VivoAdAdaptersTest {
 
         assertEquals(1, container.getChildCount());
         assertEquals(List.of("show pos-2", "close"), events);
+    }
+
+    private List<String> play(VideoAdLoader loader) {
+        loader.load(new VideoAdLoader.VideoAdListener() {
+            @Override public void onAdShow(String network) { events.add("show"); }
+            @Override public void onRewardVerify() { events.add("reward"); }
+            @Override public void onAdVideoBarClick() { events.add("click"); }
+            @Override public void onAdError(int errorCode, String network, String adId, String type) { events.add("error"); }
+            @Override public void onSkippedVideo() { events.add("skip"); }
+            @Override public void onDownloadStart(String network) { events.add("close"); }
+            @Override public void onDownloadFinished() { }
+            @Override public void onInstalled() { }
+            @Override public void onPlayError(int errorCode, String network) { events.add("error"); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return events;
     }
 }
