@@ -299,18 +299,16 @@ public class ContentManager {
             if (configFileName != null) {
                 try {
                     StringBuilder stringBuilder = new StringBuilder();
-                    InputStream inputStream = context.getAssets().open(configFileName);
-                    InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                    BufferedReader reader = new BufferedReader(inputStreamReader);
-                    String line;
-                    while ((line = reader.readLine()) != null) {
-                        // Lines are trimmed and joined without newlines, so the JSON must not
-                        // depend on line breaks inside string values.
-                        stringBuilder.append(line.trim());
+                    try (InputStream inputStream = context.getAssets().open(configFileName);
+                         InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                         BufferedReader reader = new BufferedReader(inputStreamReader)) {
+                        String line;
+                        while ((line = reader.readLine()) != null) {
+                            // Lines are trimmed and joined without newlines, so the JSON must not
+                            // depend on line breaks inside string values.
+                            stringBuilder.append(line.trim());
+                        }
                     }
-                    reader.close();
-                    inputStreamReader.close();
-                    inputStream.close();
 
                     contentConfig = QfqStringUtil.fromJson(stringBuilder.toString(), CsjContentConfig.class);
                 } catch (Exception e) {
