@@ -256,18 +256,16 @@ public class CsjContentManager {
         }
         if (null != configFileName) {
             try {
-                InputStream inputStream = context.getAssets().open(configFileName);
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
-                String line;
-                while ((line = bufferedReader.readLine()) != null) {
-                    // Lines are trimmed and joined with no separator, which keeps JSON valid as
-                    // long as no string value spans lines.
-                    builder.append(line.trim());
+                try (InputStream inputStream = context.getAssets().open(configFileName);
+                     InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
+                    String line;
+                    while ((line = bufferedReader.readLine()) != null) {
+                        // Lines are trimmed and joined with no separator, which keeps JSON valid as
+                        // long as no string value spans lines.
+                        builder.append(line.trim());
+                    }
                 }
-                bufferedReader.close();
-                inputStreamReader.close();
-                inputStream.close();
                 // A parse error leaves config null and is reported as 404 below.
                 config = QfqStringUtil.fromJson(builder.toString(), CsjContentConfig.class);
             } catch (Exception e) {
