@@ -93,8 +93,8 @@ public class CpuActivity extends BaseCleanActivity {
         // Keep the fan spinning for two to four full turns.
         long fanDuration = cnt * 700;
 
-        // With an ad controller, the fan delay starts only once loadAd calls done; without one it
-        // starts at once. Both paths end in scheduleVideoFlow.
+        // With the CPU function, the fan delay starts only once clearCacheAll calls done; without
+        // one it starts at once. Both paths end in scheduleVideoFlow.
         if (advertHelper != null) {
             advertHelper.clearCacheAll(activityRef.get(), new DoneCallback() {
                 @Override
