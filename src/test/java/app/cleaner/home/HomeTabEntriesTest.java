@@ -1,20 +1,28 @@
 package app.cleaner.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +32,7 @@ import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vip.qqf.clean_lib.clean.CleanWechatActivity;
 import vip.qqf.clean_lib.clean.battery.BatteryActivity;
+import vip.qqf.clean_lib.clean.battery.BatterySuccessActivity;
 import vip.qqf.clean_lib.clean.cpu.CpuActivity;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vip.qqf.clean_lib.clean.risk.RiskActivity;
@@ -58,6 +67,45 @@ public class HomeTabEntriesTest {
         opened.addAll(tapAction(main, R.id.btn_action, R.id.ll_ram, R.id.ll_rom, R.id.ll_battery));
         assertEquals(names(SoftwareUninstallActivity.class, RiskActivity.class, CpuActivity.class, CleanShortVideoActivity.class,
                 ScanRamActivity.class, JunkActivity.class, BatteryActivity.class), opened);
+    }
+
+    @Test
+    public void defaultTabV3BatteryCardTellsSavingIsDone() {
+        FragmentActivity main = showTab("QFQ_CLEANER");
+        Robolectric.buildActivity(BatterySuccessActivity.class, new Intent(main, BatterySuccessActivity.class)).create();
+        TextView text = main.findViewById(R.id.ll_battery).findViewById(R.id.tv_text);
+        assertEquals("优化电池,延长手机寿命", text.getText().toString());
+    }
+
+    @Test
+    public void defaultTabV3LetsGoOfTheAppLifecycleWhenClosed() {
+        FragmentActivity main = showTab("QFQ_CLEANER");
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        int observers = process.getObserverCount();
+        Fragment tab = main.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        main.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertEquals(observers - 1, process.getObserverCount());
+    }
+
+    @Test
+    public void tabV2PullToRefreshEndsWhileAdsAreOff() {
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000000, 400000, 400000);
+        FragmentActivity main = showTab("QFQ_CLEANER_V2");
+        SwipeRefreshLayout refresh = main.findViewById(R.id.refresh);
+        CleanerApplication.setCleaningEnabled(false);
+        try {
+            pull(refresh);
+            assertFalse(refresh.isRefreshing());
+        } finally {
+            CleanerApplication.setCleaningEnabled(true);
+        }
+    }
+
+    /** The user pulls the page down: the spinner shows and the page's refresh listener runs. */
+    private static void pull(SwipeRefreshLayout refresh) {
+        refresh.setRefreshing(true);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(refresh, "mListener").onRefresh();
+        CleanJobs.idle(2);
     }
 
     private static FragmentActivity showTab(String key) {
