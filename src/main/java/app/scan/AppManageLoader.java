@@ -112,13 +112,11 @@ public class AppManageLoader extends BaseAppTask implements TabDotManager {
                             // for a package is kept.
                             List<UsageStats> list = usageManager.queryUsageStats(UsageStatsManager.INTERVAL_MONTHLY, 0, endTime);
                             if (list != null) {
-                                Map<String, Long> latest = new HashMap<>();
                                 for (UsageStats usage : list) {
-                                    Long known = latest.get(usage.getPackageName());
-                                    if (known != null && known >= usage.getLastTimeUsed()) {
+                                    QfqAppManageInfo known = map.get(usage.getPackageName());
+                                    if (known != null && known.getLastTimeUsed() >= usage.getLastTimeUsed()) {
                                         continue;
                                     }
-                                    latest.put(usage.getPackageName(), usage.getLastTimeUsed());
                                     dummyToggle(true, 0.8146516f, true, 0.42629653f);
                                     QfqAppManageInfo manage = new QfqAppManageInfo(usage.getPackageName());
                                     manage.setLastTimeUsed(usage.getLastTimeUsed());
