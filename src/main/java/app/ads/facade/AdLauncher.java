@@ -111,15 +111,15 @@ public class AdLauncher {
         // The lookup uses the same key as the store below: the activity class name, '#' and the
         // adCode. When there is no match, or the code is empty, the handler comes
         // from DeviceInfo.getApiConfig() instead.
-        if (TextUtils.isEmpty(adCode) || !dialogLoaders.containsKey(activity.getClass().getName() + "#" + adCode)) {
+        String activityName = activity.getClass().getName();
+        String key = activityName + "#" + adCode;
+        if (TextUtils.isEmpty(adCode) || !dialogLoaders.containsKey(key)) {
             dialogHandler = DeviceInfo.getApiConfig();
         } else {
-            dialogHandler = dialogLoaders.get(activity.getClass().getName() + "#" + adCode);
+            dialogHandler = dialogLoaders.get(key);
         }
         markerRatio();
         if (!TextUtils.isEmpty(adCode)) {
-            String activityName = activity.getClass().getName();
-            String key = activityName + "#" + adCode;
             // Stores the handler under the activity class name, '#' and the adCode, so the
             // destroy observer can find this activity's handlers by prefix. An existing entry for
             // the same key is kept, not replaced.

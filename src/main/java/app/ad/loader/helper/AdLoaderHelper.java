@@ -1402,19 +1402,19 @@ public class AdLoaderHelper {
     public static void loadPopWindow(Activity activity, String key, int type, String data, ResultCallback callback) {
         // Reuses a pooled controller when one is stored under this key. Otherwise it creates a new
         // controller through AppHelper.
+        // Pooled controllers are stored under the fully qualified Activity class name followed by
+        // '#' and the key. The destroy handler below relies on this prefix to find every
+        // controller that belongs to that Activity class.
+        String activityName = activity.getClass().getName();
+        String loaderKey = activityName + "#" + key;
         RewardAdController controller;
-        if (!TextUtils.isEmpty(key) && popupLoaders.containsKey(activity.getClass().getName() + "#" + key)) {
-            controller = popupLoaders.get(activity.getClass().getName() + "#" + key);
+        if (!TextUtils.isEmpty(key) && popupLoaders.containsKey(loaderKey)) {
+            controller = popupLoaders.get(loaderKey);
         } else {
             controller = AppHelper.createAdConfig();
         }
         mark(1878854723, -1848333519);
         if (!TextUtils.isEmpty(key)) {
-            String activityName = activity.getClass().getName();
-            // Pooled controllers are stored under the fully qualified Activity class name followed
-            // by '#' and the key. The destroy handler below relies on this prefix to find every
-            // controller that belongs to that Activity class.
-            String loaderKey = activityName + "#" + key;
             if (!popupLoaders.containsKey(loaderKey)) {
                 mark(407028782, 385109794);
                 popupLoaders.put(loaderKey, controller);
