@@ -172,9 +172,9 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
                     }
                     if (!StringUtils2.isEmpty(paramWindowChrome.getToolbar().getTitle())) {
                         this.titleTv.setText(paramWindowChrome.getToolbar().getTitle());
-                        this.titleTv.setVisibility(0);
+                        this.titleTv.setVisibility(View.VISIBLE);
                     } else {
-                        this.titleTv.setVisibility(8);
+                        this.titleTv.setVisibility(View.GONE);
                     }
                     if (StringUtils2.isEmpty(paramWindowChrome.getToolbar().getToolbarBgColor())) {
                         StringUtils2.applyStatusBar(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
@@ -183,19 +183,19 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
                     }
                     if (paramWindowChrome.getButtonInfo() != null) {
                         if (paramWindowChrome.getButtonInfo().isHasBack()) {
-                            this.backIv.setVisibility(0);
+                            this.backIv.setVisibility(View.VISIBLE);
                         } else {
-                            this.backIv.setVisibility(4);
+                            this.backIv.setVisibility(View.INVISIBLE);
                         }
                         if (paramWindowChrome.getButtonInfo().isHasClose()) {
-                            this.closeIv.setVisibility(0);
+                            this.closeIv.setVisibility(View.VISIBLE);
                         } else {
-                            this.closeIv.setVisibility(4);
+                            this.closeIv.setVisibility(View.INVISIBLE);
                         }
                         if (paramWindowChrome.getButtonInfo().isHasRefresh()) {
-                            this.refreshIv.setVisibility(0);
+                            this.refreshIv.setVisibility(View.VISIBLE);
                         } else {
-                            this.refreshIv.setVisibility(4);
+                            this.refreshIv.setVisibility(View.INVISIBLE);
                         }
 
                         if (swipeRefreshLayout != null) {
@@ -222,19 +222,19 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
 
                     if (paramWindowChrome.getButtonInfo() != null) {
                         if (paramWindowChrome.getButtonInfo().isHasBack()) {
-                            backIv.setVisibility(0);
+                            backIv.setVisibility(View.VISIBLE);
                         } else {
-                            backIv.setVisibility(8);
+                            backIv.setVisibility(View.GONE);
                         }
                         if (paramWindowChrome.getButtonInfo().isHasClose()) {
-                            closeIv.setVisibility(0);
+                            closeIv.setVisibility(View.VISIBLE);
                         } else {
-                            closeIv.setVisibility(8);
+                            closeIv.setVisibility(View.GONE);
                         }
                         if (paramWindowChrome.getButtonInfo().isHasRefresh()) {
-                            refreshIv.setVisibility(0);
+                            refreshIv.setVisibility(View.VISIBLE);
                         } else {
-                            refreshIv.setVisibility(8);
+                            refreshIv.setVisibility(View.GONE);
                         }
                         if (swipeRefreshLayout != null) {
                             if (paramWindowChrome.getButtonInfo().hasPullToRefresh()) {
