@@ -153,14 +153,14 @@ public class NoahNativeAd extends GMCustomNativeAd {
 
             TTMediaView videoView = adView.findViewById(binder.mediaViewId);
             NativeAdView nativeAdView = new NativeAdView(activity);
-            clickView.addView(nativeAdView, -1, -1);
+            clickView.addView(nativeAdView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
             if (videoView != null && mode == 5) {
                 mediaView = new MediaView(activity);
                 // Full width, with the height wrapping the video.
-                mediaView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+                mediaView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
                 videoView.removeAllViews();
-                videoView.addView(mediaView, -1, -1);
+                videoView.addView(mediaView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
             nativeAdView.setCustomView(adView);
             nativeAdView.setNativeAd(nativeAd);
