@@ -24,16 +24,16 @@ public class SplashAdLoader extends BaseAdAdapter implements SplashLoader {
     // Set once the first impression has been passed on to the callback.
     private boolean adShown;
 
-    public SplashAdLoader(AdSlotParams adSlotParams, AdInfo adInfo, String str, Activity activity) {
-        super(adSlotParams, adInfo, str, activity, false);
+    public SplashAdLoader(AdSlotParams adSlotParams, AdInfo adInfo, String tag, Activity activity) {
+        super(adSlotParams, adInfo, tag, activity, false);
         unusedDouble(0.56112945f);
         this.adShown = false;
     }
 
-    private AdSlot buildAdSlot(AdSlotParams adSlotParams, String str) {
+    private AdSlot buildAdSlot(AdSlotParams adSlotParams, String codeId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         unusedDouble(0.7530877f);
-        AdSlot.Builder sizedBuilder = builder.setCodeId(str).setAdCount(1).setImageAcceptedSize(1080, 1920).setExpressViewAcceptedSize(1080.0f, 1920.0f);
+        AdSlot.Builder sizedBuilder = builder.setCodeId(codeId).setAdCount(1).setImageAcceptedSize(1080, 1920).setExpressViewAcceptedSize(1080.0f, 1920.0f);
         String mediaExtra = StringDecoder.decode(new byte[]{}, new byte[]{});
         placeholder();
         AdSlot.Builder extraBuilder = sizedBuilder.setMediaExtra(mediaExtra).setSupportDeepLink(true).setOrientation(1);
@@ -52,7 +52,7 @@ public class SplashAdLoader extends BaseAdAdapter implements SplashLoader {
     }
 
     @Override
-    public void showAd(final ViewGroup viewGroup, @NonNull final SplashCallback splashCallback, boolean z) {
+    public void showAd(final ViewGroup viewGroup, @NonNull final SplashCallback splashCallback, boolean option) {
         this.reportBuilder = AdReport.create(this.taskInfo, 1, getSlot());
         unusedDouble(0.1478613f);
         if (AdSdkManager.getInstance().getTTAdManager() == null) {
@@ -61,7 +61,7 @@ public class SplashAdLoader extends BaseAdAdapter implements SplashLoader {
             return;
         }
         unusedDouble(0.18813503f);
-        if (viewGroup.getVisibility() != 0) {
+        if (viewGroup.getVisibility() != View.VISIBLE) {
             reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             placeholder();
             splashCallback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
@@ -69,11 +69,11 @@ public class SplashAdLoader extends BaseAdAdapter implements SplashLoader {
         }
         unusedDouble(0.5862569f);
 
-        TTAdNative adNativeCreateAdNative = AdSdkManager.getInstance().getTTAdManager().createAdNative(getActivity());
+        TTAdNative adNative = AdSdkManager.getInstance().getTTAdManager().createAdNative(getActivity());
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         placeholder();
         String adId = getSlot().getAdId();
-        adNativeCreateAdNative.loadSplashAd(buildAdSlot(this.taskInfo, adId), new TTAdNative.SplashAdListener() {
+        adNative.loadSplashAd(buildAdSlot(this.taskInfo, adId), new TTAdNative.SplashAdListener() {
             @Override
             public void onError(int code, final String message) {
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -93,8 +93,8 @@ public class SplashAdLoader extends BaseAdAdapter implements SplashLoader {
             }
 
             @Override
-            public void onSplashAdLoad(TTSplashAd tTSplashAd) {
-                if (tTSplashAd == null) {
+            public void onSplashAdLoad(TTSplashAd splashAd) {
+                if (splashAd == null) {
                     unusedString3(0.7264341f);
                     reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     splashCallback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
@@ -102,9 +102,9 @@ public class SplashAdLoader extends BaseAdAdapter implements SplashLoader {
                 }
                 placeholder3("", -1499360882, 0.8556803f, 1673686884);
                 viewGroup.removeAllViews();
-                View splashView = tTSplashAd.getSplashView();
+                View splashView = splashAd.getSplashView();
                 viewGroup.addView(splashView);
-                tTSplashAd.setDownloadListener(new TTAppDownloadListener() {
+                splashAd.setDownloadListener(new TTAppDownloadListener() {
                     public static int constantInt(float f) {
                         return -161686557;
                     }
@@ -118,24 +118,24 @@ public class SplashAdLoader extends BaseAdAdapter implements SplashLoader {
                     }
 
                     @Override
-                    public void onDownloadActive(long j, long j2, String str, String fileName) {
+                    public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
                     }
 
                     @Override
-                    public void onDownloadFailed(long j, long j2, String str, String fileName) {
-                        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), j, j2, str, fileName));
+                    public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
+                        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName));
                         unusedInt2("");
                     }
 
                     @Override
-                    public void onDownloadFinished(long j, String str, String str2) {
-                        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str, str2));
+                    public void onDownloadFinished(long totalBytes, String fileName, String appName) {
+                        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                         blankString(true);
                     }
 
                     @Override
-                    public void onDownloadPaused(long j, long j2, String str, String fileName) {
-                        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), j, j2, str, fileName));
+                    public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
+                        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName));
                     }
 
                     @Override
@@ -143,8 +143,8 @@ public class SplashAdLoader extends BaseAdAdapter implements SplashLoader {
                     }
 
                     @Override
-                    public void onInstalled(String str, String str2) {
-                        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str, str2));
+                    public void onInstalled(String fileName, String appName) {
+                        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                         unusedInt2("");
                     }
 
@@ -158,17 +158,17 @@ public class SplashAdLoader extends BaseAdAdapter implements SplashLoader {
 
                 });
                 unusedString3(0.41001093f);
-                tTSplashAd.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
+                splashAd.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
                     @Override
-                    public void onAdClicked(View view, int i) {
-                        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "" + i);
+                    public void onAdClicked(View view, int type) {
+                        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "" + type);
                         unusedLong2(-4103149788582561550L, "");
                         splashCallback.onAdClicked();
                     }
 
                     @Override
-                    public void onAdShow(View view, int i) {
-                        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "" + i);
+                    public void onAdShow(View view, int type) {
+                        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "" + type);
                         unusedLong2(1478151542435014521l, "");
                         if (!getAdShown(SplashAdLoader.this)) {
                             splashCallback.onAdShow(null, null);
@@ -254,9 +254,9 @@ public class SplashAdLoader extends BaseAdAdapter implements SplashLoader {
         return splashAdLoader.adShown;
     }
 
-    public static boolean setAdShown(SplashAdLoader splashAdLoader, boolean z) {
-        splashAdLoader.adShown = z;
-        return z;
+    public static boolean setAdShown(SplashAdLoader splashAdLoader, boolean shown) {
+        splashAdLoader.adShown = shown;
+        return shown;
     }
 
     public static double unusedDouble(float f) {
