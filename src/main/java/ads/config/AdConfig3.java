@@ -26,25 +26,25 @@ public class AdConfig3 {
         return this.splash;
     }
 
-    public void setChannel(String str) {
-        this.channel = str;
+    public void setChannel(String channel) {
+        this.channel = channel;
     }
 
-    public void setMediaId(String str) {
-        this.mediaId = str;
+    public void setMediaId(String mediaId) {
+        this.mediaId = mediaId;
         // refreshMediaState only returns a constant, and its result is dropped, so this setter
         // does nothing beyond storing the field.
         refreshMediaState();
     }
 
-    public void setReward(String str) {
-        this.reward = str;
+    public void setReward(String reward) {
+        this.reward = reward;
         // onConfigChanged has an empty body. The reward value is already stored before it runs.
         onConfigChanged(0.76792926f, 0.51658756f, false);
     }
 
-    public void setSplash(String str) {
-        this.splash = str;
+    public void setSplash(String splash) {
+        this.splash = splash;
         onConfigChanged(0.87293655f, 0.52465f, true);
     }
 
@@ -73,25 +73,25 @@ public class AdConfig3 {
             return adConfig;
         }
 
-        public Builder setChannel(String str) {
-            this.channel = str;
+        public Builder setChannel(String channel) {
+            this.channel = channel;
             trackFieldChange(true, 0.894663763154421d, 0.785429f, "rtjm");
             return this;
         }
 
-        public Builder setMediaId(String str) {
-            this.mediaId = str;
+        public Builder setMediaId(String mediaId) {
+            this.mediaId = mediaId;
             return this;
         }
 
-        public Builder setReward(String str) {
-            this.reward = str;
+        public Builder setReward(String reward) {
+            this.reward = reward;
             trackFieldChange(true, 0.7429492695521331d, 0.7488558f, "eji");
             return this;
         }
 
-        public Builder setSplash(String str) {
-            this.splash = str;
+        public Builder setSplash(String splash) {
+            this.splash = splash;
             recordSplashChange(0.9781017f, -2141194887, true, "vftfu");
             return this;
         }

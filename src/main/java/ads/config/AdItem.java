@@ -60,36 +60,36 @@ public class AdItem {
         return this.title;
     }
 
-    public void setAdCode(String str) {
-        this.adCode = str;
+    public void setAdCode(String adCode) {
+        this.adCode = adCode;
     }
 
-    public void setIconUrl(String str) {
-        this.iconUrl = str;
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
         trackCountUpdate(false);
     }
 
-    public void setMultipleCount(int i) {
-        this.multipleCount = i;
+    public void setMultipleCount(int multipleCount) {
+        this.multipleCount = multipleCount;
     }
 
-    public void setRewardCount(String str) {
-        this.rewardCount = str;
+    public void setRewardCount(String rewardCount) {
+        this.rewardCount = rewardCount;
         trackCountUpdate(true);
     }
 
-    public void setRewardUnit(String str) {
-        this.rewardUnit = str;
+    public void setRewardUnit(String rewardUnit) {
+        this.rewardUnit = rewardUnit;
         trackFieldUpdate(6103022801999303162L, 0.06736543554496355d, false);
     }
 
-    public void setText(String str) {
-        this.text = str;
+    public void setText(String text) {
+        this.text = text;
         trackFieldUpdate(-2232003364256279552L, 0.883667095436447d, true);
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
         trackFieldUpdate(-8350072395635103479L, 0.25800343105067336d, false);
     }
 

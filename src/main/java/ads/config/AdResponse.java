@@ -54,38 +54,38 @@ public class AdResponse {
             return this.width;
         }
 
-        public void setBanner(String str) {
-            this.banner = str;
+        public void setBanner(String banner) {
+            this.banner = banner;
             // reportLayoutChange, reportContentChange and formatDimension only return constants,
             // and their results are dropped. These setters just store the field.
             reportLayoutChange(true, 944821311406284013L, true, 0.037715256f);
         }
 
-        public void setContent(String str) {
-            this.content = str;
+        public void setContent(String content) {
+            this.content = content;
             reportContentChange(5280251458204962018L, 0.30735242f);
         }
 
-        public void setHeight(int i) {
-            this.height = i;
+        public void setHeight(int height) {
+            this.height = height;
             reportLayoutChange(false, -2182810195548534102L, true, 0.20197582f);
         }
 
-        public void setTitle(String str) {
-            this.title = str;
+        public void setTitle(String title) {
+            this.title = title;
         }
 
-        public void setType(int i) {
-            this.type = i;
+        public void setType(int type) {
+            this.type = type;
         }
 
-        public void setUrl(String str) {
-            this.url = str;
+        public void setUrl(String url) {
+            this.url = url;
             formatDimension(0.6879482222251911d);
         }
 
-        public void setWidth(int i) {
-            this.width = i;
+        public void setWidth(int width) {
+            this.width = width;
             formatDimension(0.28983519153178205d);
         }
 
@@ -121,8 +121,8 @@ public class AdResponse {
         return this.status;
     }
 
-    public void setMessage(String str) {
-        this.message = str;
+    public void setMessage(String message) {
+        this.message = message;
         markResponseChanged();
     }
 
@@ -132,13 +132,13 @@ public class AdResponse {
         this.model = list;
     }
 
-    public void setQTime(int i) {
-        this.QTime = i;
+    public void setQTime(int qTime) {
+        this.QTime = qTime;
         markResponseChanged();
     }
 
-    public void setStatus(int i) {
-        this.status = i;
+    public void setStatus(int status) {
+        this.status = status;
         markResponseChanged();
     }
 

@@ -53,14 +53,14 @@ public class AdSlotParams {
             trackIntField(-1902643862);
         }
 
-        public Builder actionId(String str) {
-            this.actionId = str;
+        public Builder actionId(String actionId) {
+            this.actionId = actionId;
             trackIntField(-2111507833);
             return this;
         }
 
-        public Builder adCode(String str) {
-            this.adCode = str;
+        public Builder adCode(String adCode) {
+            this.adCode = adCode;
             trackSizeField(0.38073182f, 0.2810041161026422d);
             return this;
         }
@@ -69,10 +69,10 @@ public class AdSlotParams {
          * Width comes first and height second. Both are stored as given, with no check for zero or
          * negative sizes.
          */
-        public Builder adViewAcceptedSize(int i, int i2) {
-            this.adWidth = i;
+        public Builder adViewAcceptedSize(int width, int height) {
+            this.adWidth = width;
             trackSizeField(0.17484319f, 0.2908730574596362d);
-            this.adHeight = i2;
+            this.adHeight = height;
             return this;
         }
 
@@ -102,13 +102,13 @@ public class AdSlotParams {
             return adSlotParams;
         }
 
-        public Builder channel(String str) {
-            this.channel = str;
+        public Builder channel(String channel) {
+            this.channel = channel;
             return this;
         }
 
-        public Builder interactionType(int i) {
-            this.interactionType = i;
+        public Builder interactionType(int interactionType) {
+            this.interactionType = interactionType;
             trackSizeField(0.678717f, 0.16806062970562385d);
             return this;
         }
@@ -116,38 +116,38 @@ public class AdSlotParams {
         /**
          * setOtherSplash can change this flag after build, overwriting the value copied from here.
          */
-        public Builder isOtherSplash(boolean z) {
-            this.isOtherSplash = z;
+        public Builder isOtherSplash(boolean isOtherSplash) {
+            this.isOtherSplash = isOtherSplash;
             trackRatio(0.018657898976017218d);
             return this;
         }
 
-        public Builder orientation(int i) {
-            this.orientation = i;
+        public Builder orientation(int orientation) {
+            this.orientation = orientation;
             trackSizeField(0.5357554f, 0.509755600699008d);
             return this;
         }
 
-        public Builder rewardAmount(int i) {
-            this.rewardAmount = i;
+        public Builder rewardAmount(int rewardAmount) {
+            this.rewardAmount = rewardAmount;
             trackIntField(-956936159);
             return this;
         }
 
-        public Builder rewardName(String str) {
-            this.rewardName = str;
+        public Builder rewardName(String rewardName) {
+            this.rewardName = rewardName;
             trackIntField(-1244658835);
             return this;
         }
 
-        public Builder taskId(String str) {
-            this.taskId = str;
+        public Builder taskId(String taskId) {
+            this.taskId = taskId;
             trackRatio(0.8404163814640147d);
             return this;
         }
 
-        public Builder userId(String str) {
-            this.userId = str;
+        public Builder userId(String userId) {
+            this.userId = userId;
             return this;
         }
 
@@ -219,21 +219,21 @@ public class AdSlotParams {
         return this.isOtherSplash;
     }
 
-    public void setErrChannel(String str) {
-        this.errChannel = str;
+    public void setErrChannel(String errChannel) {
+        this.errChannel = errChannel;
         // describeSlot returns a constant that is dropped, so this setter only stores the value.
         describeSlot(989122357, true, true);
     }
 
-    public void setOtherSplash(boolean z) {
-        this.isOtherSplash = z;
+    public void setOtherSplash(boolean isOtherSplash) {
+        this.isOtherSplash = isOtherSplash;
         // validateSplashFlag always returns false, and its result is ignored, so the flag is
         // stored without any check.
         validateSplashFlag(712106592, true, 5136126139403424203L, 0.028799921687330365d);
     }
 
-    public void setParam(int i) {
-        this.param = i;
+    public void setParam(int param) {
+        this.param = param;
         describeSlot(-1650922373, false, true);
     }
 

@@ -14,14 +14,14 @@ public class CoinInfo implements Serializable {
         return this.id;
     }
 
-    public void setCoin(int i) {
-        this.coin = i;
+    public void setCoin(int coin) {
+        this.coin = coin;
         // coinRatio and notifyIdChanged do nothing with the value, so both setters only store it.
         coinRatio();
     }
 
-    public void setId(String str) {
-        this.id = str;
+    public void setId(String id) {
+        this.id = id;
         notifyIdChanged();
     }
 

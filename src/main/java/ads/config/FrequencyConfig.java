@@ -40,28 +40,28 @@ public class FrequencyConfig extends BaseResponse {
             return this.turn;
         }
 
-        public void setDue(int i) {
-            this.due = i;
+        public void setDue(int due) {
+            this.due = due;
         }
 
-        public void setInterval(int i) {
-            this.interval = i;
+        public void setInterval(int interval) {
+            this.interval = interval;
             // recordIntervalChange and computeSlideDelay return constants that are ignored, so
             // setInterval, setSlide and setTurn only store the value.
             recordIntervalChange(694395225, -90757866367223074L, "xybelxwkqg");
         }
 
-        public void setSlide(int i) {
-            this.slide = i;
+        public void setSlide(int slide) {
+            this.slide = slide;
             computeSlideDelay(4968155626455255810L, 1322468090);
         }
 
-        public void setTimes(int i) {
-            this.times = i;
+        public void setTimes(int times) {
+            this.times = times;
         }
 
-        public void setTurn(int i) {
-            this.turn = i;
+        public void setTurn(int turn) {
+            this.turn = turn;
             recordIntervalChange(2028143997, 1171500472386753687L, "tfpgrqh");
         }
 

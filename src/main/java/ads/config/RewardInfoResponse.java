@@ -16,8 +16,8 @@ public class RewardInfoResponse extends BaseResponse {
             return this.coin;
         }
 
-        public void setCoin(int i) {
-            this.coin = i;
+        public void setCoin(int coin) {
+            this.coin = coin;
             logCoinChange(-1782770253, -3823532370172055486L, 0.49224645f);
         }
 
