@@ -16,19 +16,19 @@ public abstract class BaseResponse implements Serializable {
         logStep(-1545938334, 0.8155896F);
         this.msg = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
-        JSONObject jSONObject = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject extJson = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logStep(140945836, 0.61760277F);
-        resExt.systime = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ts = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.token = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ltype = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.systime = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.ts = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.token = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.ltype = extJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logStep(-1557746064, 0.717619F);
-        resExt.coin = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.bonusCash = jSONObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.coin = extJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.bonusCash = extJson.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.ext = resExt;
     }
 
-    public abstract BaseResponse jsonObjToJavaBean(JSONObject jSONObject);
+    public abstract BaseResponse jsonObjToJavaBean(JSONObject jsonObject);
 
     public ResExt getExt() {
         return this.ext;

@@ -8,7 +8,7 @@ public class UserResponse extends BaseResponse {
     private QfqUserInfoModel model;
 
     @Override // ads.config.BaseResponse
-    public BaseResponse jsonObjToJavaBean(JSONObject jSONObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -17,7 +17,7 @@ public class MatchConfig extends BaseResponse {
     }
 
     @Override
-    public BaseResponse jsonObjToJavaBean(JSONObject jSONObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 
