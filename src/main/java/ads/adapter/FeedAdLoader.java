@@ -198,7 +198,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdViewer {
                                 }
 
                                 @Override
-                                public void onProgressUpdate(long l, long l1) {
+                                public void onProgressUpdate(long current, long duration) {
 
                                 }
 
