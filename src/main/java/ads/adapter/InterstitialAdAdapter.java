@@ -102,8 +102,8 @@ public class InterstitialAdAdapter extends BaseAdAdapter
             }
 
             @Override
-            public void onInterstitialAdVideoError(AdError p0) {
-                String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), p0.getCode(),p0.getFullErrorInfo());
+            public void onInterstitialAdVideoError(AdError error) {
+                String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(),error.getFullErrorInfo());
                 blankMessage();
                 notifyFailure(12300, message, adListener);
                 blankMessage();
@@ -225,10 +225,10 @@ public class InterstitialAdAdapter extends BaseAdAdapter
             }
 
             @Override
-            public void onInterstitialAdLoadFail(AdError p0) {
+            public void onInterstitialAdLoadFail(AdError error) {
                 // failed;
                 if (loadCallback != null) {
-                    String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), p0.getCode(),p0.getFullErrorInfo());
+                    String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(),error.getFullErrorInfo());
                     blankKey(4079083898132733229L);
                     loadCallback.onError2(12300, message);
                 }
