@@ -11,38 +11,38 @@ public interface AdFactory {
 
     AdCacheManager getAdMgr(Activity context);
 
-    AdShowHandler getRewardAdHelper(AdSlotParams unitId, Activity context);
+    AdShowHandler getRewardAdHelper(AdSlotParams slotParams, Activity context);
 
     FullScreenAdLoader getAdDialogHelper(Activity context, String first, String second);
 
-    AdShowHandler getPreloadRewardAd(AdSlotParams unitId, Activity context);
+    AdShowHandler getPreloadRewardAd(AdSlotParams slotParams, Activity context);
 
-    SplashLoader getFullScreenAd(AdSlotParams unitId, Activity context);
+    SplashLoader getFullScreenAd(AdSlotParams slotParams, Activity context);
 
-    ExpressAdLoader createExpressLoader(AdSlotParams unitId, Activity context);
+    ExpressAdLoader createExpressLoader(AdSlotParams slotParams, Activity context);
 
-    VideoAdLoader getSplashAd(AdSlotParams unitId, Activity context);
+    VideoAdLoader getSplashAd(AdSlotParams slotParams, Activity context);
 
     /** The reward video of a bidding request (AdLoaderHelper), with its bid price and timeout. */
-    VideoAdLoader createVideoLoader(AdSlotParams unitId, int bidPrice, int bidTimeout, Activity context);
+    VideoAdLoader createVideoLoader(AdSlotParams slotParams, int bidPrice, int bidTimeout, Activity context);
 
-    NativeAdViewer getBannerAd(AdSlotParams unitId, Activity context);
+    NativeAdViewer getBannerAd(AdSlotParams slotParams, Activity context);
 
-    BannerAd getSceneAd(AdSlotParams unitId, Activity context);
+    BannerAd getSceneAd(AdSlotParams slotParams, Activity context);
 
-    AdShowHandler getAdShowHandler(AdSlotParams unitId, Activity context);
+    AdShowHandler getAdShowHandler(AdSlotParams slotParams, Activity context);
 
-    SplashLoader getNativeAd(AdSlotParams unitId, String tTAppId, Activity context);
+    SplashLoader getNativeAd(AdSlotParams slotParams, String productCode, Activity context);
 
-    NativeAdViewer getFeedAd(AdSlotParams unitId, Activity context);
+    NativeAdViewer getFeedAd(AdSlotParams slotParams, Activity context);
 
-    VideoAdLoader getVideoAdWithId(AdSlotParams unitId, String appId, String adCode, Activity context);
+    VideoAdLoader getVideoAdWithId(AdSlotParams slotParams, String appId, String adCode, Activity context);
 
-    AdShowHandler getDrawAd(AdSlotParams unitId, Activity context);
+    AdShowHandler getDrawAd(AdSlotParams slotParams, Activity context);
 
-    BannerAdRenderer getBannerAdRendererAd(AdSlotParams unitId, Activity activity);
+    BannerAdRenderer getBannerAdRendererAd(AdSlotParams slotParams, Activity activity);
 
-    BannerAdLoader getBannerAdLoader(AdSlotParams unitId, Activity activity);
+    BannerAdLoader getBannerAdLoader(AdSlotParams slotParams, Activity activity);
 
-    void preloadSplashAd(Activity context, String tTAppId, VideoEventListener eventListener);
+    void preloadSplashAd(Activity context, String adCode, VideoEventListener eventListener);
 }

@@ -28,8 +28,8 @@ public class AdProviderFactory implements AdFactory {
     }
 
     @Override
-    public AdShowHandler getRewardAdHelper(AdSlotParams unitId, Activity context) {
-        return app.ads.AdProviderFactory.createRewardAd(unitId, context);
+    public AdShowHandler getRewardAdHelper(AdSlotParams slotParams, Activity context) {
+        return app.ads.AdProviderFactory.createRewardAd(slotParams, context);
     }
 
     @Override
@@ -38,90 +38,90 @@ public class AdProviderFactory implements AdFactory {
     }
 
     @Override
-    public AdShowHandler getPreloadRewardAd(AdSlotParams unitId, Activity context) {
-        return app.ads.AdProviderFactory.createPreloadRewardAd(unitId, context);
+    public AdShowHandler getPreloadRewardAd(AdSlotParams slotParams, Activity context) {
+        return app.ads.AdProviderFactory.createPreloadRewardAd(slotParams, context);
     }
 
     @Override
-    public SplashLoader getFullScreenAd(AdSlotParams unitId, Activity context) {
-        return app.ads.AdProviderFactory.createInterstitialAd(unitId, context);
+    public SplashLoader getFullScreenAd(AdSlotParams slotParams, Activity context) {
+        return app.ads.AdProviderFactory.createInterstitialAd(slotParams, context);
     }
 
     @Override
-    public ExpressAdLoader createExpressLoader(AdSlotParams unitId, Activity context) {
-        return app.ads.AdProviderFactory.createFullScreenAd(unitId, context);
+    public ExpressAdLoader createExpressLoader(AdSlotParams slotParams, Activity context) {
+        return app.ads.AdProviderFactory.createFullScreenAd(slotParams, context);
     }
 
     @Override
-    public VideoAdLoader getSplashAd(AdSlotParams unitId, Activity context) {
-        return app.ads.AdProviderFactory.createSplashAd(unitId, context);
+    public VideoAdLoader getSplashAd(AdSlotParams slotParams, Activity context) {
+        return app.ads.AdProviderFactory.createSplashAd(slotParams, context);
     }
 
     @Override
-    public NativeAdViewer getBannerAd(AdSlotParams unitId, Activity context) {
-        return app.ads.AdProviderFactory.createBannerAd(unitId, context);
+    public NativeAdViewer getBannerAd(AdSlotParams slotParams, Activity context) {
+        return app.ads.AdProviderFactory.createBannerAd(slotParams, context);
     }
 
     @Override
-    public BannerAd getSceneAd(AdSlotParams unitId, Activity context) {
-        return app.ads.AdProviderFactory.createSceneAdDefault(unitId, context);
+    public BannerAd getSceneAd(AdSlotParams slotParams, Activity context) {
+        return app.ads.AdProviderFactory.createSceneAdDefault(slotParams, context);
     }
 
 
 
      @Override
-    public AdShowHandler getAdShowHandler(AdSlotParams unitId, Activity context) {
-        return app.ads.AdProviderFactory.createRewardAd(unitId, context);
+    public AdShowHandler getAdShowHandler(AdSlotParams slotParams, Activity context) {
+        return app.ads.AdProviderFactory.createRewardAd(slotParams, context);
     }
 
     @Override
-    public SplashLoader getNativeAd(AdSlotParams unitId, String tTAppId, Activity context) {
-        unitId.setParam(1);
-        return app.ads.AdProviderFactory.createNativeAd(unitId, tTAppId, context);
+    public SplashLoader getNativeAd(AdSlotParams slotParams, String productCode, Activity context) {
+        slotParams.setParam(1);
+        return app.ads.AdProviderFactory.createNativeAd(slotParams, productCode, context);
     }
 
 
     /** None of the reward adapters takes a client bid, so a bidding request loads the slot's reward video. */
     @Override
-    public VideoAdLoader createVideoLoader(AdSlotParams unitId, int bidPrice, int bidTimeout, Activity context) {
-        return app.ads.AdProviderFactory.createSplashAd(unitId, context);
+    public VideoAdLoader createVideoLoader(AdSlotParams slotParams, int bidPrice, int bidTimeout, Activity context) {
+        return app.ads.AdProviderFactory.createSplashAd(slotParams, context);
     }
 
     @Override
-    public NativeAdViewer getFeedAd(AdSlotParams unitId, Activity context) {
+    public NativeAdViewer getFeedAd(AdSlotParams slotParams, Activity context) {
 
-        return app.ads.AdProviderFactory.createFeedAd(unitId, context);
+        return app.ads.AdProviderFactory.createFeedAd(slotParams, context);
     }
 
 
     @Override
-    public VideoAdLoader getVideoAdWithId(AdSlotParams unitId, String appId, String adCode, Activity context) {
-        unitId.setParam(1);
-        unitId.setErrChannel(appId);
-        return app.ads.AdProviderFactory.createSplashAdWithSource(unitId, adCode, context);
+    public VideoAdLoader getVideoAdWithId(AdSlotParams slotParams, String appId, String adCode, Activity context) {
+        slotParams.setParam(1);
+        slotParams.setErrChannel(appId);
+        return app.ads.AdProviderFactory.createSplashAdWithSource(slotParams, adCode, context);
     }
 
 
 
     @Override
-    public AdShowHandler getDrawAd(AdSlotParams unitId, Activity context) {
-        return app.ads.AdProviderFactory.createRewardAd(unitId, context);
+    public AdShowHandler getDrawAd(AdSlotParams slotParams, Activity context) {
+        return app.ads.AdProviderFactory.createRewardAd(slotParams, context);
     }
 
     @Override
-    public BannerAdRenderer getBannerAdRendererAd(AdSlotParams unitId, Activity activity) {
+    public BannerAdRenderer getBannerAdRendererAd(AdSlotParams slotParams, Activity activity) {
 
-        return app.ads.AdProviderFactory.createNativeExpressAd(unitId, activity);
+        return app.ads.AdProviderFactory.createNativeExpressAd(slotParams, activity);
     }
 
     @Override
-    public BannerAdLoader getBannerAdLoader(AdSlotParams unitId, Activity activity) {
-        return app.ads.AdProviderFactory.createDrawAd(unitId, activity);
+    public BannerAdLoader getBannerAdLoader(AdSlotParams slotParams, Activity activity) {
+        return app.ads.AdProviderFactory.createDrawAd(slotParams, activity);
     }
 
     @Override
-    public void preloadSplashAd(Activity context, String tTAppId, VideoEventListener eventListener) {
-        String codeId = StringUtils2.isEmpty(tTAppId) ? null : tTAppId;
+    public void preloadSplashAd(Activity context, String adCode, VideoEventListener eventListener) {
+        String codeId = StringUtils2.isEmpty(adCode) ? null : adCode;
 
         // 没有已保存的用户 id 时使用默认值
         String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
