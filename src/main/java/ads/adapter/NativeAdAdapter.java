@@ -41,8 +41,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdViewer, Ad
     public ATNative nativeLoader;
     public NativeAd nativeAd;
 
-    public NativeAdAdapter(AdSlotParams configSlot, AdInfo slotId, Activity mActivity) {
-        super(configSlot, slotId, mActivity, false);
+    public NativeAdAdapter(AdSlotParams configSlot, AdInfo slot, Activity mActivity) {
+        super(configSlot, slot, mActivity, false);
         nativeLoader = null;
         nativeAd = null;
 

@@ -28,8 +28,8 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashLoader {
     private SplashAdHolder splashAd;
     private SplashRequestBuilder splashRequest;
 
-    public SplashAdAdapter(AdSlotParams config, AdInfo slotId, String tTAppId, Activity mActivity) {
-        super(config, slotId, tTAppId, mActivity, false);
+    public SplashAdAdapter(AdSlotParams config, AdInfo slot, String tag, Activity mActivity) {
+        super(config, slot, tag, mActivity, false);
         reportBuilder = AdReport.create(config, 1, getSlot());
 
         loadSplash();
