@@ -396,13 +396,13 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 if(jsBridge != null){
                     jsBridge.loadBridgeScript();
                 }
                 updateLoadingVisibility(View.VISIBLE);
                 WebBrowserActivity.this.webView.errorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, bitmap);
             }
 
             @Override
@@ -463,8 +463,8 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
 
         this.webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override
@@ -698,10 +698,10 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
 
     private void launchImagePicker() {
         try {
-            Intent i = new Intent();
-            i.setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            startActivityForResult(i, WebBrowserActivity.REQUEST_CODE_FILE_CHOOSER);
+            Intent intent = new Intent();
+            intent.setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            startActivityForResult(intent, WebBrowserActivity.REQUEST_CODE_FILE_CHOOSER);
         } catch (Exception t) {
 
         }

@@ -111,10 +111,10 @@ public class WebPageActivity extends OrientationBaseActivity {
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
-            public void onPageStarted(WebView view, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView view, String url, Bitmap bitmap) {
                 progressBar.setVisibility(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
-                super.onPageStarted(view, s, bitmap);
+                super.onPageStarted(view, url, bitmap);
             }
 
             @Override

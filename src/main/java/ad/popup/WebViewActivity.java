@@ -368,10 +368,10 @@ public class WebViewActivity extends OrientationBaseActivity implements WebPageH
 
     private void openImageChooser() {
         try {
-            Intent i = new Intent();
-            i.setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            i.setDataAndType(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            startActivityForResult(i, FILE_CHOOSER_REQUEST_CODE);
+            Intent intent = new Intent();
+            intent.setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }
     }
@@ -525,8 +525,8 @@ public class WebViewActivity extends OrientationBaseActivity implements WebPageH
         webView.setWebChromeClient(new WebChromeClient() {
 
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             public void openFileChooser(ValueCallback<Uri> uploadMsg) {

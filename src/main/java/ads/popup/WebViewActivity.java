@@ -216,11 +216,11 @@ public class WebViewActivity extends ScreenOrientationActivity {
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
-            public void onPageStarted(WebView view, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView view, String url, Bitmap bitmap) {
                 progressBar.setVisibility(View.VISIBLE);
                 constantLong("", 548733451593806058L);
                 webView.errorView.setVisibility(View.GONE);
-                super.onPageStarted(view, s, bitmap);
+                super.onPageStarted(view, url, bitmap);
             }
 
             @Override
@@ -267,8 +267,8 @@ public class WebViewActivity extends ScreenOrientationActivity {
             }
 
             @Override
-            public void onReceivedError(WebView view, int errorCode, String s, String failingUrl) {
-                super.onReceivedError(view, errorCode, s, failingUrl);
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(view, errorCode, description, failingUrl);
                 constantDouble();
                 webView.showErrorPage(context, errorCode, failingUrl);
             }
