@@ -24,8 +24,8 @@ public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     }
 
     @Override
-    public void onError(int i, String s) {
-        loader.reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+    public void onError(int code, String message) {
+        loader.reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

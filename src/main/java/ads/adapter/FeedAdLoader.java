@@ -99,9 +99,9 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdViewer {
     }
 
     @Override
-    public void renderAd(ViewGroup container, @NonNull NativeAdListener l) {
+    public void renderAd(ViewGroup container, @NonNull NativeAdListener listener) {
         if (AdSdkManager.getInstance().getTTAdManager() == null) {
-            l.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNativeLoader == null) {
@@ -109,15 +109,15 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdViewer {
         }
         reportBuilder = AdReport.create(taskInfo, 0, getSlot());
         if (getSlot().getRenderType() == 0) {
-            loadFeedAd(container, l);
+            loadFeedAd(container, listener);
         } else if (getSlot().getRenderType() == 1) {
-            loadExpressAd(container, l);
+            loadExpressAd(container, listener);
         }
     }
 
     @Override
-    public void showNativeAd(ViewGroup container, @NonNull NativeAdListener l, boolean drawInterface) {
-        renderAd(container, l);
+    public void showNativeAd(ViewGroup container, @NonNull NativeAdListener listener, boolean drawInterface) {
+        renderAd(container, listener);
     }
 
     @Override
@@ -128,12 +128,12 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdViewer {
         }
     }
 
-    private void loadFeedAd(final ViewGroup container, final NativeAdListener l) {
+    private void loadFeedAd(final ViewGroup container, final NativeAdListener listener) {
         adNativeLoader.loadFeedAd(buildAdSlot(taskInfo, getSlot().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
-            public void onError(int i, String s) {
-                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
-                l.onError(i, s);
+            public void onError(int code, String message) {
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                listener.onError(code, message);
             }
 
             @Override
@@ -161,7 +161,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdViewer {
                                     ImageLoader.loadImage(getActivity(), img, image.getImageUrl());
                                 }
                             }
-                            bindNativeAdTo(FeedAdLoader.this, adView, feedAd, l);
+                            bindNativeAdTo(FeedAdLoader.this, adView, feedAd, listener);
                             break;
                         case AD_MODE_LARGE_VIDEO:
                             adView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
@@ -183,7 +183,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdViewer {
                                 }
 
                                 @Override
-                                public void onVideoError(int i, int i1) {
+                                public void onVideoError(int errorCode, int extraCode) {
                                     reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
 
@@ -217,7 +217,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdViewer {
                                 layout_video.removeAllViews();
                                 layout_video.addView(video);
                             }
-                            bindNativeAdTo(FeedAdLoader.this, adView, feedAd, l);
+                            bindNativeAdTo(FeedAdLoader.this, adView, feedAd, listener);
                             break;
                         case AD_MODE_GROUP_PIC: {
                             adView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
@@ -247,7 +247,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdViewer {
                                 }
                             }
                             applyAspectHeight(FeedAdLoader.this, img_group);
-                            bindNativeAdTo(FeedAdLoader.this, adView, feedAd, l);
+                            bindNativeAdTo(FeedAdLoader.this, adView, feedAd, listener);
                             break;
                         }
                     }
@@ -258,8 +258,8 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdViewer {
         });
     }
 
-    private void loadExpressAd(ViewGroup container, final NativeAdListener l) {
-        adNativeLoader.loadNativeExpressAd(buildAdSlot(taskInfo, getSlot().getAdId()), new ExpressLoadListener(this, l, container));
+    private void loadExpressAd(ViewGroup container, final NativeAdListener listener) {
+        adNativeLoader.loadNativeExpressAd(buildAdSlot(taskInfo, getSlot().getAdId()), new ExpressLoadListener(this, listener, container));
     }
 
     private void bindNativeAd(View view, TTNativeAd ad, final NativeAdListener listener) {

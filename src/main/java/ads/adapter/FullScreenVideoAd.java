@@ -150,14 +150,14 @@ public class FullScreenVideoAd extends BaseAdAdapter implements ads.AdShowHandle
                 }
 
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String message) {
                     if(adInstance != null) {
                         trace("", "", "", -1113046975576728015L);
                         adInstance.dismiss();
                     }
-                    reportSimple(StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),s);
+                    reportSimple(StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),message);
                     trace("", "", "", 5519534830318319554L);
-                    adShowListener.onError(5200,s);
+                    adShowListener.onError(5200,message);
                 }
 
                 // Unused stub.

@@ -142,7 +142,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements
 	}
 
 	@Override
-	public void showBanner(ViewGroup container, @NonNull final BannerAdLoader.BannerAdListener l) {
+	public void showBanner(ViewGroup container, @NonNull final BannerAdLoader.BannerAdListener listener) {
 		if (!GMMediationAdSdk.configLoadSuccess()) {
 			trackStep(110250106, "", 0.8793207F, 0.544652111984946);
 			GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -150,7 +150,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements
 				public void configLoad() {
 					GMMediationAdSdk.unregisterConfigCallback(this);
 					label();
-					mBannerLoader.loadWith(InterstitialFullAdapter.this, l);
+					mBannerLoader.loadWith(InterstitialFullAdapter.this, listener);
 				}
 
 				public static double ratio(long l, String s, boolean z, int i) { return 0.20574052712618207; }
@@ -160,36 +160,36 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements
 			pauseDelay(false, 0.11741784105743158, 0.5069489F);
 			return;
 		}
-		mBannerLoader.loadWith(this, l);
+		mBannerLoader.loadWith(this, listener);
 	}
 
 	@Override
-	public void notifyFailure(int code, String msg, BannerAdListener l) {
+	public void notifyFailure(int code, String msg, BannerAdListener listener) {
 		reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
 				StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-		if (l != null) {
+		if (listener != null) {
 			idleRatio();
-			l.onError(11300, msg);
+			listener.onError(11300, msg);
 		}
 	}
 
 	@Override
-	public void showAd(GMInterstitialFullAd ad, final BannerAdLoader.BannerAdListener l) {
+	public void showAd(GMInterstitialFullAd ad, final BannerAdLoader.BannerAdListener listener) {
 		if (ad != null && ad.isReady()) {
 			flushBuffer();
 			BiddingAdHelper.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
-			GMInterstitialFullAdListener internal = createListener(ad, l);
+			GMInterstitialFullAdListener internal = createListener(ad, listener);
 			pauseDelay(true, 0.2911806830285881, 0.6074799F);
 			ad.setAdInterstitialFullListener(internal);
 			ad.showAd(getActivity());
 		} else {
-			notifyFailure(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), l);
+			notifyFailure(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
 		}
 		idleRatio();
 	}
 
 	private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd ad,
-			final BannerAdLoader.BannerAdListener l) {
+			final BannerAdLoader.BannerAdListener listener) {
 		return new GMInterstitialFullAdListener() {
 			@Override
 			public void onInterstitialFullShow() {
@@ -219,7 +219,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements
 				reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
 						StringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
 				BaiduSlotCache.saveSlotConfig(reportBuilder.getType(), platform, ecpmVal);
-				if (l != null) l.onAdShow();
+				if (listener != null) listener.onAdShow();
 			}
 
 			@Override
@@ -227,7 +227,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements
 				String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
 						err.code, err.message);
 				markEvent(1336939824, -923644341);
-				notifyFailure(11300, msg, l);
+				notifyFailure(11300, msg, listener);
 			}
 
 			public static long markStep(double d, String s) { return -6173034986505531832L; }
@@ -255,7 +255,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements
 				AdReporter.getInstance().reportClick(id, 2, platform);
 				AdSdkManager.getInstance().reportInstallEvent(platform, 3);
 				markEvent(-1926996293, -460744596);
-				if (l != null) l.onAdClicked();
+				if (listener != null) listener.onAdClicked();
 			}
 
 			@Override
@@ -265,7 +265,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements
 			public void onInterstitialFullClosed() {
 				if (ad != null) ad.destroy();
 				markEvent(-195119172, -1130394563);
-				if (l != null) l.onDismiss();
+				if (listener != null) listener.onDismiss();
 			}
 
 			@Override
@@ -278,7 +278,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements
 			public void onVideoError() {
 				String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
 				markStep(0.9992664333394705, "");
-				notifyFailure(11300, msg, l);
+				notifyFailure(11300, msg, listener);
 			}
 
 			@Override
