@@ -199,7 +199,7 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String msg) {
                 //广告获取失败，开始计时
                 getCountDownTimer(PageAdActivity.this).start();
                 emptyMessage(0.6688138275227615, 0.8183167097327062, "");

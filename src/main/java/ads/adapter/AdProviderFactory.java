@@ -143,13 +143,13 @@ public class AdProviderFactory implements AdFactory {
             }
 
             @Override
-            public void onAdShow(String s11) {
+            public void onAdShow(String network) {
                 eventListener.onVideoShow();
             }
 
 
             @Override
-            public void onDownloadStart(String s11) {
+            public void onDownloadStart(String network) {
                 eventListener.onVideoClose();
             }
 

@@ -129,7 +129,7 @@ public class RewardAdLauncher implements AdDelegate {
         if(null != adLoader) {
             adLoader.load(new VideoAdLoader.VideoAdListener() {
                 @Override
-                public void onAdShow(String s) {
+                public void onAdShow(String network) {
                 }
 
                 @Override
@@ -143,7 +143,7 @@ public class RewardAdLauncher implements AdDelegate {
                 }
 
                 @Override
-                public void onDownloadStart(String s) {
+                public void onDownloadStart(String network) {
                     if(null != callback)callback.onDialogClose();
                 }
 
@@ -156,12 +156,12 @@ public class RewardAdLauncher implements AdDelegate {
                 }
 
                 @Override
-                public void onAdError(int i, String backupAdType, String backupAdCode, String data) {
+                public void onAdError(int errorCode, String backupAdType, String backupAdCode, String data) {
                     dispatchInterstitial(RewardAdLauncher.this,activity,slotParams,backupAdCode,data);
                 }
 
                 @Override
-                public void onPlayError(int i, String s) {
+                public void onPlayError(int errorCode, String network) {
                 }
                 @Override
                 public void onRewardVerify() {
@@ -195,7 +195,7 @@ public class RewardAdLauncher implements AdDelegate {
         if (null != adShowHandler) {
             adShowHandler.load(new AdShowHandler.AdShowListener() {
                             @Override
-                            public void onAdShow(String s) {
+                            public void onAdShow(String network) {
                             }
 
                             @Override
@@ -208,14 +208,14 @@ public class RewardAdLauncher implements AdDelegate {
                             }
 
                             @Override
-                            public void onAdClose(String s) {
+                            public void onAdClose(String network) {
                                 if (null != callback){
                                     callback.onDialogClose();
                                 }
                             }
 
                             @Override
-                            public void onError(int i, String s) {
+                            public void onError(int errorCode, String message) {
                                 if (null != callback){
                                     callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
@@ -232,7 +232,7 @@ public class RewardAdLauncher implements AdDelegate {
         if(null != adLoader) {
             adLoader.load(new VideoAdLoader.VideoAdListener() {
                 @Override
-                public void onAdShow(String s) {
+                public void onAdShow(String network) {
                 }
 
                 @Override
@@ -245,7 +245,7 @@ public class RewardAdLauncher implements AdDelegate {
                 }
 
                 @Override
-                public void onDownloadStart(String s) {
+                public void onDownloadStart(String network) {
                     if(null != callback)callback.onDialogClose();
                 }
 
@@ -260,13 +260,13 @@ public class RewardAdLauncher implements AdDelegate {
                 }
 
                 @Override
-                public void onAdError(int i, String s, String s1, String s2) {
+                public void onAdError(int errorCode, String network, String adId, String type) {
                     if(null != callback)
                         callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
-                public void onPlayError(int i, String s) {
+                public void onPlayError(int errorCode, String network) {
                 }
 
                 @Override

@@ -59,16 +59,16 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements ads.VideoAd
 
             app.util.AdManager2.getInstance().requestAd(taskInfo, getSlot(), 4, new adcallbacks.RewardCallback() {
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String message) {
                     if (adInstance != null) {
                         adInstance.release();
                     }
 
                     reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
                     adListener.onAdError(2400,
-                            s,
+                            message,
                             getSlot().getChannel(),
                             getTag());
                 }
