@@ -86,7 +86,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements SplashLoader
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
             }
 
             @Override
@@ -115,7 +115,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements SplashLoader
             }
 
             @Override
-            public void onAdLoaded(boolean b) {
+            public void onAdLoaded(boolean isTimeout) {
                 if (null != loadCallback) {
                     loadCallback.onSuccess2(getSlot().getAdId(), splashAd);
                 }
@@ -167,7 +167,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements SplashLoader
     private ATSplashExListener createListener(final SplashLoader.SplashCallback callback) {
         return new ATSplashExListener() {
             @Override
-            public void onAdLoaded(boolean b) {
+            public void onAdLoaded(boolean isTimeout) {
 
             }
 
@@ -234,7 +234,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements SplashLoader
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
 
             }
 

@@ -235,7 +235,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
 
             }
 

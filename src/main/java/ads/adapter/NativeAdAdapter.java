@@ -126,12 +126,12 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdViewer, Ad
             }
 
             @Override
-            public void onAdVideoProgress(ATNativeAdView view, int i) {
+            public void onAdVideoProgress(ATNativeAdView view, int progress) {
 
             }
 
             @Override
-            public void onDeeplinkCallback(ATNativeAdView view, ATAdInfo entity, boolean b) {
+            public void onDeeplinkCallback(ATNativeAdView view, ATAdInfo entity, boolean isSuccess) {
 
             }
         });

@@ -222,7 +222,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo adInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
 
             }
 
@@ -390,7 +390,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
 
             }
 
