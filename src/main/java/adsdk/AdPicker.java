@@ -159,11 +159,11 @@ public class AdPicker {
         if (type == 5 || type == 4) {
             String num = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
 
-            int j = getCount(type);
-            if (j >= 0) {
-                j = j + 1;
+            int count = getCount(type);
+            if (count >= 0) {
+                count = count + 1;
             }
-            MMKV.defaultMMKV().encode(num, j);
+            MMKV.defaultMMKV().encode(num, count);
         }
     }
 

@@ -616,14 +616,14 @@ public class WebViewActivity extends OrientationBaseActivity implements WebPageH
 
             CallbackRegistry.getInstance().register(resolvedUrl, new CallbackRegistry.ResultCallback() {
                 @Override
-                public void onResult(String s) {
-                    webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + s + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + url + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                public void onResult(String result) {
+                    webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + result + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + url + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
 
             CallbackRegistry.getInstance().register(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, new CallbackRegistry.ResultCallback() {
                 @Override
-                public void onResult(String s) {
+                public void onResult(String result) {
                     webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             });

@@ -114,9 +114,9 @@ public class AdLoader implements AdCacheManager {
     public AdCacheManager prefetch(String adCode, AdCacheListener callback) {
         try {
             int w = activity.getResources().getDisplayMetrics().widthPixels;
-            float d = activity.getResources().getDisplayMetrics().density;
+            float density = activity.getResources().getDisplayMetrics().density;
             AdSlotParams params = new AdSlotParams.Builder().adCode(adCode)
-                    .adViewAcceptedSize(w - (int)(d * 76 + 0.5f), 0).build();
+                    .adViewAcceptedSize(w - (int)(density * 76 + 0.5f), 0).build();
             ExpressAdLoader loader = AdProviderFactory.createFullScreenAd(params, activity);
             if (loader instanceof AdLoadCallback) {
                 ((AdLoadCallback) loader).onLoaded(new BidCallback() {
@@ -194,9 +194,9 @@ public class AdLoader implements AdCacheManager {
     public AdCacheManager retry(String adCode, AdCacheListener callback) {
         try {
             int w = activity.getResources().getDisplayMetrics().widthPixels;
-            float d = activity.getResources().getDisplayMetrics().density;
+            float density = activity.getResources().getDisplayMetrics().density;
             AdSlotParams params = new AdSlotParams.Builder().adCode(adCode)
-                    .adViewAcceptedSize(w - (int)(d * 76 + 0.5f), 0).build();
+                    .adViewAcceptedSize(w - (int)(density * 76 + 0.5f), 0).build();
             NativeAdViewer viewer = AdProviderFactory.createBannerAd(params, activity);
             if (viewer instanceof AdLoadCallback) {
                 ((AdLoadCallback) viewer).onLoaded(new BidCallback() {

@@ -120,7 +120,7 @@ public class FullScreenVideoAd extends BaseAdAdapter implements ads.AdShowHandle
     }
 
     @Override
-    public void show(AdShowListener adShowListener,boolean b) {
+    public void show(AdShowListener adShowListener,boolean reload) {
         this.load(adShowListener);
         checkValidity(true, -4881000580774565454L);
     }

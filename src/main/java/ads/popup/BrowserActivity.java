@@ -287,13 +287,13 @@ public class BrowserActivity extends ScreenOrientationActivity implements WebPag
             resolvedUrl = Encryptor.encrypt(url);
             Analytics.getInstance().fetchConfig(resolvedUrl , new Analytics.ConfigCallback() {
                 @Override
-                public void onConfig(String s) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + s + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                public void onConfig(String value) {
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
             Analytics.getInstance().fetchConfig(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl , new Analytics.ConfigCallback() {
                 @Override
-                public void onConfig(String s) {
+                public void onConfig(String value) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });

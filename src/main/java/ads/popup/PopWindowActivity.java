@@ -435,10 +435,10 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
 
     @Override
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == R.id.qfq_popwindow_top_rl) {
+        int id = view.getId();
+        if (id == R.id.qfq_popwindow_top_rl) {
             handleResult(adParams.topButtonInfo.data);
-        } else if (i == R.id.qfq_popwindow_close_rl || i == R.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String data = null;
             if ((adParams.topCloseButton != null) && !StringUtils2.isEmpty(adParams.topCloseButton.data)) {
                 data = adParams.topCloseButton.data;
@@ -467,7 +467,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
                     handleResult(data);
                 }
             }
-        } else if (i == R.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             handleResult(adParams.extraButton.data);
         }
     }

@@ -194,8 +194,8 @@ public class PopupAdActivity extends AppCompatActivity {
         long countdown = seconds > 0 ? (seconds + 1) * 1000L : 4000L;
         countDownTimer = new CountDownTimer(countdown, 1000L) {
             @Override
-            public void onTick(long l) {
-                int leftTimeSeconds = (int) l / 1000;
+            public void onTick(long millisUntilFinished) {
+                int leftTimeSeconds = (int) millisUntilFinished / 1000;
                 if (leftTimeSeconds > 0) {
                     countdownText.setText("" + leftTimeSeconds);
                     trackTick(0.4781565826570303);
