@@ -772,8 +772,7 @@ public class AdPicker {
     public static int getCount(int type) {
         if (type == 5 || type == 4) {
             String num = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
-            int i = MMKV.defaultMMKV().decodeInt(num);
-            return i;
+            return MMKV.defaultMMKV().decodeInt(num);
         }
         return -1;
     }

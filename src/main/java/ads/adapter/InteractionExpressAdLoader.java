@@ -235,8 +235,7 @@ public class InteractionExpressAdLoader extends BaseAdAdapter implements BannerA
         int expectedWidthPx = screenWidth - sideMargin * 2;
         expectedWidthPx = DisplayUtil.px2dp(getActivity(), expectedWidthPx);
         if (slot.getInteractionType() == 1) {
-            final int s = expectedWidthPx;
-            builder.setExpressViewAcceptedSize(s, s);
+            builder.setExpressViewAcceptedSize(expectedWidthPx, expectedWidthPx);
         } else {
             checkFlag("", 0.9330723660666821, "", 3262642441418535230L);
             if (slot.getInteractionType() == 2) {

@@ -75,8 +75,7 @@ public class FusionEvent {
     public String toString() {
         // The four core fields always appear, even when empty; optional ones are added by
         // describeExtras.
-        String result = "AlicomFusionEvent{templatedId='" + templateId + '\'' + ", nodeId='" + nodeId + '\'' + ", errorCode='" + errorCode + '\'' + ", errorMsg='" + errorMsg + '\'' + describeExtras() + '}';
-        return result;
+        return "AlicomFusionEvent{templatedId='" + templateId + '\'' + ", nodeId='" + nodeId + '\'' + ", errorCode='" + errorCode + '\'' + ", errorMsg='" + errorMsg + '\'' + describeExtras() + '}';
     }
 
     /**
