@@ -287,11 +287,11 @@ public class AdSdkManager {
         if (config == null || config.getModel() == null || config.getStatus() != 0) {
             // 异常信息上报
             try {
-                JSONObject obj = new JSONObject();
-                obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                JSONObject reportData = new JSONObject();
+                reportData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), response);
-                NetworkHub.getInstance().report(StringDecoder.decrypt(new byte[]{}, new byte[]{}), obj, null, null);
+                reportData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), response);
+                NetworkHub.getInstance().report(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reportData, null, null);
             } catch (Exception ignored) {
             }
             notifyListeners(false, -1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -332,24 +332,24 @@ public class AdSdkManager {
             return;
         }
 
-        JSONObject obj = new JSONObject();
+        JSONObject props = new JSONObject();
         try {
-            obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            props.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     ft);
-            obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            props.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     aft);
-            obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            props.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     finalFT);
-            obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            props.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     finalAFT);
         } catch (Throwable t) {
         }
 
         Context context = getInstance().getContext();
-        AppUtils.putContextInfo(context, obj);
-        DeviceRiskInfo.putDeviceInfo(context, obj);
-        PackageInfoUtils.addInstallInfo(context, obj);
-        SensorsDataHelper.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), obj);
+        AppUtils.putContextInfo(context, props);
+        DeviceRiskInfo.putDeviceInfo(context, props);
+        PackageInfoUtils.addInstallInfo(context, props);
+        SensorsDataHelper.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), props);
     }
 
     public void addListener(AdListener3 listener) {
@@ -406,17 +406,17 @@ public class AdSdkManager {
     private void onConfigError(NetworkError error) {
         String msg = error.getMessage();
         try {
-            JSONObject obj = new JSONObject();
+            JSONObject reportData = new JSONObject();
             if (error.networkResponse != null) {
                 if (TextUtils.isEmpty(msg)) {
                     msg = new String(error.networkResponse.data);
                 }
-                obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                reportData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         error.networkResponse.statusCode);
             }
-            obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            reportData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg);
-            NetworkHub.getInstance().report(StringDecoder.decrypt(new byte[]{}, new byte[]{}), obj, null, null);
+            NetworkHub.getInstance().report(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reportData, null, null);
         } catch (Exception ignored) {
         }
         Log.e(logTag, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg);
