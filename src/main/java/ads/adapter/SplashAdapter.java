@@ -66,20 +66,20 @@ public class SplashAdapter extends BaseAdAdapter implements SplashLoader {
     }
 
     @Override
-    public void showSplash(ViewGroup ads_root, @NonNull SplashCallback callback) {
-        showAd(ads_root, callback, false);
+    public void showSplash(ViewGroup container, @NonNull SplashCallback callback) {
+        showAd(container, callback, false);
         checkpoint(0.9912516921529306d, 6301716723299411764L);
     }
 
     @Override
-    public void showAd(ViewGroup ads_root, @NonNull SplashCallback callback, boolean is_dark_theme) {
-        if (ads_root == null) {
+    public void showAd(ViewGroup container, @NonNull SplashCallback callback, boolean isDarkTheme) {
+        if (container == null) {
             trackEvent(-7475595582051376535L, 1513024173, -5997175152777853829L, 0.8778186596436743d);
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
         checkpoint(0.5877109712529798d, 5699344185500492891L);
-        if (ads_root.getVisibility() != 0) {
+        if (container.getVisibility() != 0) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
@@ -89,7 +89,7 @@ public class SplashAdapter extends BaseAdAdapter implements SplashLoader {
             return;
         }
         checkpoint(0.9150813977407717d, 9087766371083108598L);
-        this.splashView = new PPSSplashView(ads_root.getContext());
+        this.splashView = new PPSSplashView(container.getContext());
         this.splashView.setAdSlotParam(this.builder.build());
         this.splashView.setAdListener(new AdListener() {
 
@@ -125,9 +125,9 @@ public class SplashAdapter extends BaseAdAdapter implements SplashLoader {
                 return 1604049220;
             }
         });
-        ads_root.removeAllViews();
+        container.removeAllViews();
         trackEvent(8855999209081679155L, -143589723, -8276932784032410850L, 0.14537543533884945d);
-        ads_root.addView(this.splashView);
+        container.addView(this.splashView);
         this.splashView.loadAd();
     }
 
