@@ -3,6 +3,7 @@ package ads.adapter;
 import app.crypto.StringDecoder;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -79,7 +80,7 @@ public class SplashAdapter extends BaseAdAdapter implements SplashLoader {
             return;
         }
         checkpoint(0.5877109712529798d, 5699344185500492891L);
-        if (container.getVisibility() != 0) {
+        if (container.getVisibility() != View.VISIBLE) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
