@@ -120,22 +120,22 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
     private JsBridge jsBridge;
     private final List<BridgeMarker> plugins = new ArrayList<>();
 
-    public static void startActivity(Activity paramActivity, WebViewConfig paramWebViewConfig) {
-        Intent localIntent = new Intent();
-        WebViewConfig.Builder paramBuilder = new WebViewConfig.Builder();
-        paramBuilder.title(JsonUtils.isBlank(paramWebViewConfig.getTitle()) ? "" : paramWebViewConfig.getTitle())
-                .url(paramWebViewConfig.getUrl())
+    public static void startActivity(Activity activity, WebViewConfig config) {
+        Intent intent = new Intent();
+        WebViewConfig.Builder builder = new WebViewConfig.Builder();
+        builder.title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle())
+                .url(config.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
                 .hasBack(true)
                 .hasClose(false).toolbarStatus(1)
                 .statusBarColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        localIntent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})
-                , paramBuilder.build());
-        localIntent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), paramWebViewConfig.getUrl());
-        localIntent.setClass(paramActivity, WebBrowserActivity.class);
-        paramActivity.startActivity(localIntent);
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                , builder.build());
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
+        intent.setClass(activity, WebBrowserActivity.class);
+        activity.startActivity(intent);
     }
 
     @Override
@@ -161,38 +161,38 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
         return webView;
     }
 
-    public void applyPageConfig(WindowChrome paramWindowChrome) {
-        if (paramWindowChrome != null) {
+    public void applyPageConfig(WindowChrome windowChrome) {
+        if (windowChrome != null) {
             try {
-                if (paramWindowChrome.getToolbar() != null) {
-                    if (StringUtils2.isEmpty(paramWindowChrome.getToolbar().getToolbarBgColor())) {
+                if (windowChrome.getToolbar() != null) {
+                    if (StringUtils2.isEmpty(windowChrome.getToolbar().getToolbarBgColor())) {
                         this.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
-                        this.toolbarLayout.setBackgroundColor(Color.parseColor(paramWindowChrome.getToolbar().getToolbarBgColor()));
+                        this.toolbarLayout.setBackgroundColor(Color.parseColor(windowChrome.getToolbar().getToolbarBgColor()));
                     }
-                    if (!StringUtils2.isEmpty(paramWindowChrome.getToolbar().getTitle())) {
-                        this.titleTv.setText(paramWindowChrome.getToolbar().getTitle());
+                    if (!StringUtils2.isEmpty(windowChrome.getToolbar().getTitle())) {
+                        this.titleTv.setText(windowChrome.getToolbar().getTitle());
                         this.titleTv.setVisibility(View.VISIBLE);
                     } else {
                         this.titleTv.setVisibility(View.GONE);
                     }
-                    if (StringUtils2.isEmpty(paramWindowChrome.getToolbar().getToolbarBgColor())) {
+                    if (StringUtils2.isEmpty(windowChrome.getToolbar().getToolbarBgColor())) {
                         StringUtils2.applyStatusBar(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
-                        StringUtils2.applyStatusBar(this, false, paramWindowChrome.getToolbar().getToolbarBgColor(), false);
+                        StringUtils2.applyStatusBar(this, false, windowChrome.getToolbar().getToolbarBgColor(), false);
                     }
-                    if (paramWindowChrome.getButtonInfo() != null) {
-                        if (paramWindowChrome.getButtonInfo().isHasBack()) {
+                    if (windowChrome.getButtonInfo() != null) {
+                        if (windowChrome.getButtonInfo().isHasBack()) {
                             this.backIv.setVisibility(View.VISIBLE);
                         } else {
                             this.backIv.setVisibility(View.INVISIBLE);
                         }
-                        if (paramWindowChrome.getButtonInfo().isHasClose()) {
+                        if (windowChrome.getButtonInfo().isHasClose()) {
                             this.closeIv.setVisibility(View.VISIBLE);
                         } else {
                             this.closeIv.setVisibility(View.INVISIBLE);
                         }
-                        if (paramWindowChrome.getButtonInfo().isHasRefresh()) {
+                        if (windowChrome.getButtonInfo().isHasRefresh()) {
                             this.refreshIv.setVisibility(View.VISIBLE);
                         } else {
                             this.refreshIv.setVisibility(View.INVISIBLE);
@@ -203,41 +203,41 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
                         }
                     }
                 } else {
-                    if (paramWindowChrome.getStatusbar() != null) {
-                        if (paramWindowChrome.getStatusbar().isPenetrable()) {
-                            StringUtils2.applyStatusBar(this, true, (String) null, paramWindowChrome.getStatusbar().isDark());
+                    if (windowChrome.getStatusbar() != null) {
+                        if (windowChrome.getStatusbar().isPenetrable()) {
+                            StringUtils2.applyStatusBar(this, true, (String) null, windowChrome.getStatusbar().isDark());
 
-                            FrameLayout.LayoutParams localObject1 = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            localObject1.topMargin = (AppHelper.hasCutout(this) ? AppHelper.getCutoutHeight(this) : QfqDensityUtil.getStatusBarHeight(this));
-                            toolbarLayout.setLayoutParams(localObject1);
+                            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
+                            layoutParams.topMargin = (AppHelper.hasCutout(this) ? AppHelper.getCutoutHeight(this) : QfqDensityUtil.getStatusBarHeight(this));
+                            toolbarLayout.setLayoutParams(layoutParams);
                         } else {
-                            if (!StringUtils2.isEmpty(paramWindowChrome.getStatusbar().getStatusbarColor())) {
-                                StringUtils2.applyStatusBar(this, false, paramWindowChrome.getStatusbar().getStatusbarColor(), false);
+                            if (!StringUtils2.isEmpty(windowChrome.getStatusbar().getStatusbarColor())) {
+                                StringUtils2.applyStatusBar(this, false, windowChrome.getStatusbar().getStatusbarColor(), false);
                             }
-                            FrameLayout.LayoutParams localObject2 = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            localObject2.topMargin = 0;
-                            toolbarLayout.setLayoutParams(localObject2);
+                            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
+                            layoutParams.topMargin = 0;
+                            toolbarLayout.setLayoutParams(layoutParams);
                         }
                     }
 
-                    if (paramWindowChrome.getButtonInfo() != null) {
-                        if (paramWindowChrome.getButtonInfo().isHasBack()) {
+                    if (windowChrome.getButtonInfo() != null) {
+                        if (windowChrome.getButtonInfo().isHasBack()) {
                             backIv.setVisibility(View.VISIBLE);
                         } else {
                             backIv.setVisibility(View.GONE);
                         }
-                        if (paramWindowChrome.getButtonInfo().isHasClose()) {
+                        if (windowChrome.getButtonInfo().isHasClose()) {
                             closeIv.setVisibility(View.VISIBLE);
                         } else {
                             closeIv.setVisibility(View.GONE);
                         }
-                        if (paramWindowChrome.getButtonInfo().isHasRefresh()) {
+                        if (windowChrome.getButtonInfo().isHasRefresh()) {
                             refreshIv.setVisibility(View.VISIBLE);
                         } else {
                             refreshIv.setVisibility(View.GONE);
                         }
                         if (swipeRefreshLayout != null) {
-                            if (paramWindowChrome.getButtonInfo().hasPullToRefresh()) {
+                            if (windowChrome.getButtonInfo().hasPullToRefresh()) {
                                 webView.setSwipeRefreshLayout(swipeRefreshLayout, true);
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
