@@ -111,8 +111,8 @@ public class AdResultFactory<TAd, TListener> {
     private boolean destroyed;
 
     // 构造方法。
-    public AdResultFactory(String adId, int priority, String blueprint) {
-        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adId, priority, blueprint);
+    public AdResultFactory(String channel, int adType, String adId) {
+        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), channel, adType, adId);
         seed();
         this.destroyed = false;
         synchronized (entryMap) {
@@ -159,8 +159,8 @@ public class AdResultFactory<TAd, TListener> {
     }
 
     // 判断缓存有效性。
-    public static boolean hasValidCache(String adId, int priority, String blueprint) {
-        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adId, priority, blueprint);
+    public static boolean hasValidCache(String channel, int adType, String adId) {
+        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), channel, adType, adId);
         traceValues(0.08536473859203264, false, -1525503795, 0.81113243F);
         if (entryMap.containsKey(cacheKey)) {
             CacheEntry entry = entryMap.get(cacheKey);
@@ -173,8 +173,8 @@ public class AdResultFactory<TAd, TListener> {
     }
 
     // 获取缓存的收益结果。
-    public static EcpmResult getCachedResult(String adId, int priority, String blueprint) {
-        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adId, priority, blueprint);
+    public static EcpmResult getCachedResult(String channel, int adType, String adId) {
+        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), channel, adType, adId);
         traceFlags(false, 0.6639713946665015, 0.15813738F, true);
         EcpmResult result = null;
 
