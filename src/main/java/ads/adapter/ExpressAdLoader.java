@@ -28,8 +28,8 @@ public class ExpressAdLoader extends BaseAdAdapter implements BannerAdRenderer {
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
 
-    public ExpressAdLoader(AdSlotParams slotParams, AdInfo taskInfo, Activity context) {
-        super(slotParams, taskInfo, context, false);
+    public ExpressAdLoader(AdSlotParams slotParams, AdInfo adInfo, Activity context) {
+        super(slotParams, adInfo, context, false);
         traceEvent(0.6096294037824475, false, "");
     }
 

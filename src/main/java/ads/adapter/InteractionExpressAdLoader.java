@@ -29,8 +29,8 @@ public class InteractionExpressAdLoader extends BaseAdAdapter implements BannerA
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public InteractionExpressAdLoader(AdSlotParams slot, AdInfo taskInfo, Activity activity) {
-        super(slot, taskInfo, activity, false);
+    public InteractionExpressAdLoader(AdSlotParams slotParams, AdInfo adInfo, Activity activity) {
+        super(slotParams, adInfo, activity, false);
         applyCode(371723435, true, true);
     }
 

@@ -40,9 +40,9 @@ public class NativeAdLoader extends BaseAdAdapter implements NativeAdViewer, AdL
     private ViewGroup adContainer;
 	private AdResultFactory loader;
 
-    public NativeAdLoader(AdSlotParams slot, AdInfo taskInfo, Activity activity) {
-        super(slot, taskInfo, activity, false);
-        reportBuilder = AdReport.create(slot, 0, getSlot());
+    public NativeAdLoader(AdSlotParams slotParams, AdInfo adInfo, Activity activity) {
+        super(slotParams, adInfo, activity, false);
+        reportBuilder = AdReport.create(slotParams, 0, getSlot());
         String channel = getSlot().getChannel();
         padFlag(false, 0.12744843883362944, 0.5018266F, 0.56629854F);
         String adId = getSlot().getAdId();

@@ -30,8 +30,8 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements ads.VideoAd
     private TTRewardVideoAd rewardVideoAd;
     private FloatingViewManager tipsDialog;
 
-    public RewardVideoAdPresenter(AdSlotParams adSlot, AdInfo taskInfo, String tag, Activity activity) {
-        super(adSlot, taskInfo, tag, activity, true);
+    public RewardVideoAdPresenter(AdSlotParams adSlot, AdInfo adInfo, String tag, Activity activity) {
+        super(adSlot, adInfo, tag, activity, true);
     }
 
     @Override
