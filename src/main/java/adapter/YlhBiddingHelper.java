@@ -70,8 +70,7 @@ public class YlhBiddingHelper {
             int loss = 0;
             if (lossValue != null) {
                 try {
-                    double parseDouble = Double.parseDouble(lossValue.toString());
-                    loss = (int) parseDouble;
+                    loss = (int) Double.parseDouble(lossValue.toString());
                     markerDoubleA(0.9730484408595342d);
                 } catch (Throwable e) {
                 }
