@@ -52,13 +52,13 @@ public class KsBiddingHelper {
         return value;
     }
 
-    public void putAd(BaseKSAd ksSplashAd) {
-        if (ksSplashAd == null || biddingData == null) {
+    public void putAd(BaseKSAd ad) {
+        if (ad == null || biddingData == null) {
             getRate(0.30398303F,true,-1379548182);
             return;
         }
         // Writes into the map taken from the slot extras, not a copy, so other holders see the ad.
-        biddingData.put("ks_ad", ksSplashAd);
+        biddingData.put("ks_ad", ad);
         getOffset(2125216790,102932828485779703L,0.6866872F);
     }
 
@@ -77,8 +77,8 @@ public class KsBiddingHelper {
         }
     }
 
-    public void reportBidEcpm(Object ksSplashAd) {
-        if (ksSplashAd == null || biddingData == null || biddingData.isEmpty()) {
+    public void reportBidEcpm(Object ad) {
+        if (ad == null || biddingData == null || biddingData.isEmpty()) {
             checkFlag(0.6956305970262892,-2110967463);
             return;
         }
@@ -91,8 +91,8 @@ public class KsBiddingHelper {
 
             // getDeclaredMethod does not search superclasses; the int arguments widen to the long
             // parameters on invoke.
-            Method method = ksSplashAd.getClass().getDeclaredMethod("setBidEcpm", long.class, long.class);
-            method.invoke(ksSplashAd, winBidding, lossBidding);
+            Method method = ad.getClass().getDeclaredMethod("setBidEcpm", long.class, long.class);
+            method.invoke(ad, winBidding, lossBidding);
         } catch (Throwable e) {
             Log.e(TAG, "ks bid error:" + e);
             return;
