@@ -234,17 +234,17 @@ public class AdPicker {
      * @param type 1:开屏 4:激励
      */
     public static AdInfo getStaticAd(int type) {
-        AdConfig3 mAdConfig3Model = AdSdkManager.getInstance().getPresetAdConfig();
-        if (mAdConfig3Model == null) {
+        AdConfig3 presetConfig = AdSdkManager.getInstance().getPresetAdConfig();
+        if (presetConfig == null) {
             return null;
         }
         AdInfo adInfo = null;
         switch (type) {
             case 1:
-                adInfo = new AdInfo(mAdConfig3Model.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                adInfo = new AdInfo(presetConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                adInfo = new AdInfo(mAdConfig3Model.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                adInfo = new AdInfo(presetConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         return adInfo;

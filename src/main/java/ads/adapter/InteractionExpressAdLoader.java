@@ -66,8 +66,8 @@ public class InteractionExpressAdLoader extends BaseAdAdapter implements BannerA
      */
     private void loadExpressAd(final BannerAdListener listener) {
         //创建广告请求参数AdSlot
-        String mCodeId = getSlot().getAdId();
-        AdSlot adSlot = buildAdSlot(taskInfo, mCodeId);
+        String codeId = getSlot().getAdId();
+        AdSlot adSlot = buildAdSlot(taskInfo, codeId);
         //请求模板插屏广告
         adNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override

@@ -41,8 +41,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdViewer, Ad
     public ATNative nativeLoader;
     public NativeAd nativeAd;
 
-    public NativeAdAdapter(AdSlotParams configSlot, AdInfo slot, Activity mActivity) {
-        super(configSlot, slot, mActivity, false);
+    public NativeAdAdapter(AdSlotParams configSlot, AdInfo slot, Activity activity) {
+        super(configSlot, slot, activity, false);
         nativeLoader = null;
         nativeAd = null;
 

@@ -28,8 +28,8 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashLoader {
     private SplashAdHolder splashAd;
     private SplashRequestBuilder splashRequest;
 
-    public SplashAdAdapter(AdSlotParams config, AdInfo slot, String tag, Activity mActivity) {
-        super(config, slot, tag, mActivity, false);
+    public SplashAdAdapter(AdSlotParams config, AdInfo slot, String tag, Activity activity) {
+        super(config, slot, tag, activity, false);
         reportBuilder = AdReport.create(config, 1, getSlot());
 
         loadSplash();

@@ -227,10 +227,10 @@ public class PopupAdActivity extends AppCompatActivity {
      * @return boolean
      */
     private boolean isPortrait() {
-        Configuration mConfiguration = getResources()
+        Configuration configuration = getResources()
                 .getConfiguration();
         trackStep("exirv");
-        return mConfiguration.orientation == Configuration.ORIENTATION_PORTRAIT;
+        return configuration.orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
     /**
