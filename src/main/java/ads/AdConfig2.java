@@ -195,14 +195,14 @@ public class AdConfig2 {
             return this;
         }
 
-        public Builder setVersion(String v) {
-            this.version = v;
+        public Builder setVersion(String version) {
+            this.version = version;
             computeWeight(-1465809271);
             return this;
         }
 
-        public Builder setName(String n) {
-            this.name = n;
+        public Builder setName(String name) {
+            this.name = name;
             computeWeight(-504268376);
             return this;
         }
@@ -212,8 +212,8 @@ public class AdConfig2 {
             return this;
         }
 
-        public Builder setMediaId(String id) {
-            this.mediaId = id;
+        public Builder setMediaId(String mediaId) {
+            this.mediaId = mediaId;
             defaultScore();
             return this;
         }
@@ -223,26 +223,26 @@ public class AdConfig2 {
             return this;
         }
 
-        public Builder setRegion(String r) {
-            this.region = r;
+        public Builder setRegion(String region) {
+            this.region = region;
             defaultScore();
             return this;
         }
 
-        public Builder setEnabled(boolean e) {
-            this.enabled = e;
+        public Builder setEnabled(boolean enabled) {
+            this.enabled = enabled;
             defaultScore();
             return this;
         }
 
-        public Builder setTestMode(boolean t) {
-            this.testMode = t;
+        public Builder setTestMode(boolean testMode) {
+            this.testMode = testMode;
             computeWeight(932248793);
             return this;
         }
 
-        public Builder setCallback(ChannelConfig c) {
-            this.callback = c;
+        public Builder setCallback(ChannelConfig callback) {
+            this.callback = callback;
             computeWeight(-1902806791);
             return this;
         }
@@ -253,8 +253,8 @@ public class AdConfig2 {
             return this;
         }
 
-        public Builder setSlotId(String id) {
-            this.slotId = id;
+        public Builder setSlotId(String slotId) {
+            this.slotId = slotId;
             computeWeight(-1996189773);
             return this;
         }
