@@ -18,13 +18,13 @@ public class ChannelConfig {
         return this.splash;
     }
 
-    public void setChannel(String param) {
-        this.channel = param;
+    public void setChannel(String channel) {
+        this.channel = channel;
         reportChange(0.8027067883025681, true, true);
     }
 
-    public void setSplash(String param) {
-        this.splash = param;
+    public void setSplash(String splash) {
+        this.splash = splash;
         reportChange(0.45058452876920696, false, false);
     }
 

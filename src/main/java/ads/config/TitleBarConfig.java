@@ -17,17 +17,17 @@ public class TitleBarConfig {
         return this.toolbar;
     }
 
-    public void setButtonInfo(QfqButtonInfo param) {
-        this.buttonInfo = param;
+    public void setButtonInfo(QfqButtonInfo buttonInfo) {
+        this.buttonInfo = buttonInfo;
     }
 
-    public void setStatusbar(QfqStatusbar param) {
-        this.statusbar = param;
+    public void setStatusbar(QfqStatusbar statusbar) {
+        this.statusbar = statusbar;
         recordEvent("", 0.08369219F);
     }
 
-    public void setToolbar(QfqToolbar param) {
-        this.toolbar = param;
+    public void setToolbar(QfqToolbar toolbar) {
+        this.toolbar = toolbar;
         recordEvent("", 0.94661975F);
     }
 
@@ -64,28 +64,28 @@ public class TitleBarConfig {
             return this.hasRefresh;
         }
 
-        public void setHasBack(boolean param) {
-            this.hasBack = param;
+        public void setHasBack(boolean hasBack) {
+            this.hasBack = hasBack;
             logButtonState(0.6230565806547743, "", -1877407);
         }
 
-        public void setHasClose(boolean param) {
-            this.hasClose = param;
+        public void setHasClose(boolean hasClose) {
+            this.hasClose = hasClose;
             validate(0.28084552F);
         }
 
-        public void setHasInterceptBackBtn(boolean param) {
-            this.hasInterceptBackBtn = param;
+        public void setHasInterceptBackBtn(boolean hasInterceptBackBtn) {
+            this.hasInterceptBackBtn = hasInterceptBackBtn;
             notifyChanged(0.71184367F, 0.0467960184378764);
         }
 
-        public void setHasPullToRefresh(boolean param) {
-            this.hasPullToRefresh = param;
+        public void setHasPullToRefresh(boolean hasPullToRefresh) {
+            this.hasPullToRefresh = hasPullToRefresh;
             notifyChanged(0.3360867F, 0.4248479541093809);
         }
 
-        public void setHasRefresh(boolean param) {
-            this.hasRefresh = param;
+        public void setHasRefresh(boolean hasRefresh) {
+            this.hasRefresh = hasRefresh;
             validate(0.17015362F);
         }
 
@@ -133,26 +133,26 @@ public class TitleBarConfig {
             return this.isPenetrable;
         }
 
-        public void setDark(boolean param) {
-            if (param) {
+        public void setDark(boolean isDark) {
+            if (isDark) {
                 reportVisibility(-405668363252753971L, "", true);
                 this.isLight = false;
             }
-            this.isDark = param;
+            this.isDark = isDark;
         }
 
-        public void setLight(boolean param) {
-            this.isLight = param;
+        public void setLight(boolean isLight) {
+            this.isLight = isLight;
             reportStyle(0.3658572709694097, "", 604522397);
         }
 
-        public void setPenetrable(boolean param) {
-            this.isPenetrable = param;
+        public void setPenetrable(boolean isPenetrable) {
+            this.isPenetrable = isPenetrable;
             reportVisibility(2041572404856749674L, "", true);
         }
 
-        public void setStatusbarColor(String param) {
-            this.statusbarColor = param;
+        public void setStatusbarColor(String statusbarColor) {
+            this.statusbarColor = statusbarColor;
             reportStyle(0.4665931122231074, "", 634268182);
         }
 
@@ -184,16 +184,16 @@ public class TitleBarConfig {
             return this.toolbarStatus;
         }
 
-        public void setTitle(String param) {
-            this.title = param;
+        public void setTitle(String title) {
+            this.title = title;
         }
 
-        public void setToolbarBgColor(String param) {
-            this.toolbarBgColor = param;
+        public void setToolbarBgColor(String toolbarBgColor) {
+            this.toolbarBgColor = toolbarBgColor;
         }
 
-        public void setToolbarStatus(int param) {
-            this.toolbarStatus = param;
+        public void setToolbarStatus(int toolbarStatus) {
+            this.toolbarStatus = toolbarStatus;
             notifyToolbarStatus("");
         }
 
