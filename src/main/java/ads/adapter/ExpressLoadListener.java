@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
@@ -39,7 +40,7 @@ public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
             }
             FeedAdLoader.getExpressAd(loader).setExpressInteractionListener(new ExpressInteractionListener(this));
             // interaction type 4: app download
-            if (FeedAdLoader.getExpressAd(loader).getInteractionType() == 4) {
+            if (FeedAdLoader.getExpressAd(loader).getInteractionType() == TTAdConstant.INTERACTION_TYPE_DOWNLOAD) {
                 FeedAdLoader.getExpressAd(loader).setDownloadListener(new DownloadListener(this));
             }
             FeedAdLoader.getExpressAd(loader).render();

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -170,7 +171,7 @@ public class InteractionExpressAdLoader extends BaseAdAdapter implements BannerA
         });
         checkFlag("", 0.8074804769579479, "", 6569101198884954291L);
 
-        if (ad.getInteractionType() == 4) { //下载类型的插屏广告
+        if (ad.getInteractionType() == TTAdConstant.INTERACTION_TYPE_DOWNLOAD) { //下载类型的插屏广告
             ad.setDownloadListener(new TTAppDownloadListener() {
                 @Override
                 public void onIdle() {
