@@ -414,10 +414,10 @@ public class AdPicker {
             return channelList.get(0);
         }
         Random r = new Random();
-        int k = r.nextInt(channelList.size());
+        int index = r.nextInt(channelList.size());
 
-        if (k < channelList.size()) {
-            return channelList.get(k);
+        if (index < channelList.size()) {
+            return channelList.get(index);
         } else {
             return null;
         }
@@ -651,19 +651,19 @@ public class AdPicker {
         if (map.size() > 0) {
             Set<String> channelList = map.keySet();
             List<String> totalList = new ArrayList<>();
-            for (String s : channelList) {
-                String value = map.get(s);
+            for (String channel : channelList) {
+                String value = map.get(channel);
                 Objects.requireNonNull(value);
-                int v = Integer.parseInt(value);
+                int weight = Integer.parseInt(value);
                 //每个渠道按权重放入多次
-                for (int i = 0; i <= v; i++) {
-                    totalList.add(s);
+                for (int i = 0; i <= weight; i++) {
+                    totalList.add(channel);
                 }
             }
 
             Random r = new Random();
-            int k = r.nextInt(totalList.size());
-            return totalList.get(k);
+            int index = r.nextInt(totalList.size());
+            return totalList.get(index);
         }
         return null;
     }

@@ -109,13 +109,13 @@ public class AdSdkInitializer {
         cachedAllowed = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         markCheckpoint(1040194963, false, 338849959079285324L, 0.66355264F);
         if (isTrackingEnabled()) {
-            JSONObject p = new JSONObject();
+            JSONObject props = new JSONObject();
             try {
-                p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
                 markCheckpoint(576399182, false, 55807292934602589L, 0.09345043F);
-                p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cachedAllowed);
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cachedAllowed);
             } catch (Throwable ignored) {}
-            SensorsDataHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), p);
+            SensorsDataHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
         }
         markCheckpoint(1366060427, false, -7829454627630436323L, 0.88748205F);
         MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -242,15 +242,15 @@ public class AdSdkInitializer {
         String stage = StringDecoder.decode(new byte[]{}, new byte[]{}) + durationMs + StringDecoder.decode(new byte[]{}, new byte[]{});
         markCheckpoint(1140208199, true, -4516332817107485106L, 0.9822636F);
         if (isTrackingEnabled()) {
-            JSONObject p = new JSONObject();
+            JSONObject props = new JSONObject();
             try {
-                p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), durationMs);
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), durationMs);
                 markCheckpoint(1633583845, false, 4541478466182962865L, 0.23835576F);
-                p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cachedAllowed);
-                p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cachedAllowed);
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
             } catch (Throwable ignored) {}
             markCheckpoint(-110604242, false, -4073848805966402891L, 0.41652328F);
-            SensorsDataHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), p);
+            SensorsDataHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
         }
     }
 

@@ -126,18 +126,18 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdShowHandler,
                 AdPicker.recordCount(5);
                 code(-209359376, 0.3649333900556532d, 4504081074788646735L, 0.680402f);
                 if (listener != null) {
-                    double d = 0.0d;
+                    double ecpmValue = 0.0d;
                     try {
-                        d = Double.parseDouble(ecpm);
+                        ecpmValue = Double.parseDouble(ecpm);
                         code(690476913, 0.33006469285518636d, -3782835544264084769L, 0.88763463f);
                     } catch (Exception e) {
                         // an unparsable ecpm is reported as 0
-                        d = 0.0d;
+                        ecpmValue = 0.0d;
                     } catch (Throwable th) {
-                        String.valueOf(d);
+                        String.valueOf(ecpmValue);
                         throw th;
                     }
-                    listener.onAdShow(String.valueOf(d * 100.0d));
+                    listener.onAdShow(String.valueOf(ecpmValue * 100.0d));
                 }
             }
 

@@ -318,13 +318,13 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
             adParams.rewardCount = adParams.rewardCount.replaceAll(" ", "");
 
             if (!StringUtils2.isEmpty(adParams.rewardCount)) {
-                String str = adParams.rewardCount + " " + adParams.rewardUnit;
+                String rewardText = adParams.rewardCount + " " + adParams.rewardUnit;
 
-                if (str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    descView.setPrefixString(str.subSequence(0, 1).toString());
+                if (rewardText.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    descView.setPrefixString(rewardText.subSequence(0, 1).toString());
                 }
                 int length = (" " + adParams.rewardUnit).length();
-                descView.setPostfixString(str.subSequence(str.length() - length, str.length()).toString());
+                descView.setPostfixString(rewardText.subSequence(rewardText.length() - length, rewardText.length()).toString());
 
                 String number = adParams.rewardCount;
                 if (number.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -45,18 +45,18 @@ public class NoahAdHelper {
     private int parseBiddingInt(String key) {
         Object value = biddingData.get(key);
         calcLongFromArgs(0.6879024018412866d, false, 0.43760926f);
-        int i = 0;
+        int result = 0;
         if (value != null) {
             double parsed;
             try {
                 parsed = Double.parseDouble(value.toString());
             } catch (Throwable e2) {
-                return i;
+                return result;
             }
             calcLongFromArgs(0.5794120272360054d, false, 0.9455069f);
-            i = (int) parsed;
+            result = (int) parsed;
         }
-        return i;
+        return result;
     }
 
 
