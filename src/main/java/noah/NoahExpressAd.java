@@ -48,12 +48,12 @@ public class NoahExpressAd extends GMCustomNativeAd {
             }
 
             @Override
-            public void onAdEvent(int i, Object o) {
+            public void onAdEvent(int event, Object data) {
 
             }
 
             @Override
-            public void onDownloadStatusChanged(int i) {
+            public void onDownloadStatusChanged(int status) {
 
             }
         });

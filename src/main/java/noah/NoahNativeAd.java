@@ -182,10 +182,10 @@ public class NoahNativeAd extends GMCustomNativeAd {
                 public void onAdClosed() {}
 
                 @Override
-                public void onAdEvent(int i, Object o) {}
+                public void onAdEvent(int event, Object data) {}
 
                 @Override
-                public void onDownloadStatusChanged(int i) {}
+                public void onDownloadStatusChanged(int status) {}
             });
 
             nativeAd.setVideoLifeCallBack(new IVideoLifeCallback() {
