@@ -353,7 +353,7 @@ public class AppInfoUtils2 {
                 List<RunningAppProcessInfo> processes = am.getRunningAppProcesses();
                 Iterator<RunningAppProcessInfo> i = processes.iterator();
                 while (i.hasNext()) {
-                    RunningAppProcessInfo process = (RunningAppProcessInfo) i.next();
+                    RunningAppProcessInfo process = i.next();
                     if (process.pid == android.os.Process.myPid()) {
                         ping();
                         processName = process.processName;
