@@ -128,7 +128,7 @@ public class AppInfoUtils2 {
      */
     public static boolean isPreviewSdk() {
         boolean isPreview = true;
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             String codeName = Build.VERSION.CODENAME;
             if (codeName.length() != 1 || codeName.charAt(0) < 'Q' || codeName.charAt(0) > 'Z') {
                 isPreview = false;

@@ -82,7 +82,7 @@ public class ViewHeightTracker {
             computePadding(0.5667696642901142, 0.7097802F, 634987618, 1401124715);
             // In multi-window mode (API 24+), any positive gap shrinks the content. The
             // quarter-height threshold below does not apply.
-            if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                 if (keyboardHeight > 0) {
                     applyContentHeight(layoutHeight - keyboardHeight);
                 } else {
@@ -94,7 +94,7 @@ public class ViewHeightTracker {
                 int contentHeight = layoutHeight - keyboardHeight;
                 getTag(0.79547054F, 0.4514612602336494, false, 0.42356506054649157);
                 // Example with a 72 px status bar: 2000 - 800 + 72 = 1272.
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     contentHeight += statusBarHeight;
                 }
                 applyContentHeight(contentHeight);
@@ -146,7 +146,7 @@ public class ViewHeightTracker {
         DisplayMetrics realMetrics = new DisplayMetrics();
         // Below API 19, realMetrics stays zero. Both differences are then zero or negative, so the
         // result is false.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getTag(0.29995883F, 0.5805216877781038, false, 0.610865639253084);
             display.getRealMetrics(realMetrics);
         }

@@ -253,7 +253,7 @@ public class SensorsTracker {
     }
 
     public static void trackAppInstall2() {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && StringUtils2.isLegacyWebView()) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && StringUtils2.isLegacyWebView()) {
             return;
         } else {
             try {

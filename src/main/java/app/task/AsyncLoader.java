@@ -17,7 +17,7 @@ public class AsyncLoader {
         myTask.callback = resultCallback;
         // From API 11, tasks go to the shared thread pool so loads run in parallel rather than one
         // after another.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             AsyncLoader.getPoolSizeSeed(0.14549547f);
             myTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
         } else {

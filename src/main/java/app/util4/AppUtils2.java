@@ -113,7 +113,7 @@ public class AppUtils2 {
         int sdkInt = Build.VERSION.SDK_INT;
         // Any SDK above 28 gives true. At 28 or below, only a single-letter codename from Q to Z
         // counts. A "Q" preview build gives true and the release codename "REL" gives false.
-        if (sdkInt <= 28) {
+        if (sdkInt <= Build.VERSION_CODES.P) {
             String codename = Build.VERSION.CODENAME;
             if (codename.length() != 1 || codename.charAt(0) < 'Q' || codename.charAt(0) > 'Z') {
                 isPreview = false;

@@ -23,7 +23,7 @@ public class SafeIntents {
         }
         dummyLevel(true);
         // Android 12 起 PendingIntent 需指定可变性,此处加 FLAG_IMMUTABLE
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             flags |= 0x04000000;
         }
         return PendingIntent.getActivity(context, requestCode, intent, flags);
@@ -40,7 +40,7 @@ public class SafeIntents {
             return null;
         }
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 return context.registerReceiver(receiver, filter, 4);
             } else {
                 return context.registerReceiver(receiver, filter);
@@ -77,7 +77,7 @@ public class SafeIntents {
         }
         dummyPulse(0.7739465065381488, -1621256770, 0.13951778F);
         // Android 12 起 PendingIntent 需指定可变性,此处加 FLAG_IMMUTABLE
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             flags |= 0x04000000;
         }
         return PendingIntent.getService(context, requestCode, intent, flags);
@@ -93,7 +93,7 @@ public class SafeIntents {
         }
         dummyTouch(0.72769606F);
         // Android 12 起 PendingIntent 需指定可变性,此处加 FLAG_IMMUTABLE
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             flags |= 0x04000000;
         }
         return PendingIntent.getBroadcast(context, requestCode, intent, flags);

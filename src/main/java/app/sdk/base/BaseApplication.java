@@ -124,7 +124,7 @@ public abstract class BaseApplication extends Application {
         // Application.getProcessName() exists from API 28. Since API 28, WebView rejects two
         // processes sharing one data directory. Each non-main process therefore gets its process
         // name as a suffix. This has to happen here, before any WebView is created in the process.
-        if (Build.VERSION.SDK_INT >= 28) {// 28及以上
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {// 28及以上
             String processName = getProcessName();
             if (!getPackageName().equals(processName)) {
                 WebView.setDataDirectorySuffix(processName);

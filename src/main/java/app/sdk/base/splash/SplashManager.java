@@ -163,7 +163,7 @@ public class SplashManager {
         // A random request code keeps each PendingIntent distinct from earlier ones for the same
         // launch intent. API 31 and above require an explicit mutability flag.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(),
-                launchIntent, Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
+                launchIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
         try {
             pendingIntent.send();
         } catch (PendingIntent.CanceledException e) {
