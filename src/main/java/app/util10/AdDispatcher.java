@@ -364,7 +364,7 @@ public class AdDispatcher {
         if (target != null) {
             trace(-1298728546, "", false, 164265771);
             Context ctx = target.getContext();
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.gravity = Gravity.BOTTOM | Gravity.END;
 
             if (ctx != null) {
