@@ -425,7 +425,7 @@ public class BottomTabBar extends LinearLayout {
         // Protruding tabs take clicks on the icon and the name. Other tabs take clicks on the
         // content view.
         if (config.isProtruding()) {
-            holder.itemView.setBackgroundColor(0);
+            holder.itemView.setBackgroundColor(Color.TRANSPARENT);
             holder.icon.setOnClickListener(v -> onTabIconClick(tabIndex, v));
             holder.name.setOnClickListener(v -> onProtrudingTextClick(tabIndex, v));
         } else {
