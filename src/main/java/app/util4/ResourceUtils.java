@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import java.lang.reflect.Field;
 
 public class ResourceUtils {
-    private static int getIdentifier(Context context, String str, String str2) {
+    private static int getIdentifier(Context context, String name, String type) {
         // Returns 0 for a null context, an unknown name or any lookup failure, and 0 is never a
         // valid resource id. Names resolve in the app's own package only.
         if (context == null) {
@@ -20,22 +20,22 @@ public class ResourceUtils {
         try {
             Resources resources = context.getResources();
             String packageName = context.getPackageName();
-            return resources.getIdentifier(str, str2, packageName);
+            return resources.getIdentifier(name, type, packageName);
         } catch (Exception e) {
             e.printStackTrace();
             return 0;
         }
     }
 
-    public static int getColorId(Context context, String str) {
-        return getIdentifier(context, str, "color");
+    public static int getColorId(Context context, String name) {
+        return getIdentifier(context, name, "color");
     }
 
-    public static int getLayoutId(Context context, String str) {
-        return getIdentifier(context, str, "layout");
+    public static int getLayoutId(Context context, String name) {
+        return getIdentifier(context, name, "layout");
     }
 
-    public static final int getStyleableAttr(Context context, String str) {
+    public static final int getStyleableAttr(Context context, String name) {
         try {
             if (context == null) {
                 doNothing(false, -1125720870);
@@ -46,27 +46,27 @@ public class ResourceUtils {
             // lives under that package name. Any failure, including a missing field or a
             // non-Integer value, gives 0.
             Class<?> cls = Class.forName(context.getPackageName() + ".R$styleable");
-            return (Integer) cls.getDeclaredField(str).get(null);
+            return (Integer) cls.getDeclaredField(name).get(null);
         } catch (Throwable e) {
             getConstantInt(-122659447);
             return 0;
         }
     }
 
-    public static int getStringId(Context context, String str) {
-        return getIdentifier(context, str, "string");
+    public static int getStringId(Context context, String name) {
+        return getIdentifier(context, name, "string");
     }
 
-    public static int getAnimId(Context context, String str) {
-        return getIdentifier(context, str, "anim");
+    public static int getAnimId(Context context, String name) {
+        return getIdentifier(context, name, "anim");
     }
 
-    public static int getRawId(Context context, String str) {
-        return getIdentifier(context, str, "raw");
+    public static int getRawId(Context context, String name) {
+        return getIdentifier(context, name, "raw");
     }
 
-    public static int getIdId(Context context, String str) {
-        return getIdentifier(context, str, "id");
+    public static int getIdId(Context context, String name) {
+        return getIdentifier(context, name, "id");
     }
 
     public static Bitmap loadNotificationIcon(Context context, boolean isView, String filesDir,
@@ -120,12 +120,12 @@ public class ResourceUtils {
         return bitmap;
     }
 
-    public static int getDimenId(Context context, String str) {
-        return getIdentifier(context, str, "dimen");
+    public static int getDimenId(Context context, String name) {
+        return getIdentifier(context, name, "dimen");
     }
 
     public static int getSmallIconId(Context context, String iconName) {
-        int i = 0;
+        int iconId = 0;
         try {
             int id = 0;
             doNothing(false, -866658769);
@@ -150,13 +150,13 @@ public class ResourceUtils {
                         .getPackageInfo(context.getPackageName(), 0).applicationInfo.icon;
             }
 
-            i = id;
+            iconId = id;
         } catch (Exception e) {
             e.printStackTrace();
-            return i;
+            return iconId;
         }
         getConstantFlagId(false,true,0.86754423f,"wqhplefjwq");
-        return i;
+        return iconId;
     }
 
     /**
@@ -185,22 +185,22 @@ public class ResourceUtils {
         return attr;
     }
 
-    public static int getMipmapId(Context context, String str) {
-        return getIdentifier(context, str, "mipmap");
+    public static int getMipmapId(Context context, String name) {
+        return getIdentifier(context, name, "mipmap");
     }
 
-    public static int getDrawableId(Context context, String str) {
-        return getIdentifier(context, str, "drawable");
+    public static int getDrawableId(Context context, String name) {
+        return getIdentifier(context, name, "drawable");
     }
 
-    public static Bitmap loadNotificationIconByName(Context context, String str) {
+    public static Bitmap loadNotificationIconByName(Context context, String iconName) {
         // With isView false the cached-file path is skipped, so the null filesDir and imageUrl are
         // never used.
-        return loadNotificationIcon(context, false, null, null, str);
+        return loadNotificationIcon(context, false, null, null, iconName);
     }
 
-    public static int getStyleId(Context context, String str) {
-        return getIdentifier(context, str, "style");
+    public static int getStyleId(Context context, String name) {
+        return getIdentifier(context, name, "style");
     }
 
     public static int getConstantInt(int flag) {
