@@ -38,39 +38,39 @@ public class NotificationHelper {
         return NotificationHelper.notificationManager;
     }
 
-    public static NotificationCompat.Builder createNotificationBuilder(final Context context, final String s, final String s2, final int n) {
-        return createChannelBuilder(context, s, s2, null, null, n);
+    public static NotificationCompat.Builder createNotificationBuilder(final Context context, final String channelId, final String channelName, final int smallIcon) {
+        return createChannelBuilder(context, channelId, channelName, null, null, smallIcon);
     }
 
     /**
-     * The channel and its group are created only when no channel with id s exists, so an existing
+     * The channel and its group are created only when no channel with id channelId exists, so an existing
      * channel keeps its first settings and later changes here won't reach it. Below Android O only
      * the builder is returned.
      */
-    public static NotificationCompat.Builder createChannelBuilder(final Context context, final String s, final String s2, final String s3, final String s4, final int smallIcon) {
+    public static NotificationCompat.Builder createChannelBuilder(final Context context, final String channelId, final String channelName, final String groupId, final String groupName, final int smallIcon) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             final NotificationManager notificationManager = getNotificationManager(context);
-            if (notificationManager != null && notificationManager.getNotificationChannel(s) == null) {
-                final NotificationChannel notificationChannel = new NotificationChannel(s, s2, NotificationManager.IMPORTANCE_HIGH);
+            if (notificationManager != null && notificationManager.getNotificationChannel(channelId) == null) {
+                final NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
                 notificationChannel.enableLights(false);
                 notificationChannel.enableVibration(false);
                 notificationChannel.setVibrationPattern(new long[] { 0L });
                 notificationChannel.setSound(null, null);
                 notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
                 // Group id and name fall back to the channel's id and name
-                String s5 = s3;
-                if (TextUtils.isEmpty(s3)) {
-                    s5 = s;
+                String channelGroupId = groupId;
+                if (TextUtils.isEmpty(groupId)) {
+                    channelGroupId = channelId;
                 }
-                String s6 = s4;
-                if (TextUtils.isEmpty(s4)) {
-                    s6 = s2;
+                String channelGroupName = groupName;
+                if (TextUtils.isEmpty(groupName)) {
+                    channelGroupName = channelName;
                 }
                 NotificationChannelGroup channelGroup;
                 // A group that already has this id is reused, so several channels can share one
                 // group.
-                if ((channelGroup = findChannelGroup(notificationManager, s5)) == null) {
-                    channelGroup = new NotificationChannelGroup(s5, s6);
+                if ((channelGroup = findChannelGroup(notificationManager, channelGroupId)) == null) {
+                    channelGroup = new NotificationChannelGroup(channelGroupId, channelGroupName);
                     notificationManager.createNotificationChannelGroup(channelGroup);
                 }
                 notificationChannel.setGroup(channelGroup.getId());
@@ -79,7 +79,7 @@ public class NotificationHelper {
         }
         // Auto-cancel removes the notification when it is tapped, and only-alert-once keeps later
         // updates under the same id from alerting again.
-        return new NotificationCompat.Builder(context, s).setAutoCancel(true).setOnlyAlertOnce(true).setSmallIcon(smallIcon).setWhen(System.currentTimeMillis());
+        return new NotificationCompat.Builder(context, channelId).setAutoCancel(true).setOnlyAlertOnce(true).setSmallIcon(smallIcon).setWhen(System.currentTimeMillis());
     }
 
     /**
@@ -87,7 +87,7 @@ public class NotificationHelper {
      * nothing matches, and TextUtils.equals also tolerates a null id.
      */
     @RequiresApi(api = 26)
-    private static NotificationChannelGroup findChannelGroup(final NotificationManager notificationManager, final String str) {
+    private static NotificationChannelGroup findChannelGroup(final NotificationManager notificationManager, final String groupId) {
         if (notificationManager == null) {
             return null;
         }
@@ -95,7 +95,7 @@ public class NotificationHelper {
         final Iterator<NotificationChannelGroup> iterator = notificationChannelGroups.iterator();
         while (iterator.hasNext()) {
             final NotificationChannelGroup notificationChannelGroup = iterator.next();
-            if (TextUtils.equals(notificationChannelGroup.getId(), str)) {
+            if (TextUtils.equals(notificationChannelGroup.getId(), groupId)) {
                 return notificationChannelGroup;
             }
         }
@@ -106,23 +106,23 @@ public class NotificationHelper {
      * A null notification or an unavailable manager is ignored. Posting again with the same id
      * replaces the notification already shown.
      */
-    public static void showNotification(final Context context, final int n, final Notification notification) {
+    public static void showNotification(final Context context, final int notificationId, final Notification notification) {
         if (notification == null) {
             return;
         }
         final NotificationManager notificationManager = getNotificationManager(context);
         if (notificationManager != null) {
-            notificationManager.notify(n, notification);
+            notificationManager.notify(notificationId, notification);
         }
     }
 
     /**
-     * n has to be the id that was used in showNotification.
+     * notificationId has to be the id that was used in showNotification.
      */
-    public static void cancelNotification(final Context context, final int n) {
+    public static void cancelNotification(final Context context, final int notificationId) {
         final NotificationManager notificationManager = getNotificationManager(context);
         if (notificationManager != null) {
-            notificationManager.cancel(n);
+            notificationManager.cancel(notificationId);
         }
     }
 
