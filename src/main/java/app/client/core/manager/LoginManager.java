@@ -165,14 +165,14 @@ public class LoginManager {
      * Post-increment: returns the old value. With a count of 0 it returns 0 and leaves 1.
      */
     public static int incrementRetryCount(LoginManager loginManager) {
-        int i = loginManager.retryCount;
-        loginManager.retryCount = i + 1;
-        return i;
+        int oldCount = loginManager.retryCount;
+        loginManager.retryCount = oldCount + 1;
+        return oldCount;
     }
 
     // whitelisted devices log in directly, others use the saved openId
     private void autoLogin(Context context) {
-        boolean z = false;
+        boolean whitelisted = false;
         // With an empty set, or with no entry equal to the device's whitelist id, login uses the
         // saved openId.
         if (this.autoLoginAccounts.size() != 0) {
@@ -181,12 +181,12 @@ public class LoginManager {
                 if (!it.hasNext()) {
                     break;
                 } else if (it.next().equals(AppHelper.getUnitId())) {
-                    z = true;
+                    whitelisted = true;
                     break;
                 }
             }
         }
-        if (z) {
+        if (whitelisted) {
             login(context, null);
             return;
         }
@@ -225,8 +225,8 @@ public class LoginManager {
         try {
             // 128 is PackageManager.GET_META_DATA. A missing UMENG_CHANNEL key yields the string
             // "null", not null. Only a thrown exception, such as absent metaData, returns null.
-            Object obj = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData.get("UMENG_CHANNEL");
-            return String.valueOf(obj);
+            Object channel = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData.get("UMENG_CHANNEL");
+            return String.valueOf(channel);
         } catch (Exception e) {
             Log.w(TAG, "获取友盟渠道失败:" + e.getMessage());
             return null;
@@ -315,22 +315,22 @@ public class LoginManager {
     }
 
     // callbacks are kept after a failure so they hear about a later success
-    public void notifyInitResult(boolean z, String str) {
-        this.initResult = Boolean.valueOf(z);
-        String.format("notifySdkInitResult:[success=%s]-[message=%s]-%s", Boolean.valueOf(z), str, Thread.currentThread().getName());
+    public void notifyInitResult(boolean success, String message) {
+        this.initResult = Boolean.valueOf(success);
+        String.format("notifySdkInitResult:[success=%s]-[message=%s]-%s", Boolean.valueOf(success), message, Thread.currentThread().getName());
         for (ResultCallback resultCallback : this.callbacks) {
-            resultCallback.onFailure(str);
-            resultCallback.onResult(z);
+            resultCallback.onFailure(message);
+            resultCallback.onResult(success);
         }
-        if (z) {
+        if (success) {
             String.format("clear Callback:%s", Thread.currentThread().getName());
             this.callbacks.clear();
         }
     }
 
-    public void failInit(String str) {
+    public void failInit(String message) {
         this.loginStatus = (byte) 3;
-        notifyInitResult(false, str);
+        notifyInitResult(false, message);
     }
 
     public void setLoginStatus(byte b) {
@@ -362,13 +362,13 @@ public class LoginManager {
                 this.config.setAppId(application.getString(R.string.app_name));
             }
             this.config.setSecret(getChannel(application));
-            String metaData = AppUtils2.getMetaData(application, "QFQ_APP_ID");
-            if (!TextUtils.isEmpty(metaData)) {
-                this.config.setDeviceId(metaData);
+            String appId = AppUtils2.getMetaData(application, "QFQ_APP_ID");
+            if (!TextUtils.isEmpty(appId)) {
+                this.config.setDeviceId(appId);
             }
-            String metaData2 = AppUtils2.getMetaData(application, "QFQ_APP_MD5");
-            if (!TextUtils.isEmpty(metaData2)) {
-                this.config.setMediaId(metaData2);
+            String appMd5 = AppUtils2.getMetaData(application, "QFQ_APP_MD5");
+            if (!TextUtils.isEmpty(appMd5)) {
+                this.config.setMediaId(appMd5);
             }
             SdkBootstrap.initAnalytics(application, this.config.getOrCreateConfig(application));
             this.loginCallback = new AdListener3() {
@@ -387,18 +387,18 @@ public class LoginManager {
                 }
 
                 @Override
-                public void onFailure(int i, String str) {
+                public void onFailure(int code, String message) {
                     // 40004 is skipped and handled like a successful init
-                    if (i == 40004) {
-                        Log.e(LoginManager.getTag(), "skip onQfqInitFailed:[errorMsg=" + str + "]");
+                    if (code == 40004) {
+                        Log.e(LoginManager.getTag(), "skip onQfqInitFailed:[errorMsg=" + message + "]");
                         onReady();
                         return;
                     }
                     // Only non-skipped failures land here. Status goes back to 0 and callbacks get
                     // a failure.
                     LoginManager.setLoginStatusOf(LoginManager.this, (byte) 0);
-                    Log.e(LoginManager.getTag(), "onQfqInitFailed:[errorMsg=" + str + "]");
-                    LoginManager.this.notifyInitResult(false, String.format("SDK初始化失败：%s", str));
+                    Log.e(LoginManager.getTag(), "onQfqInitFailed:[errorMsg=" + message + "]");
+                    LoginManager.this.notifyInitResult(false, String.format("SDK初始化失败：%s", message));
                 }
             };
             this.privacyAgreed = hasPrivacyPermission(application);
@@ -456,22 +456,22 @@ public class LoginManager {
     }
 
     public void loginWithSavedOpenId(Context context) {
-        String string = QfqPreferencesUtil.getString(context, "login_wx_openid", "");
+        String openId = QfqPreferencesUtil.getString(context, "login_wx_openid", "");
         // An empty openId, including the one logout stores, counts as none. Status becomes 1 and
         // callbacks hear a failure.
-        if (TextUtils.isEmpty(string)) {
+        if (TextUtils.isEmpty(openId)) {
             this.loginStatus = (byte) 1;
             notifyInitResult(false, "微信自动登陆失败,本地没有openId");
             return;
         }
-        login(context, string);
+        login(context, openId);
     }
 
-    public void logout(Context context, boolean z) {
+    public void logout(Context context, boolean closeAccount) {
         // Writes an empty openId instead of removing it. loginWithSavedOpenId treats both the same
         // way.
         QfqPreferencesUtil.putString(context, "login_wx_openid", "");
-        if (z) {
+        if (closeAccount) {
             QfqPreferencesUtil.putBoolean(context, "logout_close_account", true);
         }
         this.initResult = null;
@@ -529,8 +529,8 @@ public class LoginManager {
         loginManager.initQfqSdk();
     }
 
-    public static void runSaveBindInfo(LoginManager loginManager, String str, String str2) {
-        loginManager.saveBindInfo(str, str2);
+    public static void runSaveBindInfo(LoginManager loginManager, String avatarUrl, String nickname) {
+        loginManager.saveBindInfo(avatarUrl, nickname);
     }
 
     // binds the share code found on the device for a new user without one
@@ -555,20 +555,20 @@ public class LoginManager {
 
     // sends the stored WeChat profile to the server, retrying once on error
     public void bindWeChatInfo(final Context context) {
-        String string = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
-        final boolean z = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
+        String profileJson = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
+        final boolean bindSucceeded = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
         UserInfo userInfo = UserRepository.getInstance().getUserInfo();
         // Logged in without a request only when the stored profile exists, the local bind flag is
         // set and the server user shows WeChat bound. With no stored profile, the user is logged
         // out.
-        if (z && !TextUtils.isEmpty(string) && userInfo != null && userInfo.isWechatBound()) {
+        if (bindSucceeded && !TextUtils.isEmpty(profileJson) && userInfo != null && userInfo.isWechatBound()) {
             LoginState.getInstance().setLoggedIn(true);
-        } else if (TextUtils.isEmpty(string)) {
+        } else if (TextUtils.isEmpty(profileJson)) {
             LoginState.getInstance().setLoggedIn(false);
         } else {
             JSONObject jSONObject = null;
             try {
-                jSONObject = new JSONObject(string);
+                jSONObject = new JSONObject(profileJson);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -577,8 +577,8 @@ public class LoginManager {
                 LoginState.getInstance().setLoggedIn(false);
                 return;
             }
-            final String optString = jSONObject.optString("headimgurl");
-            final String optString2 = jSONObject.optString("nickname");
+            final String avatarUrl = jSONObject.optString("headimgurl");
+            final String nickname = jSONObject.optString("nickname");
             // wechatId carries the WeChat app id, not the user's id. The user is identified by
             // openid and unionid.
             ApiRequest.postRequest(ApiConfig.getAltUrl(), "share/bindwechat").putParam("wechatId", getWeChatAppId(context)).putParam("openId", jSONObject.optString("openid")).putParam("unionId", jSONObject.optString("unionid")).putParam("nickname", jSONObject.optString("nickname")).putParam("sex", jSONObject.optInt("sex")).putParam("province", jSONObject.optString("province")).putParam("city", jSONObject.optString("city")).putParam("headImgUrl", jSONObject.optString("headimgurl")).putParam("country", jSONObject.optString("country")).putParam("language", jSONObject.optString("language")).execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
@@ -586,42 +586,42 @@ public class LoginManager {
                 public void onSuccess(JSONObject jSONObject2) {
                     super.onSuccess(jSONObject2);
                     QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
-                    LoginManager.this.saveBindInfo(optString, optString2);
+                    LoginManager.this.saveBindInfo(avatarUrl, nickname);
                     LoginManager.this.fetchUserInfo(context);
                     LoginState.getInstance().setLoggedIn(true);
                 }
 
                 @Override
-                public void onError(String str) {
-                    super.onError(str);
+                public void onError(String message) {
+                    super.onError(message);
                     // The server's already-bound message is handled like a success, without
                     // fetching the user again.
-                    if ("该微信号已绑定，无需重复绑定".equals(str)) {
-                        LoginManager.this.saveBindInfo(optString, optString2);
+                    if ("该微信号已绑定，无需重复绑定".equals(message)) {
+                        LoginManager.this.saveBindInfo(avatarUrl, nickname);
                         LoginState.getInstance().setLoggedIn(true);
                         QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                     } else if (LoginManager.getRetryCount(LoginManager.this) == 0) {
                         LoginManager.incrementRetryCount(LoginManager.this);
                         LoginManager.this.bindWeChatInfo(context);
                     } else {
-                        ToastUtils2.showShortToast(context, str);
+                        ToastUtils2.showShortToast(context, message);
                         LoginState.getInstance().setLoggedIn(false);
                     }
                     LoginManager.getTag();
-                    String str3 = "bindWechatInfoError memberId:" + AppHelper.getAppVersion() + " error:" + str;
+                    String logMessage = "bindWechatInfoError memberId:" + AppHelper.getAppVersion() + " error:" + message;
                     // Sent on every error, including the already-bound case and the retried one.
-                    QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AppHelper.getAppVersion() + " error:" + str).send();
+                    QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AppHelper.getAppVersion() + " error:" + message).send();
                 }
             });
         }
     }
 
-    private void saveBindInfo(String str, String str2) {
+    private void saveBindInfo(String avatarUrl, String nickname) {
         // Does nothing when no user info is loaded yet.
         if (UserRepository.getInstance().getUserInfo() != null) {
             UserRepository.getInstance().getUserInfo().wechatBind = 1;
-            UserRepository.getInstance().getUserInfo().avatarUrl = str;
-            UserRepository.getInstance().getUserInfo().nickname = str2;
+            UserRepository.getInstance().getUserInfo().avatarUrl = avatarUrl;
+            UserRepository.getInstance().getUserInfo().nickname = nickname;
         }
     }
 
@@ -638,21 +638,21 @@ public class LoginManager {
         });
     }
 
-    public void login(final Context context, String str) {
+    public void login(final Context context, String openId) {
         this.loginStatus = (byte) 4;
-        AdSdk.getManager().loginWithExtra(str, new JSONObject(), new AdManager2.AccountCallback() {
+        AdSdk.getManager().loginWithExtra(openId, new JSONObject(), new AdManager2.AccountCallback() {
             @Override
-            public void onError(String str) {
-                Log.e(LoginManager.getTag(), "loginFailed:[errorMsg=" + str + "]");
-                LoginManager.this.notifyInitResult(false, String.format("用户登陆失败：%s", str));
+            public void onError(String message) {
+                Log.e(LoginManager.getTag(), "loginFailed:[errorMsg=" + message + "]");
+                LoginManager.this.notifyInitResult(false, String.format("用户登陆失败：%s", message));
             }
 
             @Override
-            public void onSuccess(ads.config.UserInfo httpResult, String str) {
+            public void onSuccess(ads.config.UserInfo httpResult, String response) {
                 // Steps run in this order so notifyInitResult comes last. Callbacks hear success
                 // only after user info is stored and the Qfq SDK info is built.
                 SensorsTracker.setDeviceProfile(false);
-                final ApiResponse apiResponse = (ApiResponse) QfqStringUtil.fromJson(str, new TypeToken<ApiResponse<UserInfo>>() {
+                final ApiResponse apiResponse = (ApiResponse) QfqStringUtil.fromJson(response, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 // The bind is attempted only when the response says WeChat is not bound and the
                 // config is personalized. A bound user is marked logged in without any request.
@@ -663,7 +663,7 @@ public class LoginManager {
                 }
                 LoginManager.runCheckPlatformFlag(LoginManager.this);
                 LoginManager.getTag();
-                String str3 = "登录成功 loggingIn:[userInfoStr=" + str + "]";
+                String logMessage = "登录成功 loggingIn:[userInfoStr=" + response + "]";
                 if (apiResponse != null && apiResponse.model != null) {
                     UserRepository.getInstance().setUserInfo((UserInfo) apiResponse.model);
                 }
