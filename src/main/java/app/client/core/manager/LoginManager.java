@@ -2,6 +2,7 @@ package app.client.core.manager;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -223,9 +224,9 @@ public class LoginManager {
 
     private static String getUmengChannel(Context context) {
         try {
-            // 128 is PackageManager.GET_META_DATA. A missing UMENG_CHANNEL key yields the string
-            // "null", not null. Only a thrown exception, such as absent metaData, returns null.
-            Object channel = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData.get("UMENG_CHANNEL");
+            // A missing UMENG_CHANNEL key yields the string "null", not null. Only a thrown
+            // exception, such as absent metaData, returns null.
+            Object channel = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.get("UMENG_CHANNEL");
             return String.valueOf(channel);
         } catch (Exception e) {
             Log.w(TAG, "获取友盟渠道失败:" + e.getMessage());
