@@ -86,7 +86,7 @@ public class NotificationHelper {
      * This is a linear scan of the app's groups by id. It returns null when the manager is null or
      * nothing matches, and TextUtils.equals also tolerates a null id.
      */
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     private static NotificationChannelGroup findChannelGroup(final NotificationManager notificationManager, final String groupId) {
         if (notificationManager == null) {
             return null;
