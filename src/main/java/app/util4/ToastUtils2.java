@@ -70,12 +70,10 @@ public class ToastUtils2 {
         // A zero id means no such string resource, so the built-in text is shown instead.
         if (id != 0) {
             // 如果找到了提示信息，显示它
-            String str = resources.getString(id);
-            ToastUtils2.showShortToast(context, str);
+            ToastUtils2.showShortToast(context, resources.getString(id));
         } else {
             // 如果没有找到提示信息，显示默认错误信息
-            String str = "获取数据异常";
-            ToastUtils2.showShortToast(context, str);
+            ToastUtils2.showShortToast(context, "获取数据异常");
         }
     }
 
@@ -84,8 +82,7 @@ public class ToastUtils2 {
         if (id != 0) {
             ToastUtils2.showShortToast(context, context.getResources().getString(id));
         } else {
-            String str = "网络好像有点问题";
-            ToastUtils2.showShortToast(context, str);
+            ToastUtils2.showShortToast(context, "网络好像有点问题");
         }
     }
 
