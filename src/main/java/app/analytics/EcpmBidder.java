@@ -175,9 +175,9 @@ public class EcpmBidder {
         }
     }
 
-    private double parsePrice(String str) {
+    private double parsePrice(String price) {
         try {
-            return Double.parseDouble(str);
+            return Double.parseDouble(price);
         } catch (Throwable t) {
             floatPadding();
             return 0.0;
@@ -262,7 +262,7 @@ public class EcpmBidder {
         extras.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sdkName);
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-        String str = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + extras;
+        String logMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + extras;
     }
 
     /**
@@ -311,7 +311,7 @@ public class EcpmBidder {
                 AdExposureFailedReason reason = toFailedReason();
                 m.invoke(kuaiObj, 2, reason);
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                String str4 = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + JsonUtils.toJson(reason);
+                String logMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + JsonUtils.toJson(reason);
             } catch (Throwable t) {
                 longPadding(true, 0.19486660744910445, true, 0.55283564F);
             }
@@ -321,8 +321,8 @@ public class EcpmBidder {
         try {
             floatPadding();
             if (baiduObj != null) {
-                String str7 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                Method m = findMethod(baiduObj, str7, int.class, int.class);
+                String methodName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                Method m = findMethod(baiduObj, methodName, int.class, int.class);
                 m.invoke(baiduObj, (int) ecpm, 1);
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
