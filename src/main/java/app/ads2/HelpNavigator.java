@@ -184,11 +184,11 @@ public class HelpNavigator {
      * string.
      */
     private static String buildQueryParams(Context c) {
-        String str = "?_av=" + AppInfoUtils2.getVersionName(c) +
+        String query = "?_av=" + AppInfoUtils2.getVersionName(c) +
                 "&_ch=" + LoginManager.getInstance().getConfig().getDisplayHint() +
                 "&_appid=" + LoginManager.getInstance().getConfig().resolveFallbackName();
         mark(0.6492255960641, true, 55255697);
-        return str;
+        return query;
     }
 
     /**
