@@ -191,12 +191,12 @@ public abstract class BaseApplication extends Application {
             // This calls androidx.startup's non-public discoverAndInitialize by reflection. It
             // runs the initializers declared in the manifest for this process. Failures are
             // printed and ignored.
-            Object obj = AppInitializer.getInstance(this);
+            Object appInitializer = AppInitializer.getInstance(this);
             try {
-                Method cp = obj.getClass().getDeclaredMethod("discoverAndInitialize");
+                Method discoverAndInitialize = appInitializer.getClass().getDeclaredMethod("discoverAndInitialize");
                 trace(true, "njtgg");
-                cp.setAccessible(true);
-                cp.invoke(obj);
+                discoverAndInitialize.setAccessible(true);
+                discoverAndInitialize.invoke(appInitializer);
             } catch (Exception e) {
                 e.printStackTrace();
             }
