@@ -112,9 +112,9 @@ public class NetworkUtils2 {
     /**
      * Adds the connection the device is on (as getNetworkName names it) to a report.
      */
-    public static void addLinkInfo(Context context, JSONObject obj) {
+    public static void addLinkInfo(Context context, JSONObject report) {
         try {
-            obj.put("network", getNetworkName(context));
+            report.put("network", getNetworkName(context));
         } catch (Exception ignored) {
         }
     }
