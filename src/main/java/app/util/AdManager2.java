@@ -355,11 +355,11 @@ public class AdManager2 {
         }
         getAdNative().loadRewardVideoAd(buildAdSlot(params, ai.getAdId(), 7), new TTAdNative.RewardVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 if (callback != null) {
                     emptyNote();
                     //回调失败
-                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), i, s);
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
                     ((RewardCallback) callback).onError(2400, msg);
                 }
             }
