@@ -322,15 +322,15 @@ public class DateUtil {
      * 将指定时间格式的字符串解析为日期
      *
      * @param format 格式
-     * @param str    日期值
+     * @param dateText 日期值
      * @return 解析得到的日期，解析失败时为 null
      */
-    public static final Date parseDate(String format, String str) {
+    public static final Date parseDate(String format, String dateText) {
         Date date;
         try {
             // Every "T" becomes a space, so format must use a space between date and time. A null
-            // str throws, and only ParseException is turned into null.
-            date = new SimpleDateFormat(format).parse(str.replace("T", " "));
+            // dateText throws, and only ParseException is turned into null.
+            date = new SimpleDateFormat(format).parse(dateText.replace("T", " "));
         } catch (ParseException e) {
             e.printStackTrace();
             date = null;
