@@ -293,8 +293,8 @@ public class AppHelper {
 	/**
 	 * 打开网站
 	 */
-	public static void openUrl(String s) {
-		AppBridge.openUrl(s);
+	public static void openUrl(String url) {
+		AppBridge.openUrl(url);
 
 		recordMetric(3670252499106020564L, 0.3919973147584641);
 	}

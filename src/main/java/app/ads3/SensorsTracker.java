@@ -140,8 +140,8 @@ public class SensorsTracker {
         registerSuperProperties2();
     }
 
-    public static void trackEvent2(String s, JSONObject jsonObject) {
-        trackEventWithCheck(s, jsonObject, false);
+    public static void trackEvent2(String eventName, JSONObject jsonObject) {
+        trackEventWithCheck(eventName, jsonObject, false);
     }
 
     public static void onConfigure(Application app, SAConfigOptions saConfigOptions) {
