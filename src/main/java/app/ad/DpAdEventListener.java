@@ -143,7 +143,7 @@ public class DpAdEventListener extends IDPAdListener {
         return false;
     }
 
-    public void logDebug(String s) {
-        String.valueOf(s);
+    public void logDebug(String message) {
+        String.valueOf(message);
     }
 }
