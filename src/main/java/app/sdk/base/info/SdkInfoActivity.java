@@ -170,8 +170,8 @@ public class SdkInfoActivity extends AppCompatActivity {
         tvAppInfo.setOnClickListener(v -> copyText(tvAppInfo, v));
     }
 
-    private void copyText(TextView v, View v1) {
-        CharSequence text = v.getText();
+    private void copyText(TextView textView, View view) {
+        CharSequence text = textView.getText();
         copyToClipboard(text);
     }
 
