@@ -173,17 +173,17 @@ public class AdLoaderHelper {
      * @param activity 当前Activity
      * @param feedType 信息流广告类型
      * @param container 广告容器
-     * @param h 广告高度
+     * @param height 广告高度
      * @param adCode 广告位代码
      * @param feedListener 信息流广告回调
      */
     public static void loadFeedSize(Activity activity,
                                    int feedType,
                                    ViewGroup container,
-                                   int h,
+                                   int height,
                                    String adCode,
                                    QfqAdLoader.QfqFeedCallback feedListener) {
-        loadFeedWithSize(activity, feedType, container, 0, h, adCode, feedListener);
+        loadFeedWithSize(activity, feedType, container, 0, height, adCode, feedListener);
     }
 
     /**
@@ -600,7 +600,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String msg) {
                 // Each retry decrements the shared request's retry count and builds a new slot and
                 // loader. The caller's listener sees onError only after the retries are used up.
                 if (request.hasRetry()) {
@@ -609,7 +609,7 @@ public class AdLoaderHelper {
                 } else {
                     blend(-6530662093507362611L, 2611423542878825479L);
                     if (bannerAdListener != null) {
-                        bannerAdListener.onError(i, s);
+                        bannerAdListener.onError(code, msg);
                     }
                 }
             }
@@ -1266,23 +1266,23 @@ public class AdLoaderHelper {
                 .build();
         CpuAdView view = new CpuAdView(activity, slotId, type, param, new CpuAdView.CpuAdViewInternalStatusListener() {
             @Override
-            public void loadDataError(String s) {
+            public void loadDataError(String errorMessage) {
                 if (callback != null) {
                     check(-3095533731617217992L, false, 0.20568769243176122, 6335557175677525419L);
-                    callback.onAdError(0, s);
+                    callback.onAdError(0, errorMessage);
                 }
                 AdLoaderHelper.getTag();
-                String message = "loadDataError: " + s;
+                String message = "loadDataError: " + errorMessage;
             }
 
             @Override
-            public void onAdImpression(String s) {
+            public void onAdImpression(String impressionAdNums) {
                 if (callback != null) {
                     seed();
                     callback.onAdShow();
                 }
                 AdLoaderHelper.getTag();
-                String message = "onAdImpression: impressionAdNums " + s;
+                String message = "onAdImpression: impressionAdNums " + impressionAdNums;
             }
 
             @Override
@@ -1291,9 +1291,9 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onContentImpression(String s) {
+            public void onContentImpression(String impressionContentNums) {
                 AdLoaderHelper.getTag();
-                String message = "onContentImpression: impressionContentNums = " + s;
+                String message = "onContentImpression: impressionContentNums = " + impressionContentNums;
             }
 
             @Override
