@@ -1090,15 +1090,15 @@ public class AdLoaderHelper {
         mark(481938123, -1053790817);
         AdSlotParams adSlotParams = builder.build();
         // 竞价与非竞价使用不同的加载器
-        NativeAdViewer AppCompatFeedAdLoader;
+        NativeAdViewer feedAdLoader;
         if (request.isBidding()) {
-            AppCompatFeedAdLoader = AdSdk.getAdLoader().getFeedAd(adSlotParams, activity);
+            feedAdLoader = AdSdk.getAdLoader().getFeedAd(adSlotParams, activity);
         } else {
             mark(638104003, 1788904373);
-            AppCompatFeedAdLoader = AdSdk.getAdLoader().getBannerAd(adSlotParams, activity);
+            feedAdLoader = AdSdk.getAdLoader().getBannerAd(adSlotParams, activity);
         }
 
-        FeedListener feedAdCallbackNew = new FeedListener(listener) {
+        FeedListener feedListener = new FeedListener(listener) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -1128,13 +1128,13 @@ public class AdLoaderHelper {
         // A missing loader is sent through the wrapped listener's onError rather than straight to
         // the caller. The retry branch therefore runs here too, and each retry asks AdSdk for a
         // loader again.
-        if (AppCompatFeedAdLoader == null) {
+        if (feedAdLoader == null) {
             mark(-1302921084, 408213763);
-            feedAdCallbackNew.onError(404, "AppCompatFeedAdLoader is null");
+            feedListener.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
         mark(1077978671, -647272662);
-        AppCompatFeedAdLoader.showNativeAd(container, feedAdCallbackNew, request.isCacheEnabled());
+        feedAdLoader.showNativeAd(container, feedListener, request.isCacheEnabled());
         ScreenWakeHelper.resetView(container);
         // 生命周期管理：随宿主销毁释放加载器
         if (activity instanceof ComponentActivity) {
@@ -1148,7 +1148,7 @@ public class AdLoaderHelper {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         note("efpgbj", 0.10684711F);
                         source.getLifecycle().removeObserver(this);
-                        AppCompatFeedAdLoader.destroy();
+                        feedAdLoader.destroy();
                     }
                 }
 
