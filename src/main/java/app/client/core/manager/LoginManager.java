@@ -544,8 +544,8 @@ public class LoginManager {
             if (!TextUtils.isEmpty(alphanumericClip)) {
                 ApiRequest.postRequest(ApiConfig.getAltUrl(), "v1/bindsharecode").putParam("shareCode", alphanumericClip).execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onSuccess(JSONObject jSONObject) {
-                        super.onSuccess(jSONObject);
+                    public void onSuccess(JSONObject response) {
+                        super.onSuccess(response);
                         // Writes to whatever user info is current when the response arrives.
                         UserRepository.getInstance().getUserInfo().shareCode = alphanumericClip;
                     }
@@ -567,25 +567,25 @@ public class LoginManager {
         } else if (TextUtils.isEmpty(profileJson)) {
             LoginState.getInstance().setLoggedIn(false);
         } else {
-            JSONObject jSONObject = null;
+            JSONObject profile = null;
             try {
-                jSONObject = new JSONObject(profileJson);
+                profile = new JSONObject(profileJson);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             // Unparseable stored profile JSON is treated as no profile.
-            if (jSONObject == null) {
+            if (profile == null) {
                 LoginState.getInstance().setLoggedIn(false);
                 return;
             }
-            final String avatarUrl = jSONObject.optString("headimgurl");
-            final String nickname = jSONObject.optString("nickname");
+            final String avatarUrl = profile.optString("headimgurl");
+            final String nickname = profile.optString("nickname");
             // wechatId carries the WeChat app id, not the user's id. The user is identified by
             // openid and unionid.
-            ApiRequest.postRequest(ApiConfig.getAltUrl(), "share/bindwechat").putParam("wechatId", getWeChatAppId(context)).putParam("openId", jSONObject.optString("openid")).putParam("unionId", jSONObject.optString("unionid")).putParam("nickname", jSONObject.optString("nickname")).putParam("sex", jSONObject.optInt("sex")).putParam("province", jSONObject.optString("province")).putParam("city", jSONObject.optString("city")).putParam("headImgUrl", jSONObject.optString("headimgurl")).putParam("country", jSONObject.optString("country")).putParam("language", jSONObject.optString("language")).execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+            ApiRequest.postRequest(ApiConfig.getAltUrl(), "share/bindwechat").putParam("wechatId", getWeChatAppId(context)).putParam("openId", profile.optString("openid")).putParam("unionId", profile.optString("unionid")).putParam("nickname", profile.optString("nickname")).putParam("sex", profile.optInt("sex")).putParam("province", profile.optString("province")).putParam("city", profile.optString("city")).putParam("headImgUrl", profile.optString("headimgurl")).putParam("country", profile.optString("country")).putParam("language", profile.optString("language")).execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                 @Override
-                public void onSuccess(JSONObject jSONObject2) {
-                    super.onSuccess(jSONObject2);
+                public void onSuccess(JSONObject response) {
+                    super.onSuccess(response);
                     QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                     LoginManager.this.saveBindInfo(avatarUrl, nickname);
                     LoginManager.this.fetchUserInfo(context);
