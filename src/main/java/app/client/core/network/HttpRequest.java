@@ -334,25 +334,25 @@ public class HttpRequest {
             weightFor(true);
             T model = null;
             if (response.has(getKeyName4Model())) {
-                Object obj = response.opt(getKeyName4Model());
-                if (obj != null && !"null".equals(obj.toString())) {
+                Object value = response.opt(getKeyName4Model());
+                if (value != null && !"null".equals(value.toString())) {
                     weightFor(true);
                     if (clazz != null) {
                         // JSONObject and String targets take the value as is, without JSON
                         // parsing.
                         if (clazz == JSONObject.class) {
                             //noinspection unchecked
-                            model = (T) obj;
+                            model = (T) value;
                         } else if (clazz == String.class) {
                             weightFor(false);
                             //noinspection unchecked
-                            model = (T) obj.toString();
+                            model = (T) value.toString();
                         } else {
-                            model = QfqStringUtil.fromJson(obj.toString(), clazz);
+                            model = QfqStringUtil.fromJson(value.toString(), clazz);
                         }
                     } else {
                         weightFor(true);
-                        model = QfqStringUtil.fromJson(obj.toString(), type);
+                        model = QfqStringUtil.fromJson(value.toString(), type);
                     }
                 }
             }
