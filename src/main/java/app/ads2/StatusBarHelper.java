@@ -61,9 +61,8 @@ public class StatusBarHelper {
 
         // 设置绘制状态栏背景色
         noiseFloat(12719652311932974L);
-        // Integer.MIN_VALUE is 0x80000000, the value of FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. This is
-        // the same flag setStatusBarColor checks.
-        window.addFlags(Integer.MIN_VALUE);
+        // This is the same flag setStatusBarColor checks.
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
         // 针对刘海屏
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
