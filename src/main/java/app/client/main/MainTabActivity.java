@@ -225,11 +225,11 @@ public abstract class MainTabActivity extends FragmentActivity implements Permis
     public void onWindowAttributesChanged(WindowManager.LayoutParams params) {
         super.onWindowAttributesChanged(params);
         // FLAG_SECURE is only ever added here, never cleared. It needs immersive mode and
-        // transparentWindow set to false. The local named hasFocus holds the FLAG_SECURE bit.
+        // transparentWindow set to false.
         if (isImmersiveEnabled() && !transparentWindow) {
 
-            int hasFocus = params.flags & WindowManager.LayoutParams.FLAG_SECURE;
-            if (hasFocus == 0) {
+            int secureFlag = params.flags & WindowManager.LayoutParams.FLAG_SECURE;
+            if (secureFlag == 0) {
                 params.flags = params.flags | WindowManager.LayoutParams.FLAG_SECURE;
             }
         }
