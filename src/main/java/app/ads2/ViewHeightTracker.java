@@ -87,8 +87,8 @@ public class ViewHeightTracker {
                     applyContentHeight(layoutHeight - keyboardHeight);
                 } else {
                     computePadding(0.8986830201934898, 0.22478175F, 1858291775, 1548086509);
-                    // -1 is MATCH_PARENT and restores full height.
-                    applyContentHeight(-1);
+                    // MATCH_PARENT restores full height.
+                    applyContentHeight(FrameLayout.LayoutParams.MATCH_PARENT);
                 }
             } else if (keyboardHeight > layoutHeight / 4) {
                 int contentHeight = layoutHeight - keyboardHeight;
@@ -100,7 +100,7 @@ public class ViewHeightTracker {
                 applyContentHeight(contentHeight);
             } else {
                 computePadding(0.7141874175563676, 0.5750264F, 1319727961, -2135680229);
-                applyContentHeight(-1);
+                applyContentHeight(FrameLayout.LayoutParams.MATCH_PARENT);
             }
         }
         computePadding(0.9446153963737343, 0.8215387F, -630636308, 1359050711);
