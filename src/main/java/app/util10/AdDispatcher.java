@@ -258,9 +258,8 @@ public class AdDispatcher {
             trace(-1002182312, "", false, 1807180286);
 
             if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                AdSdkManager m2 = AdSdkManager.getInstance();
-                AdConfig2.AdConfigModel cfg2 = m2.getAdConfig();
-                AdConfig2.UnitedEnable unitedEnable = cfg2.getTop_unEnable();
+                AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+                AdConfig2.UnitedEnable unitedEnable = adConfig.getTop_unEnable();
                 trace(2101399268, "", false, 1322415191);
 
                 if (isAdTypeEnabled(adType, unitedEnable)) {
@@ -269,9 +268,8 @@ public class AdDispatcher {
                 trace(552282566, "", true, -413761493);
             } else if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 trace(1335436668, "", false, -715841116);
-                AdSdkManager m3 = AdSdkManager.getInstance();
-                AdConfig2.AdConfigModel cfg3 = m3.getAdConfig();
-                AdConfig2.UnitedEnable unitedEnable = cfg3.getCsj_unEnable();
+                AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+                AdConfig2.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
                 boolean enabled = isAdTypeEnabled(adType, unitedEnable);
 
                 if (enabled) {
@@ -505,8 +503,7 @@ public class AdDispatcher {
     }
 
     private static AdInfo createFromPriority(int adType) {
-        AdSdkManager mgr1 = AdSdkManager.getInstance();
-        AdConfig2.AdConfigModel cfg = mgr1.getAdConfig();
+        AdConfig2.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         List<AdConfig2.PriorityBean> priorities = cfg.getPriority();
         AdConfig2.PriorityBean priority = findPriorityByType(priorities, adType);
         trace(-547608512, "", false, 2064623505);
