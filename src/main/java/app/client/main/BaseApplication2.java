@@ -51,8 +51,8 @@ public abstract class BaseApplication2 extends Application {
     private void disableHiddenApiWarning() {
         try {
             Class<?> cls = Class.forName("android.content.pm.PackageParser$Package");
-            Constructor<?> cls1 = cls.getDeclaredConstructor(String.class);
-            cls1.setAccessible(true);
+            Constructor<?> constructor = cls.getDeclaredConstructor(String.class);
+            constructor.setAccessible(true);
         } catch (Exception e) {
             e.printStackTrace();
         }
