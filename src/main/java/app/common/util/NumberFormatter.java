@@ -18,9 +18,9 @@ public class NumberFormatter {
      * @param appendSuffix 需要添加的后缀
      */
     public static String formatFixed(int number, int precision, String appendSuffix) {
-        BigDecimal b1 = BigDecimal.valueOf(number);
-        BigDecimal b2 = BigDecimal.valueOf(BASE);
-        BigDecimal res = b1.divide(b2, precision, RoundingMode.FLOOR).stripTrailingZeros();
+        BigDecimal value = BigDecimal.valueOf(number);
+        BigDecimal divisor = BigDecimal.valueOf(BASE);
+        BigDecimal res = value.divide(divisor, precision, RoundingMode.FLOOR).stripTrailingZeros();
 
         return res.toPlainString() + appendSuffix;
     }
@@ -32,9 +32,9 @@ public class NumberFormatter {
      * @param appendSuffix 需要添加的后缀
      */
     public static String formatFixedKeepZeros(int number, int precision, String appendSuffix) {
-        BigDecimal b1 = BigDecimal.valueOf(number);
-        BigDecimal b2 = BigDecimal.valueOf(BASE);
-        BigDecimal res = b1.divide(b2, precision, RoundingMode.FLOOR);
+        BigDecimal value = BigDecimal.valueOf(number);
+        BigDecimal divisor = BigDecimal.valueOf(BASE);
+        BigDecimal res = value.divide(divisor, precision, RoundingMode.FLOOR);
 
         return res.toPlainString() + appendSuffix;
     }
@@ -68,9 +68,9 @@ public class NumberFormatter {
      * @return 格式化后的字符串
      */
     public static String formatDouble(double num, int precision, String appendSuffix) {
-        BigDecimal b1 = BigDecimal.valueOf(num);
-        BigDecimal b2 = BigDecimal.valueOf(BASE);
-        BigDecimal res = b1.divide(b2, precision, RoundingMode.FLOOR);
+        BigDecimal value = BigDecimal.valueOf(num);
+        BigDecimal divisor = BigDecimal.valueOf(BASE);
+        BigDecimal res = value.divide(divisor, precision, RoundingMode.FLOOR);
 
         return res.toPlainString() + appendSuffix;
     }
