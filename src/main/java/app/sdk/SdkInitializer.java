@@ -122,8 +122,8 @@ public class SdkInitializer {
 
         getDefaultRatio();
         getDefaultWeight(-2997143244726868042L, 0.2677926471808342, 1038097350, 0.40739298F);
-        NovelConfig config1 = builder.build();
-        NovelSDK.INSTANCE.attach(new PangolinDocker(config1), context);
+        NovelConfig novelConfig = builder.build();
+        NovelSDK.INSTANCE.attach(new PangolinDocker(novelConfig), context);
         getDefaultWeight(-3237905177528810174L, 0.09190744864766398, -1176194916, 0.18815088F);
     }
 
