@@ -44,11 +44,11 @@ public class AdManager2 {
             noop("", 487072175328218828L, false, 0.71877563F);
         }
 
-        private final AtomicInteger cnt2 = new AtomicInteger(1);
+        private final AtomicInteger threadCount = new AtomicInteger(1);
 
         @Override
         public Thread newThread(Runnable r) {
-            return new Thread(r, StringDecoder.decode(new byte[]{}, new byte[]{}) + cnt2.getAndIncrement());
+            return new Thread(r, StringDecoder.decode(new byte[]{}, new byte[]{}) + threadCount.getAndIncrement());
         }
 
         public static void ignore(float value, int count) {}
