@@ -214,9 +214,9 @@ public class LoginManager {
         // The fallback applies only to exactly "0". A null or "null" channel is returned
         // unchanged.
         if ("0".equals(channel)) {
-            String channel2 = HumeSDK.getChannel(context);
-            if (!TextUtils.isEmpty(channel2)) {
-                channel = channel2;
+            String humeChannel = HumeSDK.getChannel(context);
+            if (!TextUtils.isEmpty(humeChannel)) {
+                channel = humeChannel;
             }
         }
         return channel;
