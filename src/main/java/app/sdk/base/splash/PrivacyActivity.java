@@ -374,11 +374,11 @@ public class PrivacyActivity extends FragmentActivity {
         }
     }
 
-    public static void callOpenPrivacyPolicy(PrivacyActivity v) {
-        v.openPrivacyPolicy();
+    public static void callOpenPrivacyPolicy(PrivacyActivity activity) {
+        activity.openPrivacyPolicy();
     }
 
-    public static void callOpenMain(PrivacyActivity v) {
-        v.openMain();
+    public static void callOpenMain(PrivacyActivity activity) {
+        activity.openMain();
     }
 }
