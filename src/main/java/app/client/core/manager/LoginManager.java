@@ -334,8 +334,8 @@ public class LoginManager {
         notifyInitResult(false, message);
     }
 
-    public void setLoginStatus(byte b) {
-        this.loginStatus = b;
+    public void setLoginStatus(byte status) {
+        this.loginStatus = status;
     }
 
     public static void setSdkMode(boolean z) {
@@ -509,9 +509,9 @@ public class LoginManager {
         return loginManager.config;
     }
 
-    public static byte setLoginStatusOf(LoginManager loginManager, byte b) {
-        loginManager.loginStatus = b;
-        return b;
+    public static byte setLoginStatusOf(LoginManager loginManager, byte status) {
+        loginManager.loginStatus = status;
+        return status;
     }
 
     public static Trigger getCallback(LoginManager loginManager) {
