@@ -375,14 +375,14 @@ public class SplashManager {
         handler.removeCallbacksAndMessages(null);
     }
 
-    public void loadSplashWithBackup(Activity activity, ViewGroup lyAd,
+    public void loadSplashWithBackup(Activity activity, ViewGroup adContainer,
                                      String code, boolean supportLoadAfterDelayLogin, boolean useBackup) {
         String backChannel = null;
         if (useBackup) {
             backChannel = "##backup";
         }
 
-        loadSplash(activity, lyAd, code, backChannel, supportLoadAfterDelayLogin);
+        loadSplash(activity, adContainer, code, backChannel, supportLoadAfterDelayLogin);
     }
 
     public void loadSplashWithoutBackup(Activity activity, ViewGroup adContainer, String code, boolean supportLoadAfterDelayLogin) {
