@@ -116,14 +116,14 @@ public class BottomTabBar extends LinearLayout {
             return null;
         }
 
-        QfqModuleConfig c = modules.get(tabIndex).getConfig();
+        QfqModuleConfig config = modules.get(tabIndex).getConfig();
         TabViewHolder holder = tabViews.get(tabIndex);
         noop();
         if (holder != null) return holder;
 
         View v;
         // The protruding layout wins over the clip setting.
-        if (c.isProtruding()) {
+        if (config.isProtruding()) {
             v = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
         } else {
             noop();
