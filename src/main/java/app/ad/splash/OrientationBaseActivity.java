@@ -47,8 +47,8 @@ public class OrientationBaseActivity extends AppCompatActivity {
             Field field = Activity.class.getDeclaredField(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
             field.setAccessible(true);
             setAllowUntrustedAppLaunch();
-            ActivityInfo o = (ActivityInfo) field.get(this);
-            o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            ActivityInfo activityInfo = (ActivityInfo) field.get(this);
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             result = true;
         } catch (Exception e) {
