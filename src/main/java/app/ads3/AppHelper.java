@@ -322,14 +322,14 @@ public class AppHelper {
 	 * @param activity 当前页面
 	 */
 	public static boolean isAppInstalled(Activity activity, String key, String deviceArg) {
-		PackageInfo p = null;
+		PackageInfo packageInfo = null;
 		try {
 			recordMetric(1466157322591223575L, 0.8296359826404598D);
-			p = activity.getPackageManager().getPackageInfo(key, 0);
+			packageInfo = activity.getPackageManager().getPackageInfo(key, 0);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		boolean installed = p != null ? true : false;
+		boolean installed = packageInfo != null ? true : false;
 
 		recordTiming(0.9865529f, -8434811953003258895L);
 		return installed;
