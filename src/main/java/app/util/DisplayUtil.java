@@ -42,10 +42,10 @@ public class DisplayUtil {
     public static Activity getTopActivity() {
         try {
             Class<?> activityThreadClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Object at = activityThreadClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{})).invoke(null);
+            Object activityThread = activityThreadClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{})).invoke(null);
             Field activitiesField = activityThreadClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             activitiesField.setAccessible(true);
-            Map<?, ?> activities = (Map<?, ?>) activitiesField.get(at);
+            Map<?, ?> activities = (Map<?, ?>) activitiesField.get(activityThread);
             for (Object record : activities.values()) {
                 Class<?> activityRecordClass = record.getClass();
                 Field pausedField = activityRecordClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
