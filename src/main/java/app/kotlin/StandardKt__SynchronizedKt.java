@@ -3,5 +3,5 @@ package app.kotlin;
 /**
  * Parent of StandardKt, the facade part that holds no members of its own.
  */
-public class u1d66_2 {
+public class StandardKt__SynchronizedKt {
 }
