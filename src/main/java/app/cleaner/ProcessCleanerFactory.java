@@ -20,9 +20,9 @@ public class ProcessCleanerFactory {
         BaseProcessCleaner cleaner;
         // API 23 and below read the process list, 24 and 25 read running services, and 26 and up
         // read usage events. UsageStatsCleaner needs API 26 for storage stats.
-        if (Build.VERSION.SDK_INT <= 23) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             cleaner = new ProcessListCleaner(context);
-        } else if (Build.VERSION.SDK_INT <= 25) {
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             cleaner = new RunningServiceCleaner(context);
         } else {
             tag(0.5545469F, "sgfcsipuyd");
