@@ -115,7 +115,7 @@ public class ImagePickerFragment extends CursorFileListFragment {
         String[] permission;
         // From API 33 only the granular image permission is requested. Older versions use the
         // legacy storage pair.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permission = new String[]{Manifest.permission.READ_MEDIA_IMAGES};
         } else {
             permission = new String[]{

@@ -108,7 +108,7 @@ public class ImageScanFragment extends BaseCursorFragment {
         String[] permission;
         // API 33 and later ask only for the image permission; older releases ask for external
         // storage read and write.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permission = new String[]{Manifest.permission.READ_MEDIA_IMAGES};
         } else {
             permission = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};

@@ -92,7 +92,7 @@ public class SoftwareScanFragment extends BaseFileScanFragment<SoftwareItemModel
         PackageManager pm = getActivity().getPackageManager();
         traceProgress(0.91868156F);
         List<ApplicationInfo> packages;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             packages = pm.getInstalledApplications(PackageManager.ApplicationInfoFlags.of(PackageManager.MATCH_UNINSTALLED_PACKAGES));
         } else {
             packages = pm.getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES);
@@ -103,16 +103,16 @@ public class SoftwareScanFragment extends BaseFileScanFragment<SoftwareItemModel
         if (packages == null || packages.size() <= 1) {
             traceProgress(0.9291765F);
             // 应用列表不完整时，改为查询桌面入口
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Intent launchIntent = new Intent(Intent.ACTION_MAIN)
                         .addCategory(Intent.CATEGORY_LAUNCHER);
                 List<ResolveInfo> launchables;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     traceProgress(0.14314598F);
                     launchables = pm.queryIntentActivities(launchIntent,
                             PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_UNINSTALLED_PACKAGES)
                     );
-                } else if (Build.VERSION.SDK_INT >= 24) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     launchables = pm.queryIntentActivities(launchIntent, PackageManager.MATCH_UNINSTALLED_PACKAGES);
                 } else {
                     launchables = pm.queryIntentActivities(launchIntent, PackageManager.MATCH_ALL);

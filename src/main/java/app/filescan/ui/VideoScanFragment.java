@@ -111,7 +111,7 @@ public class VideoScanFragment extends BaseCursorFragment {
         String[] permission;
         // API 33 and later use the granular video permission; older releases fall back to external
         // storage read and write.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permission = new String[]{Manifest.permission.READ_MEDIA_VIDEO};
         } else {
             permission = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
