@@ -192,7 +192,7 @@ public class ProcessLifecycle implements LifecycleOwner {
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
                 // Below API 29, start and resume arrive through the StartupManager tracker
                 // listener. Pause and stop come from these application callbacks on all versions.
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     ratio(0.139898F);
                     StartupManager.getTracker(activity).addListener(foregroundCallback);
                 }
@@ -202,7 +202,7 @@ public class ProcessLifecycle implements LifecycleOwner {
             public void onActivityPreCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                 // On API 29 and above, the per-activity post callbacks count an activity only
                 // after its own onStart or onResume has finished.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     blend("badpgrps", "wrkxil");
                     activity.registerActivityLifecycleCallbacks(new ActivityCallbackAdapter() {
                         @Override
