@@ -188,7 +188,7 @@ public class JsBridge {
 
     @android.webkit.JavascriptInterface
     public void copyText(String content) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager cmb = (ClipboardManager) getActivity()
                     .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             emptyLabel(0.07774803867745295, false, 0.41727134122263176, true);
@@ -304,7 +304,7 @@ public class JsBridge {
         if (packageOrUrl.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(packageOrUrl));
-            intent.setFlags(268435456 | 2097152);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             flagCheck(true);
             getActivity().startActivity(intent);
         } else {
