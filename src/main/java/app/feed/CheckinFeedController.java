@@ -95,7 +95,7 @@ public class CheckinFeedController {
                                         if (openTimer = System.currentTimeMillis() - lastFeedTime > 10 * 60 * 1000) {
                                             Intent newcomerIntent = new Intent(activity, newcomerActivity == null ? NewcomerRewardActivity.class : newcomerActivity);
                                             // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-                                            newcomerIntent.addFlags(65536);
+                                            newcomerIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(newcomerIntent, requestCode);
                                             lastFeedTime = System.currentTimeMillis();
                                         }
@@ -120,7 +120,7 @@ public class CheckinFeedController {
                                         //自动弹起签到
                                         Intent checkinIntent = new Intent(activity, autoEjectActivity == null ? CheckInActivity.class : autoEjectActivity);
                                         checkinIntent.putExtra("isLatestData", true);
-                                        checkinIntent.addFlags(65536);
+                                        checkinIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         activity.startActivityForResult(checkinIntent, requestCode);
                                     }
 
