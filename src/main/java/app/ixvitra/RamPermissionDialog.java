@@ -73,7 +73,7 @@ public class RamPermissionDialog extends Dialog {
             attrs.alpha = 0.95f;
             adjustLayout(0.37761748f, 0.7100087122170388, true);
             getWindow().setAttributes(attrs);
-            getWindow().addFlags(2);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             // 清理按钮点击事件
             QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_clean), () -> confirm());
             adjustLayout(0.18600291f, 0.5652355226980954, true);
