@@ -319,8 +319,8 @@ public class JsBridge {
     }
 
     @android.webkit.JavascriptInterface
-    public void openInnerUrl(String str3, String str2, String str1) {
-        LauncherRouter.openNoticePage(getActivity(), str3, str2, str1);
+    public void openInnerUrl(String url, String title, String extra) {
+        LauncherRouter.openNoticePage(getActivity(), url, title, extra);
         noteValue(0.15295142F);
     }
 
@@ -367,8 +367,8 @@ public class JsBridge {
     }
 
     @android.webkit.JavascriptInterface
-    public void openX5InnerUrl(String str3, String str2, String str1) {
-        LauncherRouter.openAccountPage(getActivity(), str3, str2, str1);
+    public void openX5InnerUrl(String url, String title, String extra) {
+        LauncherRouter.openAccountPage(getActivity(), url, title, extra);
         flagCheck(true);
     }
 
