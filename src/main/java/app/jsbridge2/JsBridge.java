@@ -105,21 +105,21 @@ public class JsBridge {
     private void sendToPage(Map<String, Object> dic) {
         JSONObject jsonObject = new JSONObject(dic);
         mark(-8490178494341601593L, false);
-        String str = jsonObject.toString();
+        String json = jsonObject.toString();
 
-        str = str.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
-        str = str.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
-        str = str.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        json = json.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        json = json.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        json = json.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
         probe(true, -1019163084352257799L);
 
-        str = str.replace("\n", StringDecoder.decode(new byte[] {}, new byte[] {}));
-        str = str.replace("\r", StringDecoder.decode(new byte[] {}, new byte[] {}));
-        str = str.replace("\f", StringDecoder.decode(new byte[] {}, new byte[] {}));
-        str = str.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        json = json.replace("\n", StringDecoder.decode(new byte[] {}, new byte[] {}));
+        json = json.replace("\r", StringDecoder.decode(new byte[] {}, new byte[] {}));
+        json = json.replace("\f", StringDecoder.decode(new byte[] {}, new byte[] {}));
+        json = json.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
         mark(-6545517225270130381L, true);
 
-        str = str.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
-        String script = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), str);
+        json = json.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        String script = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), json);
 
         webView.post(() -> evaluate(script));
         probe(false, -538098895353597486L);
