@@ -12,11 +12,11 @@ public final class ScanProgressTask implements Runnable {
     public final File file;
     public final long sizeSoFar;
 
-    public ScanProgressTask(ScanTask scanner2, int i, File file2, long j) {
-        this.scanner = scanner2;
-        this.index = i;
-        this.file = file2;
-        this.sizeSoFar = j;
+    public ScanProgressTask(ScanTask scanner, int index, File file, long sizeSoFar) {
+        this.scanner = scanner;
+        this.index = index;
+        this.file = file;
+        this.sizeSoFar = sizeSoFar;
     }
 
     @Override
