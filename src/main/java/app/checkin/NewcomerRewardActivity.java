@@ -183,9 +183,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         logEvent("xgjqv", "jrdy");
         // The countdown path and the click path send different np_event labels for the same reward
         // amount.
-        String str1 = countdownOut ?
+        String eventLabel = countdownOut ?
                 new String(Base64Utils.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R"), StandardCharsets.UTF_8) : "新人礼按钮点击";
-        sendStatistics(rewardInfo.getFirstReward(), str1);
+        sendStatistics(rewardInfo.getFirstReward(), eventLabel);
 
         logEvent("kbpofsktu", "sbidxpkc");
         Intent intent = new Intent();
