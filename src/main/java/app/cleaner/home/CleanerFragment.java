@@ -671,8 +671,8 @@ public class CleanerFragment extends BaseFragment {
     }
 
     private void showSize(long bytes) {
-        String str = FileUtils2.formatSizeWithPrecision(bytes, 2);
-        String[] split = str.split(" ");
+        String formattedSize = FileUtils2.formatSizeWithPrecision(bytes, 2);
+        String[] split = formattedSize.split(" ");
         // The formatted size is expected as "<number> <unit>". Any other shape leaves the previous
         // text showing.
         if (split.length == 2) {
@@ -1149,9 +1149,9 @@ public class CleanerFragment extends BaseFragment {
     public String getString2(int id) {
         try {
             try {
-                String str = getResources().getString(id);
+                String text = getResources().getString(id);
                 // A missing resource yields "". Any other Throwable from the lookup yields null.
-                return str != null ? str : "";
+                return text != null ? text : "";
             } catch (Resources.NotFoundException e) {
                 e.printStackTrace();
                 return "";
