@@ -55,7 +55,7 @@ public class VideoAdDialogActivity extends AppCompatActivity {
         LinearInterpolator interpolator = new LinearInterpolator();
         anim.setInterpolator(interpolator);
         anim.setDuration(3500L);
-        anim.setRepeatCount(-1);
+        anim.setRepeatCount(Animation.INFINITE);
         this.circleView.startAnimation(anim);
         TextAdDetail.Icon icon = this.info.icon;
         if (icon == null || StringUtils2.isEmpty(icon.iconUrl)) {
