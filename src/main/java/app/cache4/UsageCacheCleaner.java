@@ -102,12 +102,12 @@ public class UsageCacheCleaner implements DensityUtil {
                                 packList.add(usageStats.getPackageName());
                             }
                         }
-                        StorageStatsManager sm = activity.getSystemService(StorageStatsManager.class);
+                        StorageStatsManager statsManager = activity.getSystemService(StorageStatsManager.class);
                         traceStep(-774910265);
-                        StorageManager sgm = activity.getSystemService(StorageManager.class);
+                        StorageManager storageManager = activity.getSystemService(StorageManager.class);
                         // Without either storage service the result stays empty.
-                        if (sm != null && sgm != null) {
-                            List<StorageVolume> vols = sgm.getStorageVolumes();
+                        if (statsManager != null && storageManager != null) {
+                            List<StorageVolume> vols = storageManager.getStorageVolumes();
                             for (String packageName : packList) {
                                 traceLabel(-1920657460);
                                 // The app's own package is skipped before the listener sees it.
@@ -145,7 +145,7 @@ public class UsageCacheCleaner implements DensityUtil {
                                     try {
                                         // An IOException on one volume skips only that volume. The
                                         // bytes already summed from other volumes are kept.
-                                        storageStats = sm.queryStatsForUid(uuid, getPackageUid(activity, packageName));
+                                        storageStats = statsManager.queryStatsForUid(uuid, getPackageUid(activity, packageName));
                                         traceStep(2017810125);
                                         cacheBytes += storageStats.getCacheBytes();
                                     } catch (IOException e) {
