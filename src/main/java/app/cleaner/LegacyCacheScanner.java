@@ -88,23 +88,23 @@ public class LegacyCacheScanner implements DensityUtil {
                         //查找cache目录
                         File cacheDir = new File(dir, "cache");
                         if (cacheDir.exists()) {
-                            QfqAppScanInfo scanInfo2 = new QfqAppScanInfo(app);
+                            QfqAppScanInfo appScanInfo = new QfqAppScanInfo(app);
                             // The listener can veto an app before any label, icon or size work is
                             // done for it.
-                            if (listener != null && !listener.accept(scanInfo2)) {
+                            if (listener != null && !listener.accept(appScanInfo)) {
                                 continue;
                             }
                             //判断是否系统应用
-                            scanInfo2.setSysApp(Payload.isSystemPackage(packageInfo));
-                            scanInfo2.setLabel(String.valueOf(appInfo.loadLabel(pm)));
-                            scanInfo2.setIcon(appInfo.loadIcon(pm));
-                            scanInfo2.addCache(cacheDir);
+                            appScanInfo.setSysApp(Payload.isSystemPackage(packageInfo));
+                            appScanInfo.setLabel(String.valueOf(appInfo.loadLabel(pm)));
+                            appScanInfo.setIcon(appInfo.loadIcon(pm));
+                            appScanInfo.addCache(cacheDir);
                             //扫描子目录计算缓存
-                            scanDirectory(scanInfo2, cacheDir, listener);
+                            scanDirectory(appScanInfo, cacheDir, listener);
                             //如果有，记录到集合中
-                            if (scanInfo2.getSize() > 0) {
-                                Payload.dispatchFound(scanInfo2, listener);
-                                retList.add(scanInfo2);
+                            if (appScanInfo.getSize() > 0) {
+                                Payload.dispatchFound(appScanInfo, listener);
+                                retList.add(appScanInfo);
                             }
                         }
                     } catch (PackageManager.NameNotFoundException e) {
@@ -236,10 +236,10 @@ public class LegacyCacheScanner implements DensityUtil {
             }
             return;
         }
-        File[] tmp = file.listFiles();
-        if (tmp != null) {
-            for (File file1 : tmp) {
-                deleteFiles(file1, deleteRoot);
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteFiles(child, deleteRoot);
             }
         }
         // With deleteRoot false every directory level is kept and only files are removed.

@@ -225,10 +225,10 @@ public class UsageStatsCacheScanner implements DensityUtil {
             }
             return;
         }
-        File[] tmp = file.listFiles();
-        if (tmp != null) {
-            for (File file1 : tmp) {
-                deleteFiles(file1, deleteRoot);
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteFiles(child, deleteRoot);
             }
         }
         if (deleteRoot) {
