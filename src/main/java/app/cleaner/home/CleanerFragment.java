@@ -921,8 +921,8 @@ public class CleanerFragment extends BaseFragment {
         // Null or empty button text leaves the action label as the layout has it. bindEntryDefault
         // always passes null.
         if (!TextUtils.isEmpty(buttonText)) {
-            TextView buttonText2 = entryView.findViewById(R.id.tv_action);
-            buttonText2.setText(buttonText);
+            TextView actionView = entryView.findViewById(R.id.tv_action);
+            actionView.setText(buttonText);
         }
     }
 
