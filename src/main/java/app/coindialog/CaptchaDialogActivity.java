@@ -194,8 +194,8 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         this.webHelper = new JsBridge(this, web);
         web.setWebViewClient(new WebViewClient() {
             @Override
-            public boolean shouldOverrideUrlLoading(WebView view2, String url) {
-                view2.loadUrl(url);
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                view.loadUrl(url);
                 return true;
             }
 
