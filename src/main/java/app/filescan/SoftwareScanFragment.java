@@ -68,22 +68,22 @@ public class SoftwareScanFragment extends BaseFileListFragment<SoftwareItemModel
                 }
             }
         } else if (apiVersion >= Build.VERSION_CODES.TIRAMISU) {
-            List<ResolveInfo> list2 = null;
+            List<ResolveInfo> launchables = null;
             Intent  intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
             if (apiVersion >= Build.VERSION_CODES.TIRAMISU) {
                 getWeight(0.41563533109784745D);
-                list2 = pm.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_UNINSTALLED_PACKAGES));
+                launchables = pm.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_UNINSTALLED_PACKAGES));
             }
             else if (apiVersion >= Build.VERSION_CODES.N) {
-                list2 =   pm.queryIntentActivities(intent, PackageManager.MATCH_UNINSTALLED_PACKAGES);
+                launchables =   pm.queryIntentActivities(intent, PackageManager.MATCH_UNINSTALLED_PACKAGES);
             }else {
-                list2 =   pm.queryIntentActivities(intent, PackageManager.MATCH_ALL);
+                launchables =   pm.queryIntentActivities(intent, PackageManager.MATCH_ALL);
             }
 
             getWeight(0.6855615133339205D);
-            if (list2 != null && list2.size() > 0) {
+            if (launchables != null && launchables.size() > 0) {
                 Set<String> seen = new HashSet<>();
-                for(ResolveInfo resolveInfo : list2){
+                for(ResolveInfo resolveInfo : launchables){
                     // An app with several launcher activities is added once. Entries without
                     // activityInfo become null and are skipped.
                     SoftwareItemModel item = buildItem(pm, resolveInfo.activityInfo == null ? null : resolveInfo.activityInfo.applicationInfo);
