@@ -473,11 +473,11 @@ public class JsBridge2 {
 
                         @Override
                         public void onError(int code, String msg) {
-                            BannerAdLoader loader2 = AdSdk.getAdLoader().getBannerAdLoader(slot, getActivity());
-                            if (loader2 == null) {
+                            BannerAdLoader retryLoader = AdSdk.getAdLoader().getBannerAdLoader(slot, getActivity());
+                            if (retryLoader == null) {
                                 return;
                             }
-                            loader2.showBanner(null, new BannerAdLoader.BannerAdListener() {
+                            retryLoader.showBanner(null, new BannerAdLoader.BannerAdListener() {
                                 @Override
                                 public void onAdShow() {
                                 }
