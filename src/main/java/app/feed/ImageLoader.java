@@ -18,21 +18,21 @@ public class ImageLoader {
     /**
      * Not gated by isContextDestroyed; any exception is only printed.
      */
-    public static void clearImage(Context type, ImageView view) {
+    public static void clearImage(Context context, ImageView view) {
         try {
-            Glide.with(type).clear(view);
+            Glide.with(context).clear(view);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void loadImageResized(Context type, int addWxHintResId, int[] cardViewWidth, ImageView iconView) {
-        if (isContextDestroyed(type)) return;
+    public static void loadImageResized(Context context, int addWxHintResId, int[] cardViewWidth, ImageView iconView) {
+        if (isContextDestroyed(context)) return;
         try {
             RequestOptions options = new RequestOptions()
                     .format(DecodeFormat.PREFER_RGB_565)
                     .override(cardViewWidth[0], cardViewWidth[1]);
-            Glide.with(type)
+            Glide.with(context)
                     .asBitmap()
                     .load(addWxHintResId)
                     .apply(options)
@@ -43,15 +43,15 @@ public class ImageLoader {
         }
     }
 
-    public static void loadImageWithPlaceholder(Context type, String wechatIconUrl, int addWxHintResId, ImageView iconView) {
-        if (isContextDestroyed(type)) return;
+    public static void loadImageWithPlaceholder(Context context, String wechatIconUrl, int addWxHintResId, ImageView iconView) {
+        if (isContextDestroyed(context)) return;
         try {
             RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .circleCrop()
                     .placeholder(addWxHintResId)
                     .error(addWxHintResId);
-            Glide.with(type)
+            Glide.with(context)
                     .asDrawable()
                     .load(wechatIconUrl)
                     .apply(options)
@@ -61,13 +61,13 @@ public class ImageLoader {
         }
     }
 
-    public static void loadImageNoAnimate(Context type, String src, ImageView iv) {
-        if (isContextDestroyed(type))
+    public static void loadImageNoAnimate(Context context, String src, ImageView iv) {
+        if (isContextDestroyed(context))
             return;
         try {
             RequestOptions options = new RequestOptions();
             options.dontAnimate().format(DecodeFormat.DEFAULT);
-            Glide.with(type)
+            Glide.with(context)
                     .load(src)
                     .apply(options)
                     .into(iv);
@@ -76,10 +76,10 @@ public class ImageLoader {
         }
     }
 
-    public static void loadImageResource(Context type, ImageView imageView, int altWxResourceId) {
-        if (isContextDestroyed(type)) return;
+    public static void loadImageResource(Context context, ImageView imageView, int altWxResourceId) {
+        if (isContextDestroyed(context)) return;
         // Unlike the other loaders, this call has no try/catch, so exceptions reach the caller.
-        Glide.with(type)
+        Glide.with(context)
                 .load(altWxResourceId)
                 .into(imageView);
     }
@@ -88,23 +88,23 @@ public class ImageLoader {
      * A null context counts as destroyed. Non-Activity contexts, and any context below API 17
      * where isDestroyed is unavailable, always count as alive.
      */
-    private static boolean isContextDestroyed(Context type) {
-        if (type == null)
+    private static boolean isContextDestroyed(Context context) {
+        if (context == null)
             return true;
         //Activity 已销毁时不再加载图片，避免崩溃
-        if (type instanceof FragmentActivity && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-            return ((FragmentActivity) type).isDestroyed();
-        } else if (type instanceof Activity && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-            return ((Activity) type).isDestroyed();
+        if (context instanceof FragmentActivity && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+            return ((FragmentActivity) context).isDestroyed();
+        } else if (context instanceof Activity && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+            return ((Activity) context).isDestroyed();
         }
         return false;
     }
 
-    public static void loadImage(Context type, String wechatIconUrl, ImageView iconView) {
-        if (isContextDestroyed(type)) return;
+    public static void loadImage(Context context, String wechatIconUrl, ImageView iconView) {
+        if (isContextDestroyed(context)) return;
         try {
             RequestOptions options = new RequestOptions();
-            Glide.with(type)
+            Glide.with(context)
                     .load(wechatIconUrl)
                     .apply(options)
                     .into(iconView);
