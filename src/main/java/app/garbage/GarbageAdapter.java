@@ -93,8 +93,8 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GarbageV
     /**
      * Static accessor used by the anonymous listeners. It returns null when no listener is set.
      */
-    public static GarbageChangeListener getListener(GarbageAdapter g){
-        return g.listener;
+    public static GarbageChangeListener getListener(GarbageAdapter adapter){
+        return adapter.listener;
     }
 
     @Override
