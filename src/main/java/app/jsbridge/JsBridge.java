@@ -260,8 +260,8 @@ public class JsBridge {
     }
 
     @android.webkit.JavascriptInterface
-    public int getVideoCountWithType(int n) {
-        return AdDispatcher.getCount(n);
+    public int getVideoCountWithType(int adType) {
+        return AdDispatcher.getCount(adType);
     }
 
     @android.webkit.JavascriptInterface
