@@ -671,9 +671,9 @@ public class JsBridge2 {
             json = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
-            AdConfig2.AdConfigModel re = AdSdkManager.getInstance().getAdConfig();
-            if (re != null) {
-                if (re.getTurn() > 0) {
+            AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+            if (adConfig != null) {
+                if (adConfig.getTurn() > 0) {
                     SensorsTracker.trackEvent2(eventName, new JSONObject(json));
                 }
             }
@@ -695,7 +695,7 @@ public class JsBridge2 {
     /**
      * 上报事件
      */
-    public void reportEvent(String jsonStr, String methodName, String paramValue, int rc) {
+    public void reportEvent(String jsonStr, String methodName, String paramValue, int resultCode) {
         try {
             JSONObject json = new JSONObject(jsonStr);
             AdReport.create().actionId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
@@ -706,7 +706,7 @@ public class JsBridge2 {
                     : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .methodName(methodName).paramValue(paramValue)
-                    .returnValue(rc >= 0 ? rc > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                    .returnValue(resultCode >= 0 ? resultCode > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{})
                     : StringDecoder.decode(new byte[]{}, new byte[]{}) : "").report();
 
         } catch (JSONException e) {
