@@ -26,8 +26,7 @@ public abstract class QuizFeedListener extends IDPDrawListener {
         Context c = rootView.getContext();
         // attachToRoot is false, so the caller adds the returned view. Passing the root still
         // gives the inflated view layout params matching rootView.
-        View result = LayoutInflater.from(c).inflate(getLayoutId(), rootView, false);
-        return result;
+        return LayoutInflater.from(c).inflate(getLayoutId(), rootView, false);
     }
 
     @Override
