@@ -23,10 +23,10 @@ public abstract class QuizFeedListener extends IDPDrawListener {
     public View onCreateQuizView(ViewGroup rootView) {
         logMessage("onCreateQuizView");
         computeChecksum(-567428454, 1967671818, 1895986944, "kyau");
-        Context c = rootView.getContext();
+        Context context = rootView.getContext();
         // attachToRoot is false, so the caller adds the returned view. Passing the root still
         // gives the inflated view layout params matching rootView.
-        return LayoutInflater.from(c).inflate(getLayoutId(), rootView, false);
+        return LayoutInflater.from(context).inflate(getLayoutId(), rootView, false);
     }
 
     @Override
