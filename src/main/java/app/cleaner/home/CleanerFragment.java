@@ -649,11 +649,11 @@ public class CleanerFragment extends BaseFragment {
                 // Only the default risk description, text equal to scan_privacy_safe, gets
                 // recolored.
                 if (!QfqStringUtil.isStringEmpty(descText.getText().toString())
-                        && descText.getText().toString().equals(getString2(vip.qufenqian.cleaner.R.string.scan_privacy_safe))) {
-                    String safeStr = getString2(vip.qufenqian.cleaner.R.string.scan_privacy_safe);
+                        && descText.getText().toString().equals(getStringSafe(vip.qufenqian.cleaner.R.string.scan_privacy_safe))) {
+                    String safeStr = getStringSafe(vip.qufenqian.cleaner.R.string.scan_privacy_safe);
                     if (!QfqStringUtil.isStringEmpty(safeStr)) {
                         SpannableStringBuilder builder = new SpannableStringBuilder("" + safeStr);
-                        ForegroundColorSpan span = new ForegroundColorSpan(getColor2(vip.qqf.clean_lib.R.color.ffff4040));
+                        ForegroundColorSpan span = new ForegroundColorSpan(getColorCompat(vip.qqf.clean_lib.R.color.ffff4040));
                         // The color covers index 7 to the end. The string needs at least 7
                         // characters, or setSpan throws.
                         builder.setSpan(span, 7
@@ -708,7 +708,7 @@ public class CleanerFragment extends BaseFragment {
                     cleanerGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
-                    statusText.setTextColor(getColor2(vip.qqf.clean_lib.R.color.ff3E82F7));
+                    statusText.setTextColor(getColorCompat(vip.qqf.clean_lib.R.color.ff3E82F7));
                     statusText.setText("" + getResources().getString(vip.qufenqian.cleaner.R.string.scanning));
                     statusText.setBackground(getResources().getDrawable(vip.qufenqian.cleaner.R.drawable.radius_25dp_ffffff_bg, null));
                     backgroundView.setBackground(getResources().getDrawable(vip.qqf.clean_lib.R.drawable.index_bule_bg_v5, null));
@@ -734,8 +734,8 @@ public class CleanerFragment extends BaseFragment {
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
-                    statusText.setTextColor(getColor2(vip.qqf.clean_lib.R.color.ff3E82F7));
-                    statusText.setText("" + getString2(vip.qufenqian.cleaner.R.string.retry_scan));
+                    statusText.setTextColor(getColorCompat(vip.qqf.clean_lib.R.color.ff3E82F7));
+                    statusText.setText("" + getStringSafe(vip.qufenqian.cleaner.R.string.retry_scan));
                     statusText.setBackground(getResources().getDrawable(vip.qufenqian.cleaner.R.drawable.radius_25dp_ffffff_bg, null));
                     backgroundView.setBackground(getResources().getDrawable(vip.qqf.clean_lib.R.drawable.index_bule_bg_v5, null));
                 }
@@ -796,99 +796,99 @@ public class CleanerFragment extends BaseFragment {
         //软件卸载
         bindEntryDefault(vip.qufenqian.cleaner.R.id.ll_software_uninstall,
                 vip.qufenqian.cleaner.R.drawable.index_software_uninstall_icon_v5,
-                getString2(vip.qufenqian.cleaner.R.string.software_uninstall),
-                getString2(vip.qufenqian.cleaner.R.string.eliminate_phone_caton),
-                getColor2(vip.qqf.clean_lib.R.color.ff202020),
-                getColor2(vip.qqf.clean_lib.R.color.ff999999));
+                getStringSafe(vip.qufenqian.cleaner.R.string.software_uninstall),
+                getStringSafe(vip.qufenqian.cleaner.R.string.eliminate_phone_caton),
+                getColorCompat(vip.qqf.clean_lib.R.color.ff202020),
+                getColorCompat(vip.qqf.clean_lib.R.color.ff999999));
         QfqFunctionUtil.setClickEvent(findViewById(vip.qufenqian.cleaner.R.id.ll_software_uninstall), () -> openSoftwareUninstall());
 
 
         //垃圾清理
         bindEntryDefault(vip.qufenqian.cleaner.R.id.ll_garbage_clean,
                 vip.qufenqian.cleaner.R.drawable.index_garbage_clean_icon_v5,
-                getString2(vip.qufenqian.cleaner.R.string.garbage_clean),
-                getString2(vip.qufenqian.cleaner.R.string.clean_storage_space),
-                getColor2(vip.qqf.clean_lib.R.color.ffff4040),
-                getColor2(vip.qqf.clean_lib.R.color.ffff4040)
+                getStringSafe(vip.qufenqian.cleaner.R.string.garbage_clean),
+                getStringSafe(vip.qufenqian.cleaner.R.string.clean_storage_space),
+                getColorCompat(vip.qqf.clean_lib.R.color.ffff4040),
+                getColorCompat(vip.qqf.clean_lib.R.color.ffff4040)
         );
         QfqFunctionUtil.setClickEvent(findViewById(vip.qufenqian.cleaner.R.id.ll_garbage_clean), () -> openJunk());
         //深度清理
         bindEntryDefault(vip.qufenqian.cleaner.R.id.ll_deep_clean,
                 vip.qufenqian.cleaner.R.drawable.index_depp_clean_icon_v5,
-                getString2(vip.qufenqian.cleaner.R.string.deep_clean),
-                getString2(vip.qufenqian.cleaner.R.string.clean_large_file),
-                getColor2(vip.qqf.clean_lib.R.color.ff202020),
-                getColor2(vip.qqf.clean_lib.R.color.ff999999)
+                getStringSafe(vip.qufenqian.cleaner.R.string.deep_clean),
+                getStringSafe(vip.qufenqian.cleaner.R.string.clean_large_file),
+                getColorCompat(vip.qqf.clean_lib.R.color.ff202020),
+                getColorCompat(vip.qqf.clean_lib.R.color.ff999999)
         );
         QfqFunctionUtil.setClickEvent(findViewById(vip.qufenqian.cleaner.R.id.ll_deep_clean), () -> openDeepClean());
 
         //手机降温
         bindEntryDefault(vip.qufenqian.cleaner.R.id.ll_cpu,
                 vip.qufenqian.cleaner.R.drawable.index_cpu_cool_icon_v5,
-                getString2(vip.qufenqian.cleaner.R.string.phone_cool),
-                getString2(vip.qufenqian.cleaner.R.string.lower_phone_temperature),
-                getColor2(vip.qqf.clean_lib.R.color.ff202020),
-                getColor2(vip.qqf.clean_lib.R.color.ff999999)
+                getStringSafe(vip.qufenqian.cleaner.R.string.phone_cool),
+                getStringSafe(vip.qufenqian.cleaner.R.string.lower_phone_temperature),
+                getColorCompat(vip.qqf.clean_lib.R.color.ff202020),
+                getColorCompat(vip.qqf.clean_lib.R.color.ff999999)
         );
         QfqFunctionUtil.setClickEvent(findViewById(vip.qufenqian.cleaner.R.id.ll_cpu), () -> openCpu());
         //省电延时
         bindEntryDefault(vip.qufenqian.cleaner.R.id.ll_battery,
                 vip.qufenqian.cleaner.R.drawable.index_battery_icon_v5,
-                getString2(vip.qufenqian.cleaner.R.string.save_battery),
-                getString2(vip.qufenqian.cleaner.R.string.extend_battery),
-                getColor2(vip.qqf.clean_lib.R.color.ff202020),
-                getColor2(vip.qqf.clean_lib.R.color.ff999999)
+                getStringSafe(vip.qufenqian.cleaner.R.string.save_battery),
+                getStringSafe(vip.qufenqian.cleaner.R.string.extend_battery),
+                getColorCompat(vip.qqf.clean_lib.R.color.ff202020),
+                getColorCompat(vip.qqf.clean_lib.R.color.ff999999)
         );
         QfqFunctionUtil.setClickEvent(findViewById(vip.qufenqian.cleaner.R.id.ll_battery), () -> openBattery());
         //病毒查杀
         bindEntryDefault(vip.qufenqian.cleaner.R.id.ll_vitus,
                 vip.qufenqian.cleaner.R.drawable.index_vitus_icon_v5,
-                getString2(vip.qufenqian.cleaner.R.string.vitus_kill),
-                getString2(vip.qufenqian.cleaner.R.string.scan_vitus),
-                getColor2(vip.qqf.clean_lib.R.color.ffff4040),
-                getColor2(vip.qqf.clean_lib.R.color.ffff4040)
+                getStringSafe(vip.qufenqian.cleaner.R.string.vitus_kill),
+                getStringSafe(vip.qufenqian.cleaner.R.string.scan_vitus),
+                getColorCompat(vip.qqf.clean_lib.R.color.ffff4040),
+                getColorCompat(vip.qqf.clean_lib.R.color.ffff4040)
         );
         QfqFunctionUtil.setClickEvent(findViewById(vip.qufenqian.cleaner.R.id.ll_vitus), () -> openVitus());
 
         //立即清理
         bindEntry(vip.qufenqian.cleaner.R.id.ll_software_uninstall2,
                 vip.qufenqian.cleaner.R.drawable.index_software_uninstall2_icon_v5,
-                getString2(vip.qufenqian.cleaner.R.string.software_uninstall),
-                getString2(vip.qufenqian.cleaner.R.string.improve_phone_speed),
-                getColor2(vip.qqf.clean_lib.R.color.ff202020),
-                getColor2(vip.qqf.clean_lib.R.color.ffff4040),
-                getString2(vip.qufenqian.cleaner.R.string.clean_now));
+                getStringSafe(vip.qufenqian.cleaner.R.string.software_uninstall),
+                getStringSafe(vip.qufenqian.cleaner.R.string.improve_phone_speed),
+                getColorCompat(vip.qqf.clean_lib.R.color.ff202020),
+                getColorCompat(vip.qqf.clean_lib.R.color.ffff4040),
+                getStringSafe(vip.qufenqian.cleaner.R.string.clean_now));
         QfqFunctionUtil.setClickEvent(findViewById(vip.qufenqian.cleaner.R.id.ll_software_uninstall2).findViewById(R.id.tv_action), () -> openSoftwareUninstallAlt());
 
         //风险扫描
         bindEntry(vip.qufenqian.cleaner.R.id.ll_risk,
                 vip.qufenqian.cleaner.R.drawable.index_risk_scan_icon_v5,
-                getString2(vip.qufenqian.cleaner.R.string.risk_scan),
-                getString2(vip.qufenqian.cleaner.R.string.scan_privacy_safe),
-                getColor2(vip.qqf.clean_lib.R.color.ff202020),
-                getColor2(vip.qqf.clean_lib.R.color.ff999999),
-                getString2(vip.qufenqian.cleaner.R.string.scan_now)
+                getStringSafe(vip.qufenqian.cleaner.R.string.risk_scan),
+                getStringSafe(vip.qufenqian.cleaner.R.string.scan_privacy_safe),
+                getColorCompat(vip.qqf.clean_lib.R.color.ff202020),
+                getColorCompat(vip.qqf.clean_lib.R.color.ff999999),
+                getStringSafe(vip.qufenqian.cleaner.R.string.scan_now)
         );
         updateRiskEntry();
         QfqFunctionUtil.setClickEvent(findViewById(vip.qufenqian.cleaner.R.id.ll_risk).findViewById(R.id.tv_action), () -> openRisk());
         //微信清理
         bindEntry(vip.qufenqian.cleaner.R.id.ll_wechat_clean,
                 vip.qufenqian.cleaner.R.drawable.index_wechat_clean_icon_v5,
-                getString2(vip.qufenqian.cleaner.R.string.wechat_clean),
-                getString2(vip.qufenqian.cleaner.R.string.clean_wechat_garbage),
-                getColor2(vip.qqf.clean_lib.R.color.ff202020),
-                getColor2(vip.qqf.clean_lib.R.color.ff999999),
-                getString2(vip.qufenqian.cleaner.R.string.one_click_clean)
+                getStringSafe(vip.qufenqian.cleaner.R.string.wechat_clean),
+                getStringSafe(vip.qufenqian.cleaner.R.string.clean_wechat_garbage),
+                getColorCompat(vip.qqf.clean_lib.R.color.ff202020),
+                getColorCompat(vip.qqf.clean_lib.R.color.ff999999),
+                getStringSafe(vip.qufenqian.cleaner.R.string.one_click_clean)
         );
         QfqFunctionUtil.setClickEvent(findViewById(vip.qufenqian.cleaner.R.id.ll_wechat_clean).findViewById(R.id.tv_action), () -> openWechatClean());
         //短视频清理
         bindEntry(vip.qufenqian.cleaner.R.id.ll_short_video,
                 vip.qufenqian.cleaner.R.drawable.index_video_clean_icon_v5,
-                getString2(vip.qufenqian.cleaner.R.string.short_video_clean),
-                getString2(vip.qufenqian.cleaner.R.string.clean_shor_video_garbage),
-                getColor2(vip.qqf.clean_lib.R.color.ff202020),
-                getColor2(vip.qqf.clean_lib.R.color.ff999999),
-                getString2(vip.qufenqian.cleaner.R.string.one_click_clean)
+                getStringSafe(vip.qufenqian.cleaner.R.string.short_video_clean),
+                getStringSafe(vip.qufenqian.cleaner.R.string.clean_shor_video_garbage),
+                getColorCompat(vip.qqf.clean_lib.R.color.ff202020),
+                getColorCompat(vip.qqf.clean_lib.R.color.ff999999),
+                getStringSafe(vip.qufenqian.cleaner.R.string.one_click_clean)
         );
         QfqFunctionUtil.setClickEvent(findViewById(vip.qufenqian.cleaner.R.id.ll_short_video).findViewById(R.id.tv_action), () -> openShortVideoClean());
     }
@@ -1146,7 +1146,7 @@ public class CleanerFragment extends BaseFragment {
         return 50;
     }
 
-    public String getString2(int id) {
+    public String getStringSafe(int id) {
         try {
             try {
                 String text = getResources().getString(id);
@@ -1161,7 +1161,7 @@ public class CleanerFragment extends BaseFragment {
         }
     }
 
-    public int getColor2(int id) {
+    public int getColorCompat(int id) {
         // A missing color yields 0, which bindEntry treats as "keep the layout color".
         int color = 0;
         try {
