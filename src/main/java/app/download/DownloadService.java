@@ -190,12 +190,12 @@ public class DownloadService extends Service {
         traceMark();
         Uri uri = Uri.parse(url);
         DownloadManager.Request request = new DownloadManager.Request(uri);
-        request.setAllowedNetworkTypes(3);
+        request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI);
         traceStep("");
         if (downloadInfo.disAutoInstall > 0) {
-            request.setNotificationVisibility(2);
+            request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_HIDDEN);
         } else {
-            request.setNotificationVisibility(0);
+            request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
             observer = new DownloadObserver();
             traceStep("");
             registerObserver();
