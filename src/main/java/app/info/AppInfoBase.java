@@ -54,7 +54,7 @@ public abstract class AppInfoBase implements AppInfo {
             PackageManager packageManager = context.getPackageManager();
 
             ApplicationInfo applicationInfo = packageManager
-                    .getApplicationInfo(context.getPackageName(), 128);
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 
             cachedAppName = applicationInfo.loadLabel(packageManager)
                     .toString();
