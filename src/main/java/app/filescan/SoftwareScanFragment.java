@@ -141,9 +141,8 @@ public class SoftwareScanFragment extends BaseFileListFragment<SoftwareItemModel
     }
 
     private boolean isSystemApp(int flags) {
-        // FLAG_SYSTEM is bit 0, so comparing with 1 tests it. Updated system apps also count as
-        // system and are excluded.
-        return (flags & ApplicationInfo.FLAG_SYSTEM) == 1 || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_UPDATED_SYSTEM_APP;
+        // Updated system apps also count as system and are excluded.
+        return (flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_UPDATED_SYSTEM_APP;
     }
 
     private void onDataLoaded(List<SoftwareItemModel> data) {

@@ -145,11 +145,9 @@ public class SoftwareScanFragment extends BaseFileScanFragment<SoftwareItemModel
     }
 
     private boolean isSystemApp(int flags) {
-        // Each masked value equals that flag's own constant (FLAG_SYSTEM is 1,
-        // FLAG_UPDATED_SYSTEM_APP is 128), so each test is true only when its bit is set. Updated
-        // system apps are hidden as well.
-        return (flags & ApplicationInfo.FLAG_SYSTEM) == 1
-                || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 128;
+        // Each test is true only when its flag's bit is set. Updated system apps are hidden as well.
+        return (flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM
+                || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_UPDATED_SYSTEM_APP;
     }
 
     /**
