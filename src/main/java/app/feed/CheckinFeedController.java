@@ -94,7 +94,6 @@ public class CheckinFeedController {
                                         // skipped.
                                         if (openTimer = System.currentTimeMillis() - lastFeedTime > 10 * 60 * 1000) {
                                             Intent newcomerIntent = new Intent(activity, newcomerActivity == null ? NewcomerRewardActivity.class : newcomerActivity);
-                                            // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
                                             newcomerIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(newcomerIntent, requestCode);
                                             lastFeedTime = System.currentTimeMillis();
