@@ -29,9 +29,8 @@ public class BatteryInfo2 {
                 return "未知错误";
             case android.os.BatteryManager.BATTERY_HEALTH_COLD:
                 return "温度过低";
-            // 2 is BATTERY_HEALTH_GOOD; it, BATTERY_HEALTH_UNKNOWN and any unlisted value all read
-            // as healthy.
-            case 2:
+            // BATTERY_HEALTH_GOOD, BATTERY_HEALTH_UNKNOWN and any unlisted value all read as healthy.
+            case android.os.BatteryManager.BATTERY_HEALTH_GOOD:
                 return "健康";
             default:
                 return "健康";
@@ -43,7 +42,7 @@ public class BatteryInfo2 {
         return String.format(java.util.Locale.getDefault(), "%.1fmA", current);
     }
 
-    private int health = 2;
+    private int health = android.os.BatteryManager.BATTERY_HEALTH_GOOD;
 
     public int getVoltage() {
         return voltage;
