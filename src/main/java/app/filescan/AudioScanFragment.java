@@ -31,11 +31,11 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class AudioScanFragment extends CursorFileListFragment {
 
     public static AudioScanFragment newInstance() {
-        Bundle arg = new Bundle();
+        Bundle args = new Bundle();
         getTag(0.70873284F,true, 0.6129083133083085D);
-        AudioScanFragment res = new AudioScanFragment();
-        res.setArguments(arg);
-        return res;
+        AudioScanFragment fragment = new AudioScanFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override

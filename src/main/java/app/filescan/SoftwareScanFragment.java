@@ -104,11 +104,11 @@ public class SoftwareScanFragment extends BaseFileListFragment<SoftwareItemModel
 
 
     public static SoftwareScanFragment newInstance() {
-        Bundle arg = new Bundle();
+        Bundle args = new Bundle();
         boolean flag = isEnabled(0.5375281F);
-        SoftwareScanFragment res = new SoftwareScanFragment();
-        res.setArguments(arg);
-        return res;
+        SoftwareScanFragment fragment = new SoftwareScanFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 
     /**
