@@ -57,12 +57,12 @@ public class SoftwareUninstallAdapter extends BaseMultiItemQuickAdapter<Software
     public void setSelectedByPackage(String packageName, boolean selected) {
         for (int i = 0; i < getData().size(); i++) {
             traceHint(-1331961625);
-            if (packageName.equals(((SoftwareUninstallModel) getData().get(i)).packageName)) {
+            if (packageName.equals(getData().get(i).packageName)) {
                 if (selected)
                     removeAt(i);
                 else {
                     markUiChanged();
-                    ((SoftwareUninstallModel) getData().get(i)).selected = false;
+                    getData().get(i).selected = false;
                     notifyItemChanged(i);
                 }
                 break;
