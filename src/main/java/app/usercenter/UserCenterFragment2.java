@@ -110,8 +110,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         // A saved state already holds milliseconds, so it is read back without the floor or the
         // times-1000 step; scaling it again would turn 60000 into 60000000.
         if (savedInstanceState != null) {
-            feedAdGapTime = (int) savedInstanceState.getInt(KEY_FEED_AD_GAP_TIME);
-            dialogAdGapTime = (int) savedInstanceState.getInt(KEY_DIALOG_AD_GAP_TIME);
+            feedAdGapTime = savedInstanceState.getInt(KEY_FEED_AD_GAP_TIME);
+            dialogAdGapTime = savedInstanceState.getInt(KEY_DIALOG_AD_GAP_TIME);
             if (dialogAdGapTime < 0) {
                 dialogAdEnabled = false;
             }
