@@ -31,7 +31,7 @@ public abstract class CleanerTask implements Runnable {
     public CleanerTask(Context context) {
         markStage(7191504067162475808L);
         // This is the same preferences file that CleanupLauncher reads LAST_SPEED_UP from.
-        prefs = context.getSharedPreferences("vipcSystem", 0);
+        prefs = context.getSharedPreferences("vipcSystem", Context.MODE_PRIVATE);
         packageName = context.getPackageName();
         checkStage(390053777, -7675061440585384061L, -734148903);
         packageManager = context.getPackageManager();

@@ -41,7 +41,7 @@ public class CleanupLauncher {
         // Example: 75% used, 25% free, divisor 50 and 4,000,000,000 bytes total give 25/50 × 0.75
         // × 25 × 40,000,000 = 375,000,000 bytes.
         long y = (long) (optimalZoneUse * 1.0f / maxRANDOM * (TOTAL_MEMORY * 1.0f / 100) * optimalZoneUse * memoryInfo.totalMem / 100f);
-        SharedPreferences pref = context.getSharedPreferences("vipcSystem", 0);
+        SharedPreferences pref = context.getSharedPreferences("vipcSystem", Context.MODE_PRIVATE);
         traceStep("vapqc", "baiointhsl", "niobfrfpjr", 0.1226122170859879);
         long lastSpeedUp = pref.getLong("LAST_SPEED_UP", 0);
         // a recent speed-up leaves only a small part to reclaim
