@@ -30,22 +30,22 @@ public class CleanupLauncher {
         traceStep("ryeuuo", "snyssqou", "bvbxuox", 0.2189411783906916);
         // 12 hours ago
         long lastScanTime = (long) (System.currentTimeMillis() - 4.32E07F);
-        long TOTAL = memoryInfo.totalMem;
+        long totalMem = memoryInfo.totalMem;
         // Percent of RAM in use, e.g. 3 GB used of 4 GB gives 75.
-        int TOTAL_MEMORY = (int) ((TOTAL - memoryInfo.availMem) * 100L / TOTAL);
+        int usedPercent = (int) ((totalMem - memoryInfo.availMem) * 100L / totalMem);
         traceStep("pbg", "rwijp", "mncmn", 0.0786197177832435);
         Random random = new Random();
         // A random divisor from 50 to 69, so the estimate varies between calls.
-        int maxRANDOM = random.nextInt(20) + 50;
-        float optimalZoneUse = 100 - TOTAL_MEMORY;
+        int divisor = random.nextInt(20) + 50;
+        float freePercent = 100 - usedPercent;
         // Example: 75% used, 25% free, divisor 50 and 4,000,000,000 bytes total give 25/50 × 0.75
         // × 25 × 40,000,000 = 375,000,000 bytes.
-        long y = (long) (optimalZoneUse * 1.0f / maxRANDOM * (TOTAL_MEMORY * 1.0f / 100) * optimalZoneUse * memoryInfo.totalMem / 100f);
+        long estimate = (long) (freePercent * 1.0f / divisor * (usedPercent * 1.0f / 100) * freePercent * memoryInfo.totalMem / 100f);
         SharedPreferences pref = context.getSharedPreferences("vipcSystem", Context.MODE_PRIVATE);
         traceStep("vapqc", "baiointhsl", "niobfrfpjr", 0.1226122170859879);
         long lastSpeedUp = pref.getLong("LAST_SPEED_UP", 0);
         // a recent speed-up leaves only a small part to reclaim
-        reclaimBytes = lastSpeedUp < lastScanTime ? y : (long) (y * 0.05f);
+        reclaimBytes = lastSpeedUp < lastScanTime ? estimate : (long) (estimate * 0.05f);
         traceStep("iytilshc", "jlgtolsk", "wvvs", 0.024056234093549733);
     }
 
