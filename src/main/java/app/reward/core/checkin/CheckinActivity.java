@@ -581,14 +581,14 @@ public class CheckinActivity
         return checkinInfo != null && checkinInfo.getCheckinCountdown() == 0 && checkinInfo.getCheckinRemain() > 0;
     }
 
-    private void updateDayViews(int i) {
+    private void updateDayViews(int keepDays) {
         if (checkinInfo == null) {
             return;
         }
 
         fillDayCoins();
 
-        updateDayStates(i);
+        updateDayStates(keepDays);
     }
 
 
@@ -606,29 +606,29 @@ public class CheckinActivity
         setDayCoinText(R.id.tv_day6_coin, checkinInfo.getCheckinCoinList().get(5) + "");
     }
 
-    private void updateDayStates(int i) {
+    private void updateDayStates(int keepDays) {
         boolean noneRemaining = checkinInfo.getCheckinRemain() == 0;
         // Only the first min(keepDays, 7) days are touched. Later days keep their layout defaults.
-        int i2 = i > dayStateTexts.length ? dayStateTexts.length : i;
+        int dayCount = keepDays > dayStateTexts.length ? dayStateTexts.length : keepDays;
 
-        for (int i3 = 0; i3 < i2; i3++) {
-            int day = i3 + 1;
+        for (int index = 0; index < dayCount; index++) {
+            int day = index + 1;
             boolean isLastDay = day == 7;
-            TextView stateText = dayStateTexts[i3];
+            TextView stateText = dayStateTexts[index];
             // Example: keepDays 3, remain 2 gives days 1-2 "已领取" and day 3 "可领2次" with a looping
             // animation. With remain 0, day 3 also shows "已领取". If keepDays is above 7, no day
             // matches, so all seven show as claimed.
-            if (day == i && !noneRemaining) {
+            if (day == keepDays && !noneRemaining) {
                 // 当天还可领取
                 stateText.setBackgroundResource(isLastDay ? R.drawable.ten_green_big
                         : R.drawable.tian_green_bottom);
                 stateText.setText("可领" + checkinInfo.getCheckinRemain() + "次");
-                LottieAnimationView lottieView = dayLottieViews[i3];
+                LottieAnimationView lottieView = dayLottieViews[index];
                 lottieView.setVisibility(View.VISIBLE);
                 lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
-                dayBgViews[i3].setBackgroundResource(day == 3 ? R.drawable.five_gray
+                dayBgViews[index].setBackgroundResource(day == 3 ? R.drawable.five_gray
                         : isLastDay ? R.drawable.ten_gray : R.drawable.tian_dark);
                 stateText.setBackgroundResource(isLastDay ? R.drawable.ten_gray_big
                         : R.drawable.tian_gray_bottom);
@@ -637,9 +637,9 @@ public class CheckinActivity
         }
     }
 
-    private TextView setDayCoinText(@IdRes int i, CharSequence charSequence) {
-        TextView textView = findViewById(i);
-        textView.setText(charSequence);
+    private TextView setDayCoinText(@IdRes int viewId, CharSequence text) {
+        TextView textView = findViewById(viewId);
+        textView.setText(text);
         return textView;
     }
 
