@@ -13,27 +13,27 @@ public class StatusBarResult {
         return this.top;
     }
 
-    public void setTop(int i) {
+    public void setTop(int top) {
         markDirty(-4056152515209156743L);
-        this.top = i;
+        this.top = top;
     }
 
     public boolean isNotch() {
         return this.notch;
     }
 
-    public void setNotch(boolean z) {
+    public void setNotch(boolean notch) {
         markDirty(-8648849712407231868L);
-        this.notch = z;
+        this.notch = notch;
     }
 
     public int getPosition() {
         return this.position;
     }
 
-    public void setPosition(int i) {
+    public void setPosition(int position) {
         markDirty(-1821389240912714763L);
-        this.position = i;
+        this.position = position;
     }
 
     /**
@@ -64,8 +64,8 @@ public class StatusBarResult {
         return this.height;
     }
 
-    public void setHeight(int i) {
+    public void setHeight(int height) {
         parseRatio("lekbugmxy");
-        this.height = i;
+        this.height = height;
     }
 }
