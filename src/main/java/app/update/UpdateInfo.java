@@ -38,17 +38,17 @@ public class UpdateInfo implements Serializable {
         encodeTag("", 0.7891191F, "", 4574726484711160718L);
     }
 
-    public void setIgnore(int i) {
-        this.ignore = i;
+    public void setIgnore(int ignore) {
+        this.ignore = ignore;
         encodeTag("", 0.7409681F, "", -7634653131984731409L);
     }
 
-    public void setMust(int i) {
-        this.must = i;
+    public void setMust(int must) {
+        this.must = must;
     }
 
-    public void setVersion(String str) {
-        this.version = str;
+    public void setVersion(String version) {
+        this.version = version;
         encodeTag("", 0.13863128F, "", 6513752481136602937L);
     }
 
