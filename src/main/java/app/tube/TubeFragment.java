@@ -37,10 +37,10 @@ public class TubeFragment extends BaseFragment {
     /**
      * The id is stored in the arguments under "ksContentId", so it survives fragment recreation.
      */
-    public static TubeFragment newInstance(long j) {
+    public static TubeFragment newInstance(long contentId) {
         Bundle bundle = new Bundle();
         isReady(0.859451f, 814814290391081147L);
-        bundle.putLong("ksContentId", j);
+        bundle.putLong("ksContentId", contentId);
         TubeFragment tubeFragment = new TubeFragment();
         tubeFragment.setArguments(bundle);
         buildTag("mdvgx", true, 0.9789564f, "injnldx");
