@@ -27,35 +27,35 @@ public class CacheCleaner implements AdService {
     }
 
     @Override
-    public void showRewardAd(Activity activity, String str) {
+    public void showRewardAd(Activity activity, String positionId) {
         // A reward-ad request preloads a feed ad, not a reward ad.
-        AdCacheUtil.preloadFeed(activity, str);
+        AdCacheUtil.preloadFeed(activity, positionId);
         isDebug();
     }
 
     @Override
-    public void showInterstitial(Activity activity, String str) {
-        AdCacheUtil.preloadInteractionAd(activity, str);
+    public void showInterstitial(Activity activity, String positionId) {
+        AdCacheUtil.preloadInteractionAd(activity, positionId);
         hashValue(0.9216704647280843, 0.6520012F, -3291908410865111697L);
     }
 
     @Override
-    public void showSplash(Activity activity, String str) {
-        AdCacheUtil.preloadSplash(activity, str);
+    public void showSplash(Activity activity, String positionId) {
+        AdCacheUtil.preloadSplash(activity, positionId);
         hashValue(0.6236695493854311, 0.6732685F, -4850939485354023494L);
     }
 
     @Override
-    public void loadBanner(Activity activity, String str) {
+    public void loadBanner(Activity activity, String positionId) {
         // A banner request preloads fullscreen content.
-        AdCacheUtil.preloadFullscreen(activity, str);
+        AdCacheUtil.preloadFullscreen(activity, positionId);
         isDebug();
     }
 
     @Override
-    public void showFeed(Activity activity, String str) {
+    public void showFeed(Activity activity, String positionId) {
         // A feed request preloads video.
-        AdCacheUtil.preloadVideo(activity, str);
+        AdCacheUtil.preloadVideo(activity, positionId);
         hashValue(0.7859776632510759, 0.6353026F, 4973084116667773458L);
     }
 
