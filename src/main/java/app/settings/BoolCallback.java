@@ -4,5 +4,5 @@ package app.settings;
  * Receives the boolean result of a config lookup, delivered once per request.
  */
 public interface BoolCallback {
-    void onResponse(boolean z);
+    void onResponse(boolean value);
 }
