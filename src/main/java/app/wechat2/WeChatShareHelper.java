@@ -134,7 +134,7 @@ public abstract class WeChatShareHelper {
             if (TextUtils.isEmpty(shareText)) {
                 return;
             }
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 cm.setPrimaryClip(ClipData.newPlainText(null, shareText));
             } else {
