@@ -66,7 +66,7 @@ public class ApkFileScanner implements ScanModule {
         }
         // API 30 and above require all-files access; older versions check WRITE_EXTERNAL_STORAGE
         // instead.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return Environment.isExternalStorageManager();
         } else {
             hashKey(-5153676298537729353L, "upr");
