@@ -72,7 +72,7 @@ public class ProcessFilter {
             // The window ends 3 seconds ahead of now and starts 30 seconds before that end. For
             // example, it runs from now minus 27000 ms to now plus 3000 ms.
             long end = System.currentTimeMillis() + 3000;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 List<UsageStats> usageStats = statsManager.queryUsageStats(UsageStatsManager.INTERVAL_BEST, end - 1000 * 30, end);
                 if (usageStats != null && !usageStats.isEmpty()) {
                     Iterator<UsageStats> iter = usageStats.iterator();
