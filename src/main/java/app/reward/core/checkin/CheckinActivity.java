@@ -27,6 +27,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import vip.qufenqian.cleaner.R;
@@ -242,7 +243,7 @@ public class CheckinActivity
         scaleAnim.setFillAfter(true);// 停留在结束位置
         scaleAnim.setRepeatMode(Animation.REVERSE);
         //无限循环
-        scaleAnim.setRepeatCount(-1);
+        scaleAnim.setRepeatCount(Animation.INFINITE);
 
         //透明
         AlphaAnimation alphaAnim = new AlphaAnimation(1.0F, 0.9F);
@@ -251,7 +252,7 @@ public class CheckinActivity
         alphaAnim.setRepeatMode(Animation.REVERSE);// 模式选择反向
         // This later call replaces the repeat count of 1 set above, so the fade also repeats
         // forever.
-        alphaAnim.setRepeatCount(-1);
+        alphaAnim.setRepeatCount(Animation.INFINITE);
         alphaAnim.setFillAfter(true);
 
         AnimationSet set = new AnimationSet(true);
@@ -626,7 +627,7 @@ public class CheckinActivity
                 LottieAnimationView lottieView = dayLottieViews[index];
                 lottieView.setVisibility(View.VISIBLE);
                 lottieView.playAnimation();
-                lottieView.setRepeatCount(-1);
+                lottieView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 dayBgViews[index].setBackgroundResource(day == 3 ? R.drawable.five_gray
                         : isLastDay ? R.drawable.ten_gray : R.drawable.tian_dark);
