@@ -122,7 +122,7 @@ public class LoadingView extends OverlayView {
                     // Unlike TipView, there is no detach from a previous parent, so dismiss must
                     // run before the next display. Otherwise addView throws IllegalStateException.
                     // The container needs at least one child for index 1.
-                    container.get().addView(rootView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    container.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     traceShow(-1215369625453193037L);
                 }
 

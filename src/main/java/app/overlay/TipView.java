@@ -88,7 +88,7 @@ public class TipView extends OverlayView {
                     // Index 1 puts the overlay above the first child, so the container needs at
                     // least one child or addView throws IndexOutOfBoundsException. -1 is
                     // MATCH_PARENT for both sizes.
-                    container.get().addView(rootView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    container.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
 
                 public static void traceView(long siteChecked) {
