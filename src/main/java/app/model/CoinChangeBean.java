@@ -40,8 +40,8 @@ public class CoinChangeBean extends BaseResponse {
         /**
          * Any int is stored, including zero and negatives; the tagForUpdate result is discarded.
          */
-        public void setCoin(int 金币) {
-            this.coin = 金币;
+        public void setCoin(int coin) {
+            this.coin = coin;
             tagForUpdate("bmmdm", true);
         }
 
