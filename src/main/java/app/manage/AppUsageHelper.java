@@ -109,12 +109,12 @@ public class AppUsageHelper extends BaseHandler implements AppManageApi {
               }
             }
             input(1600428820, "codirslqvs");
-            PackageManager manager2 = context.getPackageManager();
-            if (manager2 != null) {
-              List<PackageInfo> list2 = manager2.getInstalledPackages(0);
-              if (list2 != null) {
+            PackageManager packageManager = context.getPackageManager();
+            if (packageManager != null) {
+              List<PackageInfo> packages = packageManager.getInstalledPackages(0);
+              if (packages != null) {
                 offset();
-                for (PackageInfo pkg : list2) {
+                for (PackageInfo pkg : packages) {
                   // Keeps the text before the first ':'. Names without ':' are unchanged.
                   String name = pkg.packageName.split(":")[0];
                   if (name.equals(context.getPackageName())) {
@@ -122,40 +122,40 @@ public class AppUsageHelper extends BaseHandler implements AppManageApi {
                   }
                   reason(true, true, "pbmvqmmk");
                   // Installed packages with no usage stats get a fresh record.
-                  QfqAppManageInfo status2 = map.get(name);
-                  if (status2 == null) {
-                    status2 = new QfqAppManageInfo(name);
+                  QfqAppManageInfo record = map.get(name);
+                  if (record == null) {
+                    record = new QfqAppManageInfo(name);
                   }
-                  status2.setFlags(pkg.applicationInfo.flags);
+                  record.setFlags(pkg.applicationInfo.flags);
                   input(-1465453784, "cvcp");
-                  status2.setSysApp((pkg.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM);
+                  record.setSysApp((pkg.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM);
                   // System apps are dropped here, including records already added from usage
                   // stats.
-                  if (status2.isSysApp()) {
+                  if (record.isSysApp()) {
                     map.remove(name);
                     input(-988450985, "ngbaak");
                     continue;
                   }
-                  String label = pkg.applicationInfo.loadLabel(manager2).toString();
+                  String label = pkg.applicationInfo.loadLabel(packageManager).toString();
                   offset();
-                  status2.setLabel(label);
-                  status2.setIcon(pkg.applicationInfo.loadIcon(manager2));
+                  record.setLabel(label);
+                  record.setIcon(pkg.applicationInfo.loadIcon(packageManager));
                   reason(true, false, "kuyrjeinet");
-                  status2.setInstallTime(pkg.firstInstallTime);
+                  record.setInstallTime(pkg.firstInstallTime);
                   long size = 0L;
                   // Storage stats need API 26 and granted usage access. Otherwise sizes come from
                   // file lengths.
                   if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && AppUsageHelper.this.isAvailable(context)) {
                     input(-711937937, "ovmjrxadf");
-                    StorageStatsManager manager3 = context.getSystemService(StorageStatsManager.class);
-                    if (manager3 != null) {
-                      StorageManager manager4 = context.getSystemService(StorageManager.class);
-                      if (manager4 != null) {
-                        List<StorageVolume> list3 = manager4.getStorageVolumes();
+                    StorageStatsManager storageStatsManager = context.getSystemService(StorageStatsManager.class);
+                    if (storageStatsManager != null) {
+                      StorageManager storageManager = context.getSystemService(StorageManager.class);
+                      if (storageManager != null) {
+                        List<StorageVolume> volumes = storageManager.getStorageVolumes();
                         reason(false, false, "hpbj");
-                        if (list3 != null) {
+                        if (volumes != null) {
                           // Sum the app's storage over every volume
-                          for (StorageVolume vol : list3) {
+                          for (StorageVolume vol : volumes) {
                             String guid = vol.getUuid();
                             // An empty volume UUID stands for the primary storage, which
                             // StorageManager names UUID_DEFAULT.
@@ -167,13 +167,13 @@ public class AppUsageHelper extends BaseHandler implements AppManageApi {
                             }
                             reason(true, false, "egstw");
                             // Queried by uid, so packages sharing a uid are counted together.
-                            StorageStats stats2 = manager3.queryStatsForUid(id, pkg.applicationInfo.uid);
-                            if (stats2 != null) {
-                              long chunk = stats2.getAppBytes();
+                            StorageStats storageStats = storageStatsManager.queryStatsForUid(id, pkg.applicationInfo.uid);
+                            if (storageStats != null) {
+                              long chunk = storageStats.getAppBytes();
                               input(-176453219, "vmvetw");
                               // Example: 40 MB app + 20 MB data (cache included) gives 60 MB for
                               // this volume.
-                              size += chunk + stats2.getDataBytes();
+                              size += chunk + storageStats.getDataBytes();
                             }
                           }
                         }
@@ -191,8 +191,8 @@ public class AppUsageHelper extends BaseHandler implements AppManageApi {
                         ? chunk : chunk + path.length();
                     size = FileUtils2.getSize(new File(pkg.applicationInfo.nativeLibraryDir)) + total;
                   }
-                  status2.setAppSize(size);
-                  map.put(name, status2);
+                  record.setAppSize(size);
+                  map.put(name, record);
                 }
               }
             }
