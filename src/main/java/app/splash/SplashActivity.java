@@ -73,7 +73,7 @@ public class SplashActivity extends FragmentActivity {
         SplashManager.getInstance().addListenerAt(0,
                 new PermissionCallback() {
                     @Override
-                    public void onStatusChanged(int type1) {
+                    public void onStatusChanged(int status) {
                         finish();
                         // Called after finish() to suppress the exit animation.
                         overridePendingTransition(0, 0);
