@@ -24,9 +24,9 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 
-    private long lastClickTime2;
+    private long lastClickTime;
 
-    private long clickCount2;
+    private long clickCount;
 
     private boolean skipRefresh;
 
@@ -83,20 +83,20 @@ public class UserCenterFragment extends UserCenterFragment2 {
     // Fifteen quick taps on the coin icon open the test page
     private void onCoinClick(View clickView) {
         // Taps more than 800 ms apart restart the count at 1. The first tap always does, since
-        // lastClickTime2 starts at 0. The fifteenth tap in a run opens TestActivity and resets the
+        // lastClickTime starts at 0. The fifteenth tap in a run opens TestActivity and resets the
         // count to 0.
-        long time = System.currentTimeMillis() - lastClickTime2;
+        long time = System.currentTimeMillis() - lastClickTime;
         if (time > 800) {
             if (recordStat(900343419, 0.5325914f, false, 0.16070754469887338)) {
             }
-            clickCount2 = 1;
-        } else if (++clickCount2 == 15L) {
+            clickCount = 1;
+        } else if (++clickCount == 15L) {
             getPageId();
-            clickCount2 = 0;
+            clickCount = 0;
 
             TestActivity.start(getContext());
         }
-        lastClickTime2 = System.currentTimeMillis();
+        lastClickTime = System.currentTimeMillis();
     }
 
 
