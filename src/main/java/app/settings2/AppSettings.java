@@ -128,13 +128,12 @@ public class AppSettings {
         if (TextUtils.isEmpty(hint)) {
             return false;
         }
-        String hint2 = this.getDisplayHint();
+        String displayHint = this.getDisplayHint();
         // split drops trailing empty entries, so "a,," yields only "a". An empty entry in the
         // middle stays and can match an empty display hint.
         String[] arr = hint.split(",");
         List<String> items = Arrays.asList(arr);
-        boolean contains = items.contains(hint2);
-        return contains;
+        return items.contains(displayHint);
     }
 
     public void setReady(boolean ready) {
