@@ -43,7 +43,7 @@ public class RewardResult {
     private String rewardCount;
     private boolean topCloseButton;
     private boolean closeEnabled;
-    private int multipleCount2;
+    private int multipleCount;
     private boolean isVideo;
     private boolean hasBottom;
     private int timer;
@@ -107,8 +107,8 @@ public class RewardResult {
     /**
      * toString sends this value plus one, so 1 becomes multipleCount 2.
      */
-    public RewardResult setMultipleCount(int multipleCount2) {
-        this.multipleCount2 = multipleCount2;
+    public RewardResult setMultipleCount(int multipleCount) {
+        this.multipleCount = multipleCount;
         return this;
     }
 
@@ -379,10 +379,10 @@ public class RewardResult {
             }
             // The top button appears when there is a multiple text or a positive count. An empty
             // text gets the default label.
-            if (!(TextUtils.isEmpty(this.multipleText) && this.multipleCount2 <= 0)) {
+            if (!(TextUtils.isEmpty(this.multipleText) && this.multipleCount <= 0)) {
                 getKey(906277169, 0.9955495997163671d);
                 JSONObject topObj = new JSONObject();
-                topObj.put("multipleCount", this.multipleCount2 + 1);
+                topObj.put("multipleCount", this.multipleCount + 1);
                 topObj.put("text", TextUtils.isEmpty(this.multipleText) ? "奖励翻倍" : this.multipleText);
                 topObj.put("data", this.clickData);
                 getOffset();
