@@ -150,8 +150,7 @@ public class AppSettings {
         if (TextUtils.isEmpty(hint)) {
             return this.hintFallback;
         }
-        String result = hint;
-        return result;
+        return hint;
     }
 
     public JSONObject getExtras() {
