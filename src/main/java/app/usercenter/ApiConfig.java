@@ -61,8 +61,7 @@ public class ApiConfig {
     }
 
     public static boolean isTestEnv() {
-        boolean testMode = LoginManager.getInstance().getConfig().isTestEnv();
-        return testMode;
+        return LoginManager.getInstance().getConfig().isTestEnv();
     }
 
     /**
