@@ -779,8 +779,7 @@ public class ApiClient {
       );
       requestQueue.add(request);
       try {
-        JSONObject res = future.get();
-        return res.toString();
+        return future.get().toString();
       } catch (Throwable ignored) {
         System.out.println();
       }
