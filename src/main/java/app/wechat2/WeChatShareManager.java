@@ -28,8 +28,8 @@ public class WeChatShareManager extends WeChatShareHelper {
     @Override
     public void share(Context context, String appId, int shareType, String title, String desc, String shareWebUrl, String shareThumbUrl) {
         // The appId argument is ignored; the WeChat app id always comes from the ad SDK's app config.
-        String appIdTemp = AdSdk.getFullScreenLoader().getAdConfig().getWeChatAppID();
-        super.share(context, appIdTemp, shareType, title, desc, shareWebUrl, shareThumbUrl);
+        String weChatAppId = AdSdk.getFullScreenLoader().getAdConfig().getWeChatAppID();
+        super.share(context, weChatAppId, shareType, title, desc, shareWebUrl, shareThumbUrl);
     }
 
 
