@@ -205,8 +205,7 @@ public class AnimatedNumberView extends TextView {
 
         }
         computeFlags(true, true);
-        String decimalString = pattern.toString();
-        return new DecimalFormat(decimalString).format(num);
+        return new DecimalFormat(pattern.toString()).format(num);
     }
 
 
