@@ -940,8 +940,7 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
 
 	public void onShareData(String url, String config) {
 		if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(config)) {
-			Gson gson = new Gson();
-			this.pageConfig = gson.fromJson(config, TitleBarConfig.class);
+			this.pageConfig = new Gson().fromJson(config, TitleBarConfig.class);
 			if (this.pageConfig == null) {
 				Toast.makeText(getContext(),
 						StringDecoder.decode(new byte[] {
