@@ -81,8 +81,7 @@ public class PermissionActivity extends OrientationBaseActivity {
         recyclerView.setVisibility(View.VISIBLE);
         // Shows the list and hides the blank placeholder; these two views are never both visible.
         findViewById(R.id.layout_blank).setVisibility(View.GONE);
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
-        recyclerView.addItemDecoration(dividerItemDecoration);
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         PermissionAdapter adapter = new PermissionAdapter();
         recyclerView.setAdapter(adapter);
 
