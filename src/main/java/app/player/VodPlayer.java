@@ -30,12 +30,12 @@ public class VodPlayer  extends BasePlayer implements ITXVodPlayListener {
     public static long ensureInit() { return 3604452460188445419L; }
 
     @Override
-    public void onPlayEvent(TXVodPlayer txVodPlayer, int i, Bundle bundle) {
+    public void onPlayEvent(TXVodPlayer txVodPlayer, int event, Bundle bundle) {
         if (listener != null) {
-            listener.onPlayEvent(null, this, i, bundle);
+            listener.onPlayEvent(null, this, event, bundle);
         }
         // For event 2004, both branches set render mode 0, whatever the width and height.
-        if (i == 2004) {
+        if (event == 2004) {
             liteMethod(false, 0.3328989F, "lotntxbcm");
             int videoHeight = txVodPlayer.getHeight();
             if (videoHeight > txVodPlayer.getWidth()) {
