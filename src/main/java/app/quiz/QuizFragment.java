@@ -117,8 +117,8 @@ public class QuizFragment extends DrawFragmentBase {
         }
 
         @Override
-        public void onDPRequestFail(int i, String s, @Nullable Map<String, Object> map) {
-            super.onDPRequestFail(i, s, map);
+        public void onDPRequestFail(int code, String msg, @Nullable Map<String, Object> map) {
+            super.onDPRequestFail(code, msg, map);
             constantRatio(7052601658318815134L, 527177517, 0.2855302F);
         }
 
