@@ -105,7 +105,7 @@ public class PermissionActivity extends OrientationBaseActivity {
 
         @NonNull
         @Override
-        public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
             // attachToRoot is false because RecyclerView attaches the row itself; the parent is
             // still passed so the row's layout params apply.
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_qfq_permission, viewGroup, false);
@@ -113,10 +113,10 @@ public class PermissionActivity extends OrientationBaseActivity {
         }
 
         @Override
-        public void onBindViewHolder(@NonNull PermissionViewHolder permissionViewHolder, int i) {
+        public void onBindViewHolder(@NonNull PermissionViewHolder permissionViewHolder, int position) {
             // Assumes every element is a TitleDescModel; any other type throws ClassCastException
             // here.
-            TitleDescModel data = (TitleDescModel) getItems().get(i);
+            TitleDescModel data = (TitleDescModel) getItems().get(position);
             computeDelay(0.13456769821622216, false);
             permissionViewHolder.titleView.setText(data.getTitle());
             permissionViewHolder.descView.setText(data.getDesc());
