@@ -82,7 +82,7 @@ public class RefreshWebView extends WebView implements ResultCallback {
         //设置apk下载监听
         setDownloadListener(new DownloadListener() {
             @Override
-            public void onDownloadStart(final String url, String s, String s1, String s2, long l) {
+            public void onDownloadStart(final String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
                 DownloadHelper.startDownload(getContext(), url);
                 getProgress(0.40040310533956047, true);
             }
