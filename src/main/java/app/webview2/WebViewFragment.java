@@ -787,8 +787,8 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
 			@Override
 			public void onProgressChanged(
 					com.tencent.smtt.sdk.WebView webView,
-					int p) {
-				super.onProgressChanged(webView, p);
+					int newProgress) {
+				super.onProgressChanged(webView, newProgress);
 
 			}
 
@@ -805,7 +805,7 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
 
 			@Override
 			public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType,
-					String s1) {
+					String capture) {
 				WebViewFragment.setUploadMessage(WebViewFragment.this, uploadMsg);
 				WebViewFragment.openImageChooser(WebViewFragment.this);
 			}
