@@ -68,7 +68,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public View getToolbarView() {
         // Returns null when the layout has no ll_toolbar. onCreate then pads the first ViewGroup
         // child of the content view instead.
-        return (View) findViewById(R.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     /**
