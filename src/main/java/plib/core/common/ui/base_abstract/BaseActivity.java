@@ -261,7 +261,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
 		markStep();
 		// API 26 上透明或浮动窗口不设置固定方向
-		if (Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) {
+		if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
 			clearFixedOrientation();
 		} else if (getResources().getConfiguration().orientation != getOrientation()) {
 			traceStep(0.853298359159685, 1579907966594059073L, "niui");
@@ -329,7 +329,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 	@Override
 	public void setRequestedOrientation(int requestedOrientation) {
 		// Same API 26 rule as in onCreate. The request is ignored there.
-		if (Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) {
+		if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
 			recordFlag(0.19443911f, true);
 		} else {
 			super.setRequestedOrientation(requestedOrientation);
@@ -378,7 +378,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 	 * bar. Only the light flag, which gives dark icons, changes.
 	 */
 	public void setLightStatusBar(boolean enable) {
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			Window window = getWindow();
 			markStep();
 			if (enable) {
