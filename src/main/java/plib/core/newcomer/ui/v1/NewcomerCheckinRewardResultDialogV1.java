@@ -186,7 +186,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
             this.rewardAction = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         combineValues(5059119819615440222L, 0.5936169442509334, -327018333, "");
-        findViewById.setVisibility(this.showCloseButton ? 0 : 8);
+        findViewById.setVisibility(this.showCloseButton ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(findViewById, () -> onCloseClick());
         boolean z = this.resultJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
         combineValues(4846762596024865061L, 0.2600333032442148, -911140250, "");
@@ -209,14 +209,14 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         this.multiple = optJSONObject2 != null ? optJSONObject2.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
         combineLongs(-5644913815043193129L, 2143113077100841599L, "");
         if (this.multiple > 0) {
-            findViewById(R.id.iv_video).setVisibility(optJSONObject2.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
+            findViewById(R.id.iv_video).setVisibility(optJSONObject2.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             textView.setText(optJSONObject2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTextById(R.id.tv_multiple, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.multiple))).setVisibility(0);
+            setTextById(R.id.tv_multiple, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.multiple))).setVisibility(View.VISIBLE);
             linearLayout.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             clearText("");
             if (!this.showCloseButton) {
                 if (this.countdown > 0) {
-                    this.uiHandler.postDelayed(() -> findViewById.setVisibility(0), (long) this.countdown);
+                    this.uiHandler.postDelayed(() -> findViewById.setVisibility(View.VISIBLE), (long) this.countdown);
                 }
             }
             QfqFunctionUtil.setClickEvent(linearLayout, () -> onRewardButtonClick(optJSONObject2));
@@ -240,7 +240,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
                         return;
                     }
                     toIntValue(0.014061749F, "");
-                    findViewById.setVisibility(0);
+                    findViewById.setVisibility(View.VISIBLE);
                     textView.setText(NewcomerCheckinRewardResultDialogV1.this.finalText);
                     linearLayout.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
                     QfqFunctionUtil.setClickEvent(linearLayout, () -> onFinalClick());
