@@ -170,7 +170,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         TextView textView = (TextView) findViewById(R.id.tv_positive_text);
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.btn_positive);
         clearText("");
-        View findViewById = findViewById(R.id.iv_close);
+        View closeButton = findViewById(R.id.iv_close);
         setTextById(R.id.tv_title, this.resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         JSONObject optJSONObject = this.resultJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         clearText("");
@@ -186,8 +186,8 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
             this.rewardAction = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         combineValues(5059119819615440222L, 0.5936169442509334, -327018333, "");
-        findViewById.setVisibility(this.showCloseButton ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById, () -> onCloseClick());
+        closeButton.setVisibility(this.showCloseButton ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClick());
         boolean z = this.resultJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
         combineValues(4846762596024865061L, 0.2600333032442148, -911140250, "");
         String replaceAll = this.resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
@@ -216,7 +216,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
             clearText("");
             if (!this.showCloseButton) {
                 if (this.countdown > 0) {
-                    this.uiHandler.postDelayed(() -> findViewById.setVisibility(View.VISIBLE), (long) this.countdown);
+                    this.uiHandler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), (long) this.countdown);
                 }
             }
             QfqFunctionUtil.setClickEvent(linearLayout, () -> onRewardButtonClick(optJSONObject2));
@@ -240,7 +240,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
                         return;
                     }
                     toIntValue(0.014061749F, "");
-                    findViewById.setVisibility(View.VISIBLE);
+                    closeButton.setVisibility(View.VISIBLE);
                     textView.setText(NewcomerCheckinRewardResultDialogV1.this.finalText);
                     linearLayout.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
                     QfqFunctionUtil.setClickEvent(linearLayout, () -> onFinalClick());
