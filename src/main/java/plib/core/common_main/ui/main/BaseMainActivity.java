@@ -692,7 +692,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
         // On API 26 to 30, a background start goes through startForegroundService. Otherwise a
         // start made while the app is in the background waits in backgroundTasks until ON_START.
         // Start failures are ignored.
-        if (background && Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT < 31) {
+        if (background && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             try {
                 startForegroundService(intent);
             } catch (Exception ignored) {
