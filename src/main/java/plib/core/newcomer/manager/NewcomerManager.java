@@ -79,7 +79,7 @@ public class NewcomerManager {
         // Alarm times are on the SystemClock.elapsedRealtime() base, which keeps counting through
         // deep sleep. From API 31, setExact throws a SecurityException without the exact-alarm
         // permission, so this falls back to an inexact alarm that may fire late.
-        if (Build.VERSION.SDK_INT >= 31 && !alarmManager.canScheduleExactAlarms()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !alarmManager.canScheduleExactAlarms()) {
             alarmManager.set(AlarmManager.ELAPSED_REALTIME, triggerTime, pendingIntent);
         } else {
             alarmManager.setExact(AlarmManager.ELAPSED_REALTIME, triggerTime, pendingIntent);
