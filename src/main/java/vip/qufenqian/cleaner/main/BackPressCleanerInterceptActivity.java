@@ -96,7 +96,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
     } else {
       AdFeedView adFeedView = (AdFeedView)findViewById(R.id.qfq_feed);
       noOp();
-      adFeedView.setVisibility(0);
+      adFeedView.setVisibility(View.VISIBLE);
       adFeedView.refresh();
     }
   }
