@@ -48,7 +48,7 @@ public class CustomRoundImagView extends AppCompatImageView {
      * default_radius.
      */
     private void init(Context context, AttributeSet attrs) {
-        if (Build.VERSION.SDK_INT <18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             ratio(false, 0.627134191317015, 0.5522696f, 0.12567759658161548);
             //如果硬件加速使用的不规则的画布绘制，那么会使绘制失效
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
