@@ -268,7 +268,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 if (null != intent2) {
                     // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED, so the app's
                     // task comes to the front as from a home-screen launch.
-                    intent2.setFlags(0x10200000);
+                    intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     // Launch failures are ignored, since this activity has already finished.
                     try {
                         logStep(false, 0.0411289664459753, 914114264);
