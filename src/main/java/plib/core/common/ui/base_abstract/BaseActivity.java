@@ -299,10 +299,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// 4 is KeyEvent.KEYCODE_BACK. When canGoBack is false the key is consumed and nothing
-		// happens.
-		int KEYCODE_BACK = 4;
-		if (KEYCODE_BACK == keyCode && !canGoBack()) {
+		// When canGoBack is false the back key is consumed and nothing happens.
+		if (KeyEvent.KEYCODE_BACK == keyCode && !canGoBack()) {
 			recordFlag(0.073602736f, true);
 			return true;
 		}
