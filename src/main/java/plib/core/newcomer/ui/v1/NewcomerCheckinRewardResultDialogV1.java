@@ -287,7 +287,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (i != 4) {
+        if (i != KeyEvent.KEYCODE_BACK) {
             return super.onKeyDown(i, keyEvent);
         }
         return true;
