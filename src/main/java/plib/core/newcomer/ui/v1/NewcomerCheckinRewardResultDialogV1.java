@@ -149,8 +149,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        JSONObject jSONObject = this.resultJson;
-        if (jSONObject == null) {
+        if (this.resultJson == null) {
             finish();
         } else {
             populateViews();
