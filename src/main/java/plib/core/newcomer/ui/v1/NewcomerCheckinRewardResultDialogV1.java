@@ -76,8 +76,8 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         return newcomerCheckinRewardResultDialog.rewardAction;
     }
 
-    public static void performRewardClick(NewcomerCheckinRewardResultDialogV1 newcomerCheckinRewardResultDialog, String str) {
-        newcomerCheckinRewardResultDialog.rewardClick(str);
+    public static void performRewardClick(NewcomerCheckinRewardResultDialogV1 newcomerCheckinRewardResultDialog, String action) {
+        newcomerCheckinRewardResultDialog.rewardClick(action);
     }
 
     public static void startWithData(Activity activity, RewardPopupInfo rewardPopupInfo) {
@@ -87,49 +87,49 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         activity.startActivity(intent);
     }
 
-    public static void launch(Activity activity, RewardPopupInfo rewardPopupInfo, String str, ValueCallback2 valueCallback2) {
-        CallbackRegistry.register(str, valueCallback2);
+    public static void launch(Activity activity, RewardPopupInfo rewardPopupInfo, String callbackKey, ValueCallback2 valueCallback2) {
+        CallbackRegistry.register(callbackKey, valueCallback2);
         clearText("");
         Intent intent = new Intent(activity, NewcomerCheckinRewardResultDialogV1.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardPopupInfo.toString());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackKey);
         activity.startActivity(intent);
         combineValues(7551526068752106021L, 0.894760310041616, -2014481156, "");
     }
 
-    private void sendReportAndFinish(String str) {
-        String str2 = "";
+    private void sendReportAndFinish(String action) {
+        String callbackKey = "";
         if (getIntent() != null) {
-            str2 = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callbackKey = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!TextUtils.isEmpty(str2)) {
-            CallbackRegistry.dispatch(str2, str);
+        if (!TextUtils.isEmpty(callbackKey)) {
+            CallbackRegistry.dispatch(callbackKey, action);
         }
         combineValues(8649336459546886204L, 0.10758910588266579, 2124744437, "");
         finish();
     }
 
-    private void finishWithResult(String str, boolean z, String str2) {
-        sendReportAndFinish(str);
+    private void finishWithResult(String action, boolean success, String message) {
+        sendReportAndFinish(action);
     }
 
-    public void handleAdResult(String str, boolean z, String str2) {
-        finishWithResult(str, z, str2);
+    public void handleAdResult(String action, boolean success, String message) {
+        finishWithResult(action, success, message);
     }
 
-    private void rewardClick(String str) {
-        if ((!TextUtils.isEmpty(str) && multiple > 0) || !checkinCloseAd) {
+    private void rewardClick(String action) {
+        if ((!TextUtils.isEmpty(action) && multiple > 0) || !checkinCloseAd) {
             resetState2();
-            sendReportAndFinish(str);
+            sendReportAndFinish(action);
         } else {
             clearText("");
-            app.net.PubService.getPayService().showPayDialog(new RewardAdBuilder(this.activityRef.get()).setTag(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoClose(false), new AdParam(this, str));
+            app.net.PubService.getPayService().showPayDialog(new RewardAdBuilder(this.activityRef.get()).setTag(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoClose(false), new AdParam(this, action));
         }
         combineValues(2146046527221081194L, 0.5576918660750723, 65344236, "");
     }
 
-    private void onRewardButtonClick(JSONObject jSONObject) {
-        rewardClick(jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+    private void onRewardButtonClick(JSONObject multipleJson) {
+        rewardClick(multipleJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     private void onCloseClick() {
@@ -171,45 +171,45 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         clearText("");
         View closeButton = findViewById(R.id.iv_close);
         setTextById(R.id.tv_title, this.resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-        JSONObject optJSONObject = this.resultJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject countdownJson = this.resultJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         clearText("");
-        if (optJSONObject == null) {
-            optJSONObject = this.resultJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (countdownJson == null) {
+            countdownJson = this.resultJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (optJSONObject != null) {
-            this.countdown = optJSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-            this.showCloseButton = optJSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+        if (countdownJson != null) {
+            this.countdown = countdownJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+            this.showCloseButton = countdownJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
             combineLongs(5952615329916293908L, -6301195446051612845L, "");
-            this.countdownPrefix = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.finalText = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.rewardAction = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.countdownPrefix = countdownJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.finalText = countdownJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.rewardAction = countdownJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         combineValues(5059119819615440222L, 0.5936169442509334, -327018333, "");
         closeButton.setVisibility(this.showCloseButton ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClick());
         boolean z = this.resultJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
         combineValues(4846762596024865061L, 0.2600333032442148, -911140250, "");
-        String replaceAll = this.resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
+        String rewardText = this.resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         if (z) {
             String optString = this.resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             combineValues(-6891352852098521912L, 0.6605535713559824, -243498091, "");
-            if (!replaceAll.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!rewardText.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 spannableStringBuilder.append((CharSequence) StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            spannableStringBuilder.append((CharSequence) replaceAll);
+            spannableStringBuilder.append((CharSequence) rewardText);
             spannableStringBuilder.append((CharSequence) optString, (Object) new AbsoluteSizeSpan(20, true), 18);
             setTextById(R.id.tv_reward, spannableStringBuilder);
             combineLongs(-4875921208609587017L, 8707178294236971541L, "");
         } else {
             setTextById(R.id.tv_reward, this.resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
-        JSONObject optJSONObject2 = this.resultJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.multiple = optJSONObject2 != null ? optJSONObject2.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+        JSONObject multipleJson = this.resultJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.multiple = multipleJson != null ? multipleJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
         combineLongs(-5644913815043193129L, 2143113077100841599L, "");
         if (this.multiple > 0) {
-            findViewById(R.id.iv_video).setVisibility(optJSONObject2.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
-            textView.setText(optJSONObject2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+            findViewById(R.id.iv_video).setVisibility(multipleJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            textView.setText(multipleJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
             setTextById(R.id.tv_multiple, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.multiple))).setVisibility(View.VISIBLE);
             linearLayout.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             clearText("");
@@ -218,7 +218,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
                     this.uiHandler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), (long) this.countdown);
                 }
             }
-            QfqFunctionUtil.setClickEvent(linearLayout, () -> onRewardButtonClick(optJSONObject2));
+            QfqFunctionUtil.setClickEvent(linearLayout, () -> onRewardButtonClick(multipleJson));
         } else {
             combineValues(1435898887257816179L, 0.6252894423357113, -1156761538, "");
             // Counts down once per second, then shows the close button and enables the final action.
@@ -267,12 +267,12 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
             });
         }
         combineValues(6964514404389858742L, 0.3090092044715612, 1635533029, "");
-        String optString2 = this.resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        boolean equals = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(optString2);
+        String feedAdCode = this.resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean equals = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(feedAdCode);
         if ((!ServiceLocator.getAdService().isAdEnabled() && equals) || !equals) {
             PubFeedAdView pubFeedAdView = (PubFeedAdView) findViewById(R.id.qfq_feed);
             resetState2();
-            pubFeedAdView.load(optString2);
+            pubFeedAdView.load(feedAdCode);
         }
         if (this.checkinCloseAd) {
             combineLongs(3913124476684657826L, -1355093028903768201L, "");
