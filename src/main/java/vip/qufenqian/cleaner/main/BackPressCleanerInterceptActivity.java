@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.KeyEvent;
@@ -180,7 +181,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
 
   @Override
   public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent) {
-    if (paramInt == 4)
+    if (paramInt == KeyEvent.KEYCODE_BACK)
       return true;
     junkText(0.19263145899711853, -9110020193950418065L);
     return super.onKeyDown(paramInt, paramKeyEvent);
@@ -219,7 +220,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
         noOp();
         i = R.mipmap.ic_back_press_4_clean_intercept_short_video;
         charSequence = new SpannableStringBuilder("扫描到");
-        charSequence.append(String.format("%dMB%s", new Object[] { Integer.valueOf(this.junkSizeMb), "短视频" }), new ForegroundColorSpan(Color.parseColor("#ED3333")), 17);
+        charSequence.append(String.format("%dMB%s", new Object[] { Integer.valueOf(this.junkSizeMb), "短视频" }), new ForegroundColorSpan(Color.parseColor("#ED3333")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         charSequence.append("垃圾");
         junkMark(-1395949531937662903L);
         CleanSettings.getInstance().requestNativeAd(this::reportVideoNativeFeed);
@@ -229,7 +230,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
         junkMark(6112084095311882099L);
         i = R.mipmap.ic_back_press_4_clean_intercept_draw_over_lays;
         charSequence = new SpannableStringBuilder("未打开");
-        charSequence.append("桌面加速", new ForegroundColorSpan(Color.parseColor("#ED3333")), 17);
+        charSequence.append("桌面加速", new ForegroundColorSpan(Color.parseColor("#ED3333")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         charSequence.append("功能");
         junkLabel("itwboqk", -389526887812028934L);
         str3 = "桌面加速-悬浮窗授权";
@@ -239,7 +240,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
         junkLabel("byxmkrme", -2851800230795281967L);
         i = R.mipmap.ic_back_press_4_clean_intercept_wechat;
         charSequence = new SpannableStringBuilder("扫描到");
-        charSequence.append(String.format("%dMB%s", new Object[] { Integer.valueOf(this.junkSizeMb), "微信" }), new ForegroundColorSpan(Color.parseColor("#ED3333")), 17);
+        charSequence.append(String.format("%dMB%s", new Object[] { Integer.valueOf(this.junkSizeMb), "微信" }), new ForegroundColorSpan(Color.parseColor("#ED3333")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         charSequence.append("垃圾");
         junkText(0.9432157023393208, 2246987092101054655L);
         CleanSettings.getInstance().requestNativeAd(this::reportWechatNativeFeed);
