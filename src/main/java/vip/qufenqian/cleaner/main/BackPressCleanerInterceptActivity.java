@@ -204,18 +204,16 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
     // 随机生成 1024~3072 MB 的展示用垃圾大小
     this.junkSizeMb = new Random().nextInt(2049) + 1024;
     noOp();
-    LottieAnimationView lottieAnimationView = (LottieAnimationView)findViewById(R.id.anim_hand);
-    this.handAnimation = lottieAnimationView;
+    this.handAnimation = (LottieAnimationView)findViewById(R.id.anim_hand);
     QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
     findViewById(R.id.btn_clean).setOnClickListener(this::onCleanButtonClick);
     noOp();
     this.handAnimation.setOnClickListener(this::onHandClick);
-    String str1 = this.cleanType;
     String str2 = "立即清理垃圾";
     int i;
     SpannableStringBuilder charSequence;
     String str3;
-    switch (str1) {
+    switch (this.cleanType) {
       default:
         noOp();
         i = R.mipmap.ic_back_press_4_clean_intercept_short_video;
