@@ -59,17 +59,17 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
     this.junkSizeMb = 0;
   }
 
-  private void onHandClick(View paramView) {
+  private void onHandClick(View view) {
     QfqFunctionUtil.throttle(34, this::onCleanClick, 800L);
   }
 
-  private void updateGuideFlags(boolean paramBoolean) {
+  private void updateGuideFlags(boolean showShortVideoGuide) {
     if ("clean_wechat".equals(this.cleanType) && MMKV.defaultMMKV().decodeInt("scan_ram_result_open_time") == 1) {
       noOp();
       if (MMKV.defaultMMKV().decodeInt("scan_ram_result_card_clicked_time") == 0 &&
           MMKV.defaultMMKV().decodeInt("cleaner_back_press_intercept_open_time") == 0) {
         MMKV.defaultMMKV().encode("cleaner_back_press_intercept_open_time", 1);
-        MMKV.defaultMMKV().encode("can_show_clean_short_video_guide", paramBoolean);
+        MMKV.defaultMMKV().encode("can_show_clean_short_video_guide", showShortVideoGuide);
       }
     }
     junkText(0.3818368665710027, 634159367783567863L);
@@ -88,8 +88,8 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
 
   public static void junkMark(long l) {}
 
-  private void showNativeFeed(boolean paramBoolean) {
-    if (paramBoolean) {
+  private void showNativeFeed(boolean nativeAdOn) {
+    if (nativeAdOn) {
       junkLabel("dvbcdv", -8562021968862209164L);
       PubNativeFeedAdView pubNativeFeedAdView = (PubNativeFeedAdView)findViewById(R.id.qfq_native_feed);
       if (pubNativeFeedAdView != null)
@@ -108,7 +108,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
     overridePendingTransition(0, 0);
   }
 
-  private void onCleanButtonClick(View paramView) {
+  private void onCleanButtonClick(View view) {
     QfqFunctionUtil.throttle(34, this::onCleanClick, 800L);
   }
 
@@ -148,15 +148,15 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
     finishWithoutAnimation();
   }
 
-  private void sendBackPopupStat(String paramString) {
-    QfqStatistics.create("backPopup").params("backpopup_name", this.popupName).params("backpopup_event", paramString).send();
+  private void sendBackPopupStat(String event) {
+    QfqStatistics.create("backPopup").params("backpopup_name", this.popupName).params("backpopup_event", event).send();
     noOp();
   }
 
   @Override
-  public void onActivityResult(int paramInt1, int paramInt2, @Nullable Intent paramIntent) {
-    super.onActivityResult(paramInt1, paramInt2, paramIntent);
-    if (paramInt1 == 34)
+  public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (requestCode == 34)
       QfqFunctionUtil.throttle("onActivityResult", this::finishAfterRequest, 200L);
   }
 
@@ -164,9 +164,9 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
   public void onBackPressed() {}
 
   @Override
-  public void onCreate(@Nullable Bundle paramBundle) {
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     overridePendingTransition(0, 0);
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     junkMark(-736161114149060979L);
   }
 
@@ -180,11 +180,11 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
   }
 
   @Override
-  public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent) {
-    if (paramInt == KeyEvent.KEYCODE_BACK)
+  public boolean onKeyDown(int keyCode, KeyEvent event) {
+    if (keyCode == KeyEvent.KEYCODE_BACK)
       return true;
     junkText(0.19263145899711853, -9110020193950418065L);
-    return super.onKeyDown(paramInt, paramKeyEvent);
+    return super.onKeyDown(keyCode, event);
   }
 
   @Override
@@ -193,10 +193,10 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
   }
 
   @Override
-  public void initView(@Nullable @NonNullMarker Bundle paramBundle) {
-    String str = getIntent().getStringExtra("clean_type");
-    this.cleanType = str;
-    if (TextUtils.isEmpty(str)) {
+  public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    String cleanType = getIntent().getStringExtra("clean_type");
+    this.cleanType = cleanType;
+    if (TextUtils.isEmpty(cleanType)) {
       junkText(0.8176981698478715, -9091105750429558611L);
       finishWithoutAnimation();
       return;
@@ -209,47 +209,47 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
     findViewById(R.id.btn_clean).setOnClickListener(this::onCleanButtonClick);
     noOp();
     this.handAnimation.setOnClickListener(this::onHandClick);
-    String str2 = "立即清理垃圾";
-    int i;
-    SpannableStringBuilder charSequence;
-    String str3;
+    String buttonText = "立即清理垃圾";
+    int headerImage;
+    SpannableStringBuilder description;
+    String popupName;
     switch (this.cleanType) {
       default:
         noOp();
-        i = R.mipmap.ic_back_press_4_clean_intercept_short_video;
-        charSequence = new SpannableStringBuilder("扫描到");
-        charSequence.append(String.format("%dMB%s", new Object[] { Integer.valueOf(this.junkSizeMb), "短视频" }), new ForegroundColorSpan(Color.parseColor("#ED3333")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        charSequence.append("垃圾");
+        headerImage = R.mipmap.ic_back_press_4_clean_intercept_short_video;
+        description = new SpannableStringBuilder("扫描到");
+        description.append(String.format("%dMB%s", new Object[] { Integer.valueOf(this.junkSizeMb), "短视频" }), new ForegroundColorSpan(Color.parseColor("#ED3333")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        description.append("垃圾");
         junkMark(-1395949531937662903L);
         CleanSettings.getInstance().requestNativeAd(this::reportVideoNativeFeed);
-        str3 = "短视频专清";
+        popupName = "短视频专清";
         break;
       case "show_draw_overlays":
         junkMark(6112084095311882099L);
-        i = R.mipmap.ic_back_press_4_clean_intercept_draw_over_lays;
-        charSequence = new SpannableStringBuilder("未打开");
-        charSequence.append("桌面加速", new ForegroundColorSpan(Color.parseColor("#ED3333")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        charSequence.append("功能");
+        headerImage = R.mipmap.ic_back_press_4_clean_intercept_draw_over_lays;
+        description = new SpannableStringBuilder("未打开");
+        description.append("桌面加速", new ForegroundColorSpan(Color.parseColor("#ED3333")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        description.append("功能");
         junkLabel("itwboqk", -389526887812028934L);
-        str3 = "桌面加速-悬浮窗授权";
-        str2 = "立即打开";
+        popupName = "桌面加速-悬浮窗授权";
+        buttonText = "立即打开";
         break;
       case "clean_wechat":
         junkLabel("byxmkrme", -2851800230795281967L);
-        i = R.mipmap.ic_back_press_4_clean_intercept_wechat;
-        charSequence = new SpannableStringBuilder("扫描到");
-        charSequence.append(String.format("%dMB%s", new Object[] { Integer.valueOf(this.junkSizeMb), "微信" }), new ForegroundColorSpan(Color.parseColor("#ED3333")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        charSequence.append("垃圾");
+        headerImage = R.mipmap.ic_back_press_4_clean_intercept_wechat;
+        description = new SpannableStringBuilder("扫描到");
+        description.append(String.format("%dMB%s", new Object[] { Integer.valueOf(this.junkSizeMb), "微信" }), new ForegroundColorSpan(Color.parseColor("#ED3333")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        description.append("垃圾");
         junkText(0.9432157023393208, 2246987092101054655L);
         CleanSettings.getInstance().requestNativeAd(this::reportWechatNativeFeed);
-        str3 = "微信专清";
+        popupName = "微信专清";
         break;
     }
     junkMark(3616039290868967046L);
-    setTextById(R.id.btn_clean, str2);
-    ((ImageView)findViewById(R.id.iv_header)).setImageResource(i);
-    setTextById(R.id.tv_desc, charSequence);
-    this.popupName = str3;
+    setTextById(R.id.btn_clean, buttonText);
+    ((ImageView)findViewById(R.id.iv_header)).setImageResource(headerImage);
+    setTextById(R.id.tv_desc, description);
+    this.popupName = popupName;
     sendBackPopupStat("页面展示");
     junkMark(5745975330426744422L);
     if (AppStateChecker.isAdEnabled())
@@ -261,13 +261,13 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
     return R.layout.activity_back_press_4_cleaner_intercept;
   }
 
-  private void reportVideoNativeFeed(boolean paramBoolean) {
-    if (paramBoolean)
+  private void reportVideoNativeFeed(boolean nativeAdOn) {
+    if (nativeAdOn)
       AdCacheUtil.preloadNativeFeed(activityRef.get(), "cleaner_video_during_nativefeed");
   }
 
-  private void reportWechatNativeFeed(boolean paramBoolean) {
-    if (paramBoolean) {
+  private void reportWechatNativeFeed(boolean nativeAdOn) {
+    if (nativeAdOn) {
       junkLabel("nfy", 7540462231339281144L);
       AdCacheUtil.preloadNativeFeed(activityRef.get(), "cleaner_wechat_during_nativefeed");
     }
