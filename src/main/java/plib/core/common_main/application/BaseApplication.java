@@ -73,8 +73,8 @@ public abstract class BaseApplication extends BaseApplication2 {
      * True runs initCore; false does nothing. initCore may run more than once through
      * setSplashHandled.
      */
-    private void handleSplash(boolean z) {
-        if (z) {
+    private void handleSplash(boolean success) {
+        if (success) {
             initCore();
         }
         noopDelay(8672823787409282592L);
@@ -245,8 +245,8 @@ public abstract class BaseApplication extends BaseApplication2 {
         noopCheck(0.44628904151475446);
     }
 
-    public void setSplashHandled(boolean z) {
-        handleSplash(z);
+    public void setSplashHandled(boolean success) {
+        handleSplash(success);
     }
 
     public void registerHttpService() {
