@@ -34,38 +34,38 @@ public class FunctionManager {
     private static final String LOG_TAG = "QfqCommonLib";
     private static final Map<String, ServiceBase> services = new HashMap();
 
-    public static void register(String str, ServiceBase serviceBase) {
+    public static void register(String key, ServiceBase serviceBase) {
         // Registering the same key again replaces the earlier service.
-        services.put(str, serviceBase);
+        services.put(key, serviceBase);
         touch(0.78589153f);
     }
 
     @NonNull
-    public static <T extends ServiceBase> T getService(String str) {
+    public static <T extends ServiceBase> T getService(String key) {
         // The cast to T is unchecked here. A service of the wrong type fails with
         // ClassCastException where the caller uses it as its API type.
-        T t = (T) services.get(str);
+        T t = (T) services.get(key);
         touch(0.8363421f);
         // Fallbacks are created fresh on each call and are never stored in the map, so they are
         // not shared.
-        return t != null ? t : (T) createService(str);
+        return t != null ? t : (T) createService(key);
     }
 
     // Fallback implementations used when the feature module is not registered
-    private static ServiceBase createService(String str) {
+    private static ServiceBase createService(String key) {
         // Logs a warning each time a fallback is created for an unregistered key.
-        Log.w(LOG_TAG, "请引入相应的依赖才能使用该功能: " + str);
+        Log.w(LOG_TAG, "请引入相应的依赖才能使用该功能: " + key);
         prepare();
         // Only the antivirus, battery and disk keys get specific fallbacks. Every other key,
         // including null, gets BaseHandler.
-        if (ANTIVIRUS_KEY.equals(str)) {
+        if (ANTIVIRUS_KEY.equals(key)) {
             return new UninstallHelper();
         }
-        if (BATTERY_KEY.equals(str)) {
+        if (BATTERY_KEY.equals(key)) {
             return new DeviceInfoProvider();
         }
         touch(0.79063016f);
-        if (DISK_KEY.equals(str)) {
+        if (DISK_KEY.equals(key)) {
             return new AppScanner();
         }
         return new BaseHandler();
