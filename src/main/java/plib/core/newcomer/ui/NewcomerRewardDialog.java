@@ -194,8 +194,8 @@ public class NewcomerRewardDialog extends BaseActivity {
         setLoading(true);
         // The config reply decides between native and standard feed ads. A null reply falls back
         // to the standard feed view.
-        PubService.getConfigService().requestConfig(obj ->{
-            loadFeedAd(obj);
+        PubService.getConfigService().requestConfig(config ->{
+            loadFeedAd(config);
         });
         setLoading(true);
     }
@@ -377,10 +377,10 @@ public class NewcomerRewardDialog extends BaseActivity {
         finish();
     }
 
-    private void loadFeedAd(JSONObject obj) {
+    private void loadFeedAd(JSONObject config) {
         if(!NewcomerManager.getInstance().getAdRule().ignore_np_newfeed) {
             setLoading(true);
-            if (obj != null && obj.optBoolean("isNativefeed")) {
+            if (config != null && config.optBoolean("isNativefeed")) {
                 PubNativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
                 if (nativeFeed != null) {
                     nativeFeed.setListener(new AdCallbacks.FeedCallback() {
@@ -505,7 +505,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     private void requestReward(boolean b, float rewardValue, String unit) {
         // The check-in feed is requested whether or not a reward is granted.
-        PubService.getConfigService().requestConfig(object -> showCheckinFeed(object));
+        PubService.getConfigService().requestConfig(config -> showCheckinFeed(config));
         traceTiming(0.861578693349164, 0.9529772822541089, 0.5924495762732612);
         if(!b) {
             traceStep(0.15524703f, -847001886983963297L, -3182380454439795217L, "kkq");
@@ -606,9 +606,9 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     }
 
-    private void showCheckinFeed(JSONObject obj) {
+    private void showCheckinFeed(JSONObject config) {
         // A null config reply falls back to the standard check-in feed.
-        if(obj != null && obj.optBoolean("isNativefeed")) {
+        if(config != null && config.optBoolean("isNativefeed")) {
             traceTiming(0.20966381238051224, 0.4691519818191011, 0.014209773029166817);
             PubService.getAdService().showNativeFeed(currentActivityRef.get(), "checkin_nativiefeed");
         } else {
