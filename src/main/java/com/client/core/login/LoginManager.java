@@ -674,8 +674,7 @@ public class LoginManager {
         // them.
         appConfig.putExtra("teenagerMode", appConfig.isEnabled());
         appConfig.putExtra("deviceId", AppHelper.getToken());
-        JSONObject obj = appConfig.getExtras();
-        child.setCustomConfig(obj);
+        child.setCustomConfig(appConfig.getExtras());
 
         //设置互娱sdk 内部广告 数据加载 网络加载 配置加载
         child.setQfqAdLoader(new AdLoaderImpl());
