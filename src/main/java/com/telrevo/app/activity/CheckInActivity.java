@@ -484,15 +484,15 @@ public class CheckInActivity extends AppCompatActivity {
 
     // 请求普通签到翻倍（单独处理 double 奖励）
     private void requestDoubleReward(String adCode, String feedScene) {
-        JSONObject obj = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
-            obj.put("code", adCode);
+            params.put("code", adCode);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
         HttpRequest.newPost(ServerUrls.getV2ApiUrl(), "Charge/MultipleDo")
-                .setParams(obj)
+                .setParams(params)
                 .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onErrorResponse(RequestException error) {
