@@ -202,10 +202,10 @@ public class MelviTroWithdrawDialog extends BaseActivity {
     private void requestWithdrawal(int type) {
         MelviTroManager.getInstance().drawMelviTro(type, new Callback<JSONObject>() {
             @Override
-            public void onResult(JSONObject obj) {
+            public void onResult(JSONObject response) {
                 int currentMelviTro = 0;
-                if (obj != null) {
-                    currentMelviTro = obj.optInt("melvitro");
+                if (response != null) {
+                    currentMelviTro = response.optInt("melvitro");
                     // The amount withdrawn is the old balance minus the balance the server
                     // returns, e.g. 15000 - 5000 = 10000. A null response skips the result dialog
                     // but still closes.
