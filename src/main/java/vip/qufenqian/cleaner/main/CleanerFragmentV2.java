@@ -553,12 +553,12 @@ public class CleanerFragmentV2 extends Fragment {
         int percent = (int) ((mem.totalMem - mem.availMem) * 100L / mem.totalMem);
         traceTag(true, 3002644720135306717L);
         int cleanPercent = random.nextInt(20) + 50;
-        float p = percent * 1f / 100;
-        float p2 = 100 - percent;
+        float usedRatio = percent * 1f / 100;
+        float freePercent = 100 - percent;
         // cleanPercent is drawn from 50..69. The expression is evaluated left to right in float.
-        // With 75% used (p = 0.75, p2 = 25), cleanPercent 50 and 4 GiB total, it gives 25/50 ×
-        // 0.75 × 25 × 4294967296 / 100 = 402653184 bytes.
-        long percentMem = (long) (p2 * 1f / cleanPercent * p * p2 * mem.totalMem / 100);
+        // With 75% used (usedRatio = 0.75, freePercent = 25), cleanPercent 50 and 4 GiB total, it
+        // gives 25/50 × 0.75 × 25 × 4294967296 / 100 = 402653184 bytes.
+        long percentMem = (long) (freePercent * 1f / cleanPercent * usedRatio * freePercent * mem.totalMem / 100);
         isReady(true);
         // 12小时内已加速过（且未忽略规则）时只释放5%
         if (!QfqPreferencesUtil.getBoolean(context, "IGNORE_AD_RULE", false)
