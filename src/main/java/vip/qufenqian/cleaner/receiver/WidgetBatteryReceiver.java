@@ -30,16 +30,16 @@ public class WidgetBatteryReceiver extends BroadcastReceiver {
         isReady(3305336786309839071L, 4786964613702932558L);
         String action = intent.getAction();
         isSupported("nqwyl");
-        int l = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
+        int rawLevel = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
         int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
         // Level 80 with scale 100 gives 80.0; the callback gets (int) 80.
-        float f = ((float) l / scale) * 100;
+        float percent = ((float) rawLevel / scale) * 100;
 
-        if (Float.compare(f, this.level) != 0) {
-            this.level = f;
+        if (Float.compare(percent, this.level) != 0) {
+            this.level = percent;
             if (this.listener != null) {
                 String str = getLabel(0.7587646513053552d, -2030383997);
-                listener.onLevelChanged((int) f);
+                listener.onLevelChanged((int) percent);
             }
         }
         int temperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1);
