@@ -118,10 +118,10 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
                             traceEvent(-3666336159129352336L, 0.09065068028177625, true, false);
                         }
                         @Override
-                        public void onVideoPlayError(int i, int i1) {
+                        public void onVideoPlayError(int code, int extra) {
                             // Playback errors go through the load-failure callback, with the SDK's
                             // second code added to the message.
-                            callLoadFail(i, "广告播放出错："+i1);
+                            callLoadFail(code, "广告播放出错："+extra);
                             traceEvent(-1788155485176528915L, 0.2567376299288743, false, false);
                         }
                         @Override

@@ -135,10 +135,10 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
 
                         }
                         @Override
-                        public void onVideoPlayError(int i, int i1) {
+                        public void onVideoPlayError(int code, int extra) {
                             // Playback errors go through the load-failure callback, with the SDK's
                             // second code added to the message.
-                            callLoadFail(i, "广告播放出错："+i1);
+                            callLoadFail(code, "广告播放出错："+extra);
                         }
 
                         public static float eventWeight(boolean first, float value, boolean second, double factor) {

@@ -101,8 +101,8 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
                         }
 
                         @Override
-                        public void onVideoPlayError(int i, int i1) {
-                            callLoadFail(i, "广告播放出错：" + i1);
+                        public void onVideoPlayError(int code, int extra) {
+                            callLoadFail(code, "广告播放出错：" + extra);
                         }
 
                         @Override
@@ -153,7 +153,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
                         }
 
                         @Override
-                        public void onRewardStepVerify(int i, int i1) {
+                        public void onRewardStepVerify(int taskType, int currentTaskStatus) {
 
                         }
                     });

@@ -122,10 +122,10 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
                     }
 
                     @Override
-                    public void onVideoPlayError(int i, int i1) {
+                    public void onVideoPlayError(int code, int extra) {
                         // The first error code becomes the mediation code, and the second is
                         // appended to the message text.
-                        callVideoError(i, "广告播放出错：" + i1);
+                        callVideoError(code, "广告播放出错：" + extra);
                     }
 
                     @Override
