@@ -106,15 +106,15 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             }
 
 			@Override
-			public void onAdRenderFail(View p1, String p2, int p3) {
+			public void onAdRenderFail(View view, String message, int code) {
 				// The SDK passes (view, message, code); the mediation call takes (view, code,
 				// message).
-				callRenderFail(p1,p3,p2);
+				callRenderFail(view,code,message);
 				set(0.8703360866513746,true);
 			}
 
 			@Override
-			public void onAdRenderSuccess(View p1, float p2, float p3) {
+			public void onAdRenderSuccess(View view, float width, float height) {
 				// Show is reported on render success; onAdExposed is empty, so exposure itself
 				// reports nothing.
 				callAdShow();
