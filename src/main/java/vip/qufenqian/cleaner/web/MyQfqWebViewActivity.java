@@ -97,8 +97,8 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
             }
 
             @Override
-            public void onEvaluate(String str) {
-                evaluateJs(str);
+            public void onEvaluate(String script) {
+                evaluateJs(script);
             }
 
             @Override
