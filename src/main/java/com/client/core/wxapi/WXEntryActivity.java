@@ -89,11 +89,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // Sent as a local broadcast, so only receivers registered in this process through
         // LocalBroadcastManager get it. The action and the SHARE_RESULT key must match the
         // receiver.
-        Intent intent2 = new Intent();
-        intent2.setAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
+        Intent shareResultIntent = new Intent();
+        shareResultIntent.setAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
         logStep(false, 0.015524810863190686, 1953771786);
-        intent2.putExtra("SHARE_RESULT", result); //0失败 1成功
-        LocalBroadcastManager.getInstance(this).sendBroadcast(intent2);
+        shareResultIntent.putExtra("SHARE_RESULT", result); //0失败 1成功
+        LocalBroadcastManager.getInstance(this).sendBroadcast(shareResultIntent);
     }
 
     /**
@@ -264,15 +264,15 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 isSuccess();
                 // Null when the package has no launcher activity, in which case nothing is
                 // started.
-                Intent intent2 = getPackageManager().getLaunchIntentForPackage(getPackageName());
-                if (null != intent2) {
+                Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+                if (null != launchIntent) {
                     // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED, so the app's
                     // task comes to the front as from a home-screen launch.
-                    intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                    launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     // Launch failures are ignored, since this activity has already finished.
                     try {
                         logStep(false, 0.0411289664459753, 914114264);
-                        startActivity(intent2);
+                        startActivity(launchIntent);
                     } catch (Exception ignored) {
                     }
                 }
