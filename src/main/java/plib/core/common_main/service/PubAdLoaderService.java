@@ -435,12 +435,12 @@ public class PubAdLoaderService implements ShareService {
             // Mode 1 adds a textInfo object, and mode 2 adds text1 and text2 at the top level. Any
             // other mode sends only adConfig and accountInfo.
             if (index == 1) {
-                JSONObject jsonObjectChild1 = new JSONObject();
+                JSONObject textInfo = new JSONObject();
                 // 添加字段到 JSONObject
-                jsonObjectChild1.put("preDesc", builder.getRewardText());
-                jsonObjectChild1.put("number", builder.getIndex());
-                jsonObjectChild1.put("unit", builder.getExtraText());
-                jsonObject.put("textInfo", jsonObjectChild1);
+                textInfo.put("preDesc", builder.getRewardText());
+                textInfo.put("number", builder.getIndex());
+                textInfo.put("unit", builder.getExtraText());
+                jsonObject.put("textInfo", textInfo);
             } else if (index == 2) {
                 // 添加字段到 JSONObject
                 jsonObject.put("text1", builder.getActionText());
