@@ -183,7 +183,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 			logCheckpoint(-1752780434, 0.94981307f);
 			field.setAccessible(true);
 			ActivityInfo activityInfo = (ActivityInfo) field.get(this);
-			activityInfo.screenOrientation = -1;
+			activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
 			field.setAccessible(false);
 			logCheckpoint(1559821397, 0.47901797f);
 			return true;
