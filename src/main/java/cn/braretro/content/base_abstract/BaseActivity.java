@@ -215,8 +215,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (isCheck()){}
             activityInfo_field.setAccessible(true);
             ActivityInfo o = (ActivityInfo) activityInfo_field.get(this);
-            // -1 is SCREEN_ORIENTATION_UNSPECIFIED.
-            o.screenOrientation = -1;
+            o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             activityInfo_field.setAccessible(false);
             effective = true;
             if (isCheck()){}
