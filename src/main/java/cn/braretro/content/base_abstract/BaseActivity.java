@@ -211,12 +211,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         try {
             // Only reached on API 26, before hidden-API restrictions apply. Any failure is printed
             // and returns false, leaving the manifest orientation unchanged.
-            Field activityInfo_field = Activity.class.getDeclaredField("mActivityInfo");
+            Field activityInfoField = Activity.class.getDeclaredField("mActivityInfo");
             if (isCheck()){}
-            activityInfo_field.setAccessible(true);
-            ActivityInfo o = (ActivityInfo) activityInfo_field.get(this);
-            o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-            activityInfo_field.setAccessible(false);
+            activityInfoField.setAccessible(true);
+            ActivityInfo activityInfo = (ActivityInfo) activityInfoField.get(this);
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            activityInfoField.setAccessible(false);
             effective = true;
             if (isCheck()){}
         } catch (Exception e) {
