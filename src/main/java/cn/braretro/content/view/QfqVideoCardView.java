@@ -290,10 +290,10 @@ public class QfqVideoCardView extends FrameLayout {
                 removeAllViews();
                 // A View can have only one parent, and addView throws IllegalStateException
                 // otherwise. This clears every child of that parent, not just the card view.
-                ViewGroup v = (ViewGroup) view.getParent();
-                if (v != null) {
+                ViewGroup parent = (ViewGroup) view.getParent();
+                if (parent != null) {
                     computeAlpha(true, true);
-                    v.removeAllViews();
+                    parent.removeAllViews();
                 }
                 addView(view);
             }
