@@ -85,9 +85,9 @@ public class NativeFeedAdView extends FrameLayout {
             setPadding(padding, padding, padding, padding);
         } else {
             // Make the padding symmetric on both axes
-            int s = Math.max(getPaddingStart(), getPaddingEnd());
-            int v = Math.max(getPaddingTop(), getPaddingBottom());
-            setPadding(s, v, s, v);
+            int horizontal = Math.max(getPaddingStart(), getPaddingEnd());
+            int vertical = Math.max(getPaddingTop(), getPaddingBottom());
+            setPadding(horizontal, vertical, horizontal, vertical);
         }
 
         getRatio();
