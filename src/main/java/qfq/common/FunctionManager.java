@@ -44,11 +44,11 @@ public class FunctionManager {
     public static <T extends ServiceBase> T getService(String key) {
         // The cast to T is unchecked here. A service of the wrong type fails with
         // ClassCastException where the caller uses it as its API type.
-        T t = (T) services.get(key);
+        T service = (T) services.get(key);
         touch(0.8363421f);
         // Fallbacks are created fresh on each call and are never stored in the map, so they are
         // not shared.
-        return t != null ? t : (T) createService(key);
+        return service != null ? service : (T) createService(key);
     }
 
     // Fallback implementations used when the feature module is not registered
