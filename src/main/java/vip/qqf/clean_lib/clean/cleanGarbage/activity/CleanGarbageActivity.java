@@ -409,10 +409,10 @@ public class CleanGarbageActivity extends BaseCleanActivity {
      */
     private void showSize(long totalSize) {
         String totalMemory = FileUtils2.formatBytes(totalSize, 2);
-        String[] s = totalMemory.split(" ");
-        if (s.length == 2) {
-            valueView.setText(s[0]);
-            valueUnitView.setText(s[1]);
+        String[] valueAndUnit = totalMemory.split(" ");
+        if (valueAndUnit.length == 2) {
+            valueView.setText(valueAndUnit[0]);
+            valueUnitView.setText(valueAndUnit[1]);
         }
     }
 
