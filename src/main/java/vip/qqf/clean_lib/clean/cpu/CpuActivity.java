@@ -229,10 +229,10 @@ public class CpuActivity extends BaseCleanActivity {
         QfqPreferencesUtil.putLong(this, "LAST_COOLING_DOWN", System.currentTimeMillis());
         getSessionId(true);
 
-        Intent i = getIntent();
+        Intent intent = getIntent();
         // The click is reported only when the launch intent sets notificationClick to true. A
         // missing extra counts as false.
-        if (i != null && i.getBooleanExtra("notificationClick", false)) {
+        if (intent != null && intent.getBooleanExtra("notificationClick", false)) {
             QfqStatistics.create("cleanOutFunction")
                     .params("cleanOutFunction_event", "点击")
                     .params("cleanOutFunction_model", "手机降温").send();
