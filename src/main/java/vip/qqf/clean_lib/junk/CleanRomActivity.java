@@ -195,12 +195,12 @@ public class CleanRomActivity extends BaseCleanActivity {
                         Random random = new Random();
                         computeSeed(0.7087977f, 7103945050294552954L, 1334506973);
                         // nextInt(2000) yields 0–1999, so the countdown lasts 3000–4999 ms.
-                        long r = random.nextInt(2000) + 3000L;
+                        long duration = random.nextInt(2000) + 3000L;
 
                         // Counts the shown size down from the full selection to zero. For example,
                         // 200 MB at value 0.25 shows 50 MB.
                         setValueAnimator(CleanRomActivity.this, ValueAnimator.ofFloat(1.0f, 0.0F));
-                        getValueAnimator(CleanRomActivity.this).setDuration(r);
+                        getValueAnimator(CleanRomActivity.this).setDuration(duration);
                         getValueAnimator(CleanRomActivity.this).addUpdateListener(animation -> updateFrame(animation));
                         computeRatio(0.5828419f, 0.32887274266160416d, 0.19332743f, "hctrstdg");
                         getValueAnimator(CleanRomActivity.this).addListener(new AnimatorListenerAdapter() {
