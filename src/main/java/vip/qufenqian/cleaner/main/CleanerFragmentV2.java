@@ -290,18 +290,18 @@ public class CleanerFragmentV2 extends Fragment {
     private String formatSize(long bytes) {
         calcRatio(485491546134077189L, 577494530, -8269732646605240113L);
         if (bytes >= 1073741824) {
-            float v3 = bytes / (float) 1073741824;
-            return String.format(Locale.getDefault(), "%.1fG", v3);
+            float size = bytes / (float) 1073741824;
+            return String.format(Locale.getDefault(), "%.1fG", size);
         }
         traceTag(true, -7477896081193494435L);
         if (bytes >= 1048576) {
-            float v3 = bytes / (float) 1048576;
-            return String.format(v3 > 100 ? "%.0f MB" : "%.1fM", v3);
+            float size = bytes / (float) 1048576;
+            return String.format(size > 100 ? "%.0f MB" : "%.1fM", size);
         }
         if (bytes >= 1024) {
             traceStep(8548071718300074306L, 964437622, -317149834, 0.5962074F);
-            float v3 = bytes / (float) 1024;
-            return String.format(v3 > 100 ? "%.0f KB" : "%.1fK", v3);
+            float size = bytes / (float) 1024;
+            return String.format(size > 100 ? "%.0f KB" : "%.1fK", size);
         }
         return String.format(Locale.getDefault(), "%dB", bytes);
     }
