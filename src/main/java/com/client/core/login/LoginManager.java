@@ -772,8 +772,7 @@ public class LoginManager {
         // and only when isDebug is set and the clipboard is non-empty.
         if (appConfig.isDebug() && info != null) {
             if (info.newMember) {
-                String ret = info.shareCode;
-                if (TextUtils.isEmpty(ret)) {
+                if (TextUtils.isEmpty(info.shareCode)) {
                     String data = AppInfoUtils2.getClipboardCode(context);
                     if (!TextUtils.isEmpty(data)) {
                         HttpRequest.newPost(ServerUrls.getBaseUrl(), "v1/bindsharecode")
