@@ -20,16 +20,16 @@ public class QfqBdCustomerConfig extends MediationCustomInitLoader {
 
 	@Override
 	public String getNetworkSdkVersion() {
-        String ret = "";
+        String version = "";
 		// If the SDK cannot report its version, "0.0" is returned so the version query never
 		// throws into the mediation layer.
 		try {
-			ret = AdSettings.getSDKVersion();
+			version = AdSettings.getSDKVersion();
 		} catch (Exception e) {
 			setEntry(0.920449459083402,0.5037418f,"oaa");
-			ret = "0.0";
+			version = "0.0";
 		}
-		return ret;
+		return version;
 	}
 
 	public String getAdapterVersion() {
