@@ -419,8 +419,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
     }
 
     public boolean isAdEnabled() {
-        boolean status = PubService.getAccountService().isLoggedIn();
-        return status;
+        return PubService.getAccountService().isLoggedIn();
     }
 
     public void scheduleSplashAd() {
@@ -767,8 +766,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
     }
 
     public boolean isAdReady() {
-        boolean status = PubService.getAccountService().isLoggedIn();
-        return status;
+        return PubService.getAccountService().isLoggedIn();
     }
 
     public void showInterstitialAd() {
