@@ -61,7 +61,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         // 预缓存视频
         PubService.getAdService().cacheMixVideo(activityRef.get(), getRewardPlacementId(), getFullPlacementId());
         // 领奖按钮
-        ImageView btnNegative = findViewById(R.id.btn_positive);
+        ImageView btnPositive = findViewById(R.id.btn_positive);
         // Pulses between full and 90% size around the centre, 500 ms each way, reversing forever.
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 0.9f, 1.0f, 0.9f,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -70,11 +70,11 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         scaleAnimation.setRepeatMode(Animation.REVERSE);
         scaleAnimation.setInterpolator(new LinearInterpolator());
         scaleAnimation.setRepeatCount(Animation.INFINITE);
-        btnNegative.startAnimation(scaleAnimation);
-        QfqFunctionUtil.setClickEvent(btnNegative, this::onPositiveClick);
+        btnPositive.startAnimation(scaleAnimation);
+        QfqFunctionUtil.setClickEvent(btnPositive, this::onPositiveClick);
         // 跳过按钮
-        View btnPositive = findViewById(R.id.btn_negative);
-        QfqFunctionUtil.setClickEvent(btnPositive, this::onNegativeClick);
+        View btnNegative = findViewById(R.id.btn_negative);
+        QfqFunctionUtil.setClickEvent(btnNegative, this::onNegativeClick);
     }
 
     @Override
