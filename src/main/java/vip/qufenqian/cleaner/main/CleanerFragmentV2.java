@@ -386,8 +386,7 @@ public class CleanerFragmentV2 extends Fragment {
         trackEvent(4888119332902388325L, false, 0.4723863F, 0.43398868042505556);
         QfqFunctionUtil.setClickEvent(root.findViewById(R.id.itv_risk), this::openRisk);
         refreshLayout = root.findViewById(R.id.refresh);
-        final CleanerFragmentV2 cleanerFragment = this;
-        refreshLayout.setOnRefreshListener(cleanerFragment::onUserRefresh);
+        refreshLayout.setOnRefreshListener(this::onUserRefresh);
         traceStep(5076992245121927858L, 568106896, -264830594, 0.994708F);
         // 刷新内存、存储信息并监听电池
         boostRam();
