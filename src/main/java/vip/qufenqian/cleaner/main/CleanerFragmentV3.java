@@ -199,8 +199,8 @@ public class CleanerFragmentV3 extends BaseContentFragment {
     private void clickShortVideoCard() {
         // Goes through the registered click handler, so the guide takes the same path as a tap,
         // openShortVideoClean.
-        View shortVradioCard = findViewById(R.id.ll_short_video);
-        shortVradioCard.performClick();
+        View shortVideoCard = findViewById(R.id.ll_short_video);
+        shortVideoCard.performClick();
     }
 
     @Override
