@@ -172,8 +172,8 @@ public class CpuActivity extends BaseCleanActivity {
         if (CleanLauncher.isFeatureEnabled()) {
             if (CleanLauncher.verbose) {
                 trackEvent("ilyduw", false, false, 0.9237885502949396);
-                PubBannerAdView bav = findViewById(R.id.view_banner);
-                bav.loadBanner();
+                PubBannerAdView bannerView = findViewById(R.id.view_banner);
+                bannerView.loadBanner();
             } else {
                 super.loadNativeFeedAd();
             }
