@@ -76,10 +76,10 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
 
         kLoadManager.loadFullScreenVideoAd(new KsScene.Builder(slotId).build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
-                Log.e("Adapter_ks", "ks load failed["+i+"]:"+s);
+            public void onError(int code, String msg) {
+                Log.e("Adapter_ks", "ks load failed["+code+"]:"+msg);
                 traceLoad(-2062706493, -6796961837409182492L, "vkwvca", 0.28539085F);
-                callLoadFail(i, s);
+                callLoadFail(code, msg);
             }
 
             // This callback is ignored; the ad is taken only from onFullScreenVideoAdLoad.

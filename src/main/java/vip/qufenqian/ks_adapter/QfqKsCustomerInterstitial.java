@@ -85,14 +85,14 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
         kLoadManager.loadInterstitialAd(new KsScene.Builder(slotId).build(), new KsLoadManager.InterstitialAdListener() {
             // This callback is ignored; the result is handled in onInterstitialAdLoad.
             @Override
-            public void onRequestResult(int i) {
+            public void onRequestResult(int adNumber) {
 
             }
 
             @Override
-            public void onError(int i, String s) {
-                Log.e("Adapter_ks", "ks load failed["+i+"]:"+s);
-                callLoadFail(i, s);
+            public void onError(int code, String msg) {
+                Log.e("Adapter_ks", "ks load failed["+code+"]:"+msg);
+                callLoadFail(code, msg);
                 loadTag();
             }
 

@@ -68,9 +68,9 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
         if (isNativeAd()) {
             loadManager.loadNativeAd(ksScene, new KsLoadManager.NativeAdListener() {
                 @Override
-                public void onError(int i, String s) {
-                    Log.e("Adapter_ks", "ks load failed[" + i + "]:" + s);
-                    callLoadFail(i, s);
+                public void onError(int code, String msg) {
+                    Log.e("Adapter_ks", "ks load failed[" + code + "]:" + msg);
+                    callLoadFail(code, msg);
                 }
 
                 @Override
@@ -106,9 +106,9 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
         } else {
             loadManager.loadConfigFeedAd(ksScene, new KsLoadManager.FeedAdListener() {
                 @Override
-                public void onError(int i, String s) {
-                    Log.e("Adapter_ks", "ks load failed[" + i + "]:" + s);
-                    callLoadFail(i, s);
+                public void onError(int code, String msg) {
+                    Log.e("Adapter_ks", "ks load failed[" + code + "]:" + msg);
+                    callLoadFail(code, msg);
                 }
 
                 @Override

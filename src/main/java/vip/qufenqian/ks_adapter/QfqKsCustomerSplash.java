@@ -52,9 +52,9 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
                 .build();
         loadManager.loadSplashScreenAd(ksScene, new KsLoadManager.SplashScreenAdListener() {
             @Override
-            public void onError(int i, String s) {
-                Log.e("Adapter_ks", "ks load failed[" + i + "]:" + s);
-                callLoadFail(i, s);
+            public void onError(int code, String msg) {
+                Log.e("Adapter_ks", "ks load failed[" + code + "]:" + msg);
+                callLoadFail(code, msg);
             }
 
             @Override
@@ -75,7 +75,7 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
             }
 
             @Override
-            public void onRequestResult(int i) {
+            public void onRequestResult(int adNumber) {
 
             }
         });
@@ -113,8 +113,8 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
                 }
 
                 @Override
-                public void onAdShowError(int i, String s) {
-                    callLoadFail(i, s);
+                public void onAdShowError(int code, String extra) {
+                    callLoadFail(code, extra);
                 }
 
                 @Override

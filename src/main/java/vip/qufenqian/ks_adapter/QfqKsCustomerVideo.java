@@ -72,8 +72,8 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
         KsScene scene = builder.build();
         loadManager.loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
-                callLoadFail(i, s);
+            public void onError(int code, String msg) {
+                callLoadFail(code, msg);
             }
 
             // Left empty. Ads are taken only from onRewardVideoAdLoad.
