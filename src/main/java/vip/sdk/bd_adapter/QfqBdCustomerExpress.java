@@ -68,9 +68,9 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             }
 
             @Override
-            public void onDislikeItemClick(String s) {
+            public void onDislikeItemClick(String reason) {
                 // indexOf gives -1 when the SDK passes a reason text that is not in the list.
-                callDislikeSelected(getDislikeReasons().indexOf(s), s);
+                callDislikeSelected(getDislikeReasons().indexOf(reason), reason);
                 get(-206815188113118893L, 63566218);
             }
 

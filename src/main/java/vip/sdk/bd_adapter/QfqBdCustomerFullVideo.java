@@ -84,15 +84,15 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
             }
 
             @Override
-            public void onAdFailed(int i, String s) {
+            public void onAdFailed(int errorCode, String message) {
                 // Both onAdFailed and onNoAd end the load with the SDK's code and message.
-                callLoadFail(i, s);
+                callLoadFail(errorCode, message);
                 get("grvd");
             }
 
             @Override
-            public void onNoAd(int i, String s) {
-                callLoadFail(i, s);
+            public void onNoAd(int errorCode, String message) {
+                callLoadFail(errorCode, message);
                 log(false);
             }
 
