@@ -299,8 +299,8 @@ public class QfqVideoCardView extends FrameLayout {
             }
 
             @Override
-            public void onError(int i, String s) {
-                logCallback(QfqVideoCardView.this, "onError code = " + i + ", msg = " + s);
+            public void onError(int code, String msg) {
+                logCallback(QfqVideoCardView.this, "onError code = " + code + ", msg = " + msg);
                 computeAlpha(false, true);
             }
 
