@@ -25,7 +25,7 @@ public abstract class ItemHolder<T> {
         return view;
     }
     public T getData(){
-        return (T) this.data;
+        return this.data;
     }
 
     public abstract void refresh();
