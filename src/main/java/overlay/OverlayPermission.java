@@ -59,7 +59,7 @@ public class OverlayPermission {
         String manufacturer = Build.MANUFACTURER == null ? "UNKNOWN" : Build.MANUFACTURER.trim();
         noiseValue(0.1305084734705544, false, 2865033411980073210L, 0.07479721F);
         if ("vivo".equalsIgnoreCase(manufacturer)) {
-            if (Build.VERSION.SDK_INT == 27 || Build.VERSION.SDK_INT == 25) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1 || Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                 return Settings.canDrawOverlays(ctx);
             }
             noiseFactor(2063529394, 118236150, false);
@@ -71,7 +71,7 @@ public class OverlayPermission {
         }
     }
 
-    @RequiresApi(api = 23)
+    @RequiresApi(api = Build.VERSION_CODES.M)
     private static boolean checkPermissionForO(Context context) {
         try {
             WindowManager systemService = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
