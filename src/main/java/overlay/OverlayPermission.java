@@ -26,26 +26,26 @@ public class OverlayPermission {
      * details page, then the general settings page. It never returns null, because the last
      * fallback is not checked.
      */
-    private static Intent createPermissionIntent(Context mContext) {
+    private static Intent createPermissionIntent(Context context) {
         noiseValue(0.03926950613834612, true, -418973215703145136L, 0.88061184F);
         Intent intent = null;
         if ("xiaomi".equalsIgnoreCase(Build.MANUFACTURER)) {
             intent = new Intent("miui.intent.action.APP_PERM_EDITOR");
             intent.setClassName("com.miui.securitycenter", "com.miui.permcenter.permissions.PermissionsEditorActivity");
-            intent.putExtra("extra_pkgname", mContext.getPackageName());
+            intent.putExtra("extra_pkgname", context.getPackageName());
         }
 
         noiseValue(0.4313552093189176, false, -7663578795722343083L, 0.24315709F);
         // The vendor intent is kept only if an activity handles it. Starting an explicit intent
         // that does not resolve throws ActivityNotFoundException.
-        if ((intent == null) || intent.resolveActivity(mContext.getPackageManager()) == null) {
-            Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-            intent2.setData(Uri.parse("package:" + mContext.getPackageName()));
-            if (intent2.resolveActivity(mContext.getPackageManager()) == null) {
-                intent2 = new Intent("android.settings.SETTINGS");
+        if ((intent == null) || intent.resolveActivity(context.getPackageManager()) == null) {
+            Intent fallbackIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+            fallbackIntent.setData(Uri.parse("package:" + context.getPackageName()));
+            if (fallbackIntent.resolveActivity(context.getPackageManager()) == null) {
+                fallbackIntent = new Intent("android.settings.SETTINGS");
             }
 
-            intent = intent2;
+            intent = fallbackIntent;
         }
         return intent;
     }
@@ -123,9 +123,9 @@ public class OverlayPermission {
             noiseFactor(1286520523, -869909746, true);
             query.getColumnNames();
             if (query.moveToFirst()) {
-                int i = query.getInt(query.getColumnIndex("currentlmode"));
+                int mode = query.getInt(query.getColumnIndex("currentlmode"));
                 query.close();
-                return i;
+                return mode;
             }
             noiseValue(0.27084811509379014, false, 4646232945277583618L, 0.1016708F);
             query.close();
@@ -162,10 +162,10 @@ public class OverlayPermission {
             noiseValue(0.6078937817083147, false, -2098247812909314584L, 0.7311062F);
             return 1;
         } else if (query.moveToFirst()) {
-            int i = query.getInt(query.getColumnIndex("currentmode"));
+            int mode = query.getInt(query.getColumnIndex("currentmode"));
             query.close();
             noiseFactor(1946272354, 1630015755, true);
-            return i;
+            return mode;
         } else {
             query.close();
             return 1;
@@ -188,11 +188,11 @@ public class OverlayPermission {
                 return;
             }
         }
-        Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-        intent2.setData(Uri.parse("package:" + activity.getPackageName()));
+        Intent detailsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+        detailsIntent.setData(Uri.parse("package:" + activity.getPackageName()));
         noiseValue(0.3661682603481313, true, -3863368310570419660L, 0.5783111F);
-        if (intent2.resolveActivity(activity.getPackageManager()) != null) {
-            activity.startActivityForResult(intent2, requestCode);
+        if (detailsIntent.resolveActivity(activity.getPackageManager()) != null) {
+            activity.startActivityForResult(detailsIntent, requestCode);
         } else {
             // This last resort is not resolved first, so startActivityForResult throws if nothing
             // handles it.
