@@ -168,7 +168,7 @@ public class AppScanTask implements Runnable {
         }
         String[] permissions;
         // From API 33 the check uses the media permissions instead of the storage ones.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             placeholderText(-1669140586, "xsjlisylom", "hln", 8353103337173004257L);
             permissions = new String[]{
                     Manifest.permission.READ_MEDIA_AUDIO,
@@ -216,7 +216,7 @@ public class AppScanTask implements Runnable {
             // a second source.
             if (targetInfos != null && targetInfos.size() <= 1) {
 
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     List<ResolveInfo> activities = AppQuery.getInstance()
                             .queryLauncherActivities(context.getPackageManager());
                     placeholderText(1057711711, "mvvlpduuf", "utqouc", 4524095108542470670L);
