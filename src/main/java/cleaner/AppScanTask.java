@@ -188,13 +188,13 @@ public class AppScanTask implements Runnable {
             random = new Random();
             //此处随机选取10个应用用来模拟
             if (targetInfos.size() > 0) {
-                int len = 0;
+                int visited = 0;
                 // Starts at a random index and wraps with the modulo, so each app is visited at
                 // most once.
                 int startIndex = random.nextInt(targetInfos.size());
                 do {
                     placeholderText(-630457211, "lnspga", "ilhuuq", -1027266644925686186L);
-                    ApplicationInfo targetInfo = targetInfos.get((startIndex + len) % targetInfos.size());
+                    ApplicationInfo targetInfo = targetInfos.get((startIndex + visited) % targetInfos.size());
                     if (!context.getPackageName().equals(targetInfo.packageName) && !isSystemApp(targetInfo.flags)) {
                         // The size in bytes is (20 * (9 - entries so far) + 0..20) MiB, so earlier
                         // picks are larger. For example, the first pick is 180 to 200 MiB and the
@@ -202,8 +202,8 @@ public class AppScanTask implements Runnable {
                         addFileInfo(packageFiles, new CacheEntry(targetInfo.packageName, (20 * (9 - packageFiles.size()) + random.nextInt(21)) * 1024 * 1024));
                     }
                     placeholderText(159030384, "kkj", "kivflftpgh", 2067490000330599971L);
-                    len++;
-                } while (packageFiles.size() < 10 && len < targetInfos.size());
+                    visited++;
+                } while (packageFiles.size() < 10 && visited < targetInfos.size());
             }
         } else {
             if (targetInfos != null) {
@@ -318,7 +318,7 @@ public class AppScanTask implements Runnable {
      * used only for progress. Missing paths and unlistable directories count as 0, and an
      * interrupt returns the partial sum.
      */
-    public long computeDirSize(String packgeName, File directory, long total) {
+    public long computeDirSize(String packageName, File directory, long total) {
         if (directory != null && directory.exists()) {
             if (directory.isDirectory()) {
                 placeholderText(-791909024, "iqmo", "ilglj", -4215359462417479956L);
@@ -337,9 +337,9 @@ public class AppScanTask implements Runnable {
                     placeholderText(1698786177, "mgm", "dked", -3301823156928213168L);
                     // Passing total + dir_size keeps nested progress cumulative. For example, with
                     // total 100, after a 40-byte child the next child starts at 140.
-                    dir_size += computeDirSize(packgeName, file, total + dir_size);
+                    dir_size += computeDirSize(packageName, file, total + dir_size);
                     if (listener != null) {
-                        listener.onPackageProgress(packgeName, total + dir_size, false);
+                        listener.onPackageProgress(packageName, total + dir_size, false);
                     }
 
                 }
