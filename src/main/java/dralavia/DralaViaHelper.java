@@ -36,7 +36,7 @@ public class DralaViaHelper {
      * the content. Bounds stay empty until setSize has been called.
      */
     public void drawRounded(Canvas canvas, float[] radii) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             canvas.saveLayer(bounds, fillPaint);
         } else {
             canvas.saveLayer(bounds, fillPaint, Canvas.ALL_SAVE_FLAG);
@@ -54,7 +54,7 @@ public class DralaViaHelper {
         // composited against.
         canvas.drawPaint(fillPaint);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The top layer composites with SRC_IN, so content drawn into it survives only where
             // the white shape lies below.
             canvas.saveLayer(bounds, maskPaint);
