@@ -7,8 +7,7 @@ import java.util.Map;
 
 public final class SharedPrefsHelper {
     public static void putAll(Context context, String fileName, Map<String, String> map) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences.Editor editor = context.getSharedPreferences(fileName, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(fileName, Context.MODE_PRIVATE).edit();
         if (editor != null) {
             for (String k : map.keySet()) {
                 editor.putString(k, map.get(k));
@@ -19,6 +18,6 @@ public final class SharedPrefsHelper {
     }
 
     public static String getString(Context context, String fileName, String key, String def) {
-        return context.getSharedPreferences(fileName, 0).getString(key, def);
+        return context.getSharedPreferences(fileName, Context.MODE_PRIVATE).getString(key, def);
     }
 }
