@@ -16,49 +16,49 @@ public class PrefsHelper
     public static final int REGION_CHN = 1; // for CHN
     public static final int REGION_BAIDU = 2; // for baidu deep scan
 
-    public static void putString(Context context, String key, String label)
+    public static void putString(Context context, String key, String value)
     {
         // Every helper opens the same private preferences file. commit writes synchronously on the
         // calling thread, and its result is ignored.
         SharedPreferences.Editor editor = context.getSharedPreferences(
                 "lorlebex_ralvorio_sdk_shared_pref", Context.MODE_PRIVATE).edit();
-        editor.putString(key, label);
+        editor.putString(key, value);
         editor.commit();
     }
 
-    public static void putInt(Context context, String key, int label)
+    public static void putInt(Context context, String key, int value)
     {
         SharedPreferences.Editor editor = context.getSharedPreferences(
                 "lorlebex_ralvorio_sdk_shared_pref", Context.MODE_PRIVATE).edit();
-        editor.putInt(key, label);
+        editor.putInt(key, value);
         editor.commit();
     }
 
-    public static void putLong(Context context, String key, long label)
+    public static void putLong(Context context, String key, long value)
     {
         SharedPreferences.Editor editor = context.getSharedPreferences(
                 "lorlebex_ralvorio_sdk_shared_pref", Context.MODE_PRIVATE).edit();
-        editor.putLong(key, label);
+        editor.putLong(key, value);
         editor.commit();
     }
 
 
-    public static void putBoolean(Context context, String key, boolean label)
+    public static void putBoolean(Context context, String key, boolean value)
     {
         SharedPreferences.Editor editor = context.getSharedPreferences(
                 "lorlebex_ralvorio_sdk_shared_pref", Context.MODE_PRIVATE).edit();
-        editor.putBoolean(key, label);
+        editor.putBoolean(key, value);
         editor.commit();
     }
 
     /**
-     * label is unboxed here, so it must not be null.
+     * value is unboxed here, so it must not be null.
      */
-    public static void putFloat(Context context, String key, Float label)
+    public static void putFloat(Context context, String key, Float value)
     {
         SharedPreferences.Editor editor = context.getSharedPreferences(
                 "lorlebex_ralvorio_sdk_shared_pref", Context.MODE_PRIVATE).edit();
-        editor.putFloat(key, label);
+        editor.putFloat(key, value);
         editor.commit();
     }
 
@@ -74,61 +74,61 @@ public class PrefsHelper
         putInt(context, "client_region", region_code);
     }
     /**
-     * label is the code used when nothing is stored, not a Region. An unknown stored code reads
+     * defaultCode is the code used when nothing is stored, not a Region. An unknown stored code reads
      * back as INTL.
      */
-    public static Region getRegion(Context context, int label){
+    public static Region getRegion(Context context, int defaultCode){
 
-        int region_code  = getInt(context, "client_region", label);
-        Region cs = Region.INTL;
+        int region_code  = getInt(context, "client_region", defaultCode);
+        Region region = Region.INTL;
         switch (region_code){
-            case REGION_CHN:cs = Region.CHN; break;
-            case REGION_BAIDU: cs = Region.BAIDU; break;
-            default: cs = Region.INTL; break;
+            case REGION_CHN:region = Region.CHN; break;
+            case REGION_BAIDU: region = Region.BAIDU; break;
+            default: region = Region.INTL; break;
         }
-        return cs;
+        return region;
     }
 
 
 
     /**
-     * Each getter's label is the default returned when the key is absent. Reading a key with a
+     * Each getter's defValue is the default returned when the key is absent. Reading a key with a
      * different type than it was written with throws ClassCastException.
      */
-    public static String getString(Context context, String key, String label)
+    public static String getString(Context context, String key, String defValue)
     {
-        SharedPreferences val = context.getSharedPreferences(
+        SharedPreferences prefs = context.getSharedPreferences(
                 "lorlebex_ralvorio_sdk_shared_pref", Context.MODE_PRIVATE);
-        return val.getString(key, label);
+        return prefs.getString(key, defValue);
     }
 
 
-    public static int getInt(Context context, String key, int label)
+    public static int getInt(Context context, String key, int defValue)
     {
-        SharedPreferences val = context.getSharedPreferences(
+        SharedPreferences prefs = context.getSharedPreferences(
                 "lorlebex_ralvorio_sdk_shared_pref", Context.MODE_PRIVATE);
-        return val.getInt(key, label);
+        return prefs.getInt(key, defValue);
     }
 
-    public static float getFloat(Context context, String key, float label)
+    public static float getFloat(Context context, String key, float defValue)
     {
-        SharedPreferences val = context.getSharedPreferences(
+        SharedPreferences prefs = context.getSharedPreferences(
                 "lorlebex_ralvorio_sdk_shared_pref", Context.MODE_PRIVATE);
-        return val.getFloat(key, label);
+        return prefs.getFloat(key, defValue);
     }
 
-    public static long getLong(Context context, String key, long label)
+    public static long getLong(Context context, String key, long defValue)
     {
-        SharedPreferences val = context.getSharedPreferences(
+        SharedPreferences prefs = context.getSharedPreferences(
                 "lorlebex_ralvorio_sdk_shared_pref", Context.MODE_PRIVATE);
-        return val.getLong(key, label);
+        return prefs.getLong(key, defValue);
     }
 
-    public static boolean getBoolean(Context context, String key, boolean label)
+    public static boolean getBoolean(Context context, String key, boolean defValue)
     {
-        SharedPreferences val = context.getSharedPreferences(
+        SharedPreferences prefs = context.getSharedPreferences(
                 "lorlebex_ralvorio_sdk_shared_pref", Context.MODE_PRIVATE);
-        return val.getBoolean(key, label);
+        return prefs.getBoolean(key, defValue);
     }
 
 
