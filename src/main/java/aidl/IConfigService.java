@@ -83,55 +83,55 @@ public interface IConfigService extends IInterface {
             return Proxy2.sDefaultImpl;
         }
 
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-            String strName;
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            String result;
             String descriptor = decodeString("1f7678392e75663d307b6965707c76776d6c6d7e65707c311d775b6965707c7677575d606b6d6e7d787c", 21);
             // This code equals IBinder.INTERFACE_TRANSACTION. The reply holds only the descriptor,
             // and no token is checked.
-            if (i == 1598968902) {
-                parcel2.writeString(descriptor);
+            if (code == 1598968902) {
+                reply.writeString(descriptor);
                 return true;
             } else {
-                switch (i) {
+                switch (code) {
                     case 1:
                         // enforceInterface throws SecurityException if the caller's token differs
                         // from this descriptor.
-                        parcel.enforceInterface(descriptor);
-                        strName = getName();
+                        data.enforceInterface(descriptor);
+                        result = getName();
                         // The no-exception header must come before the result, because Proxy2
                         // calls readException before it reads the value.
-                        parcel2.writeNoException();
-                        parcel2.writeString(strName);
+                        reply.writeNoException();
+                        reply.writeString(result);
                         return true;
                     case 2:
-                        parcel.enforceInterface(descriptor);
-                        strName = getValue();
-                        parcel2.writeNoException();
-                        parcel2.writeString(strName);
+                        data.enforceInterface(descriptor);
+                        result = getValue();
+                        reply.writeNoException();
+                        reply.writeString(result);
                         return true;
                     case 3:
-                        parcel.enforceInterface(descriptor);
+                        data.enforceInterface(descriptor);
                         // A boolean travels as an int, 1 or 0. Proxy2 treats any nonzero value as
                         // true.
                         int enableInt = isEnabled() ? 1 : 0;
-                        parcel2.writeNoException();
-                        parcel2.writeInt(enableInt);
+                        reply.writeNoException();
+                        reply.writeInt(enableInt);
                         return true;
                     case 4:
-                        parcel.enforceInterface(descriptor);
-                        strName = getName(parcel.readString());
-                        parcel2.writeNoException();
-                        parcel2.writeString(strName);
+                        data.enforceInterface(descriptor);
+                        result = getName(data.readString());
+                        reply.writeNoException();
+                        reply.writeString(result);
                         return true;
                     case 5:
-                        parcel.enforceInterface(descriptor);
-                        strName = getValue(parcel.readString());
-                        parcel2.writeNoException();
-                        parcel2.writeString(strName);
+                        data.enforceInterface(descriptor);
+                        result = getValue(data.readString());
+                        reply.writeNoException();
+                        reply.writeString(result);
                         return true;
                     default:
                         // Unknown codes go to Binder's default handling.
-                        return super.onTransact(i, parcel, parcel2, i2);
+                        return super.onTransact(code, data, reply, flags);
                 }
             }
         }
@@ -184,96 +184,96 @@ public interface IConfigService extends IInterface {
             public String getName() throws RemoteException {
                 // Both parcels come from the pool and are recycled in finally on every path,
                 // including when an exception is thrown.
-                Parcel parcel = Parcel.obtain();
-                Parcel parcel2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     // This token must decode to the same descriptor that Stub enforces, or the
                     // remote side rejects the call.
-                    parcel.writeInterfaceToken(decodeString("082628697e25366d602b3935202c26273d3c3d2e35202c614d270b3935202c2627070d303b3d3e2d282c", 79));
+                    data.writeInterfaceToken(decodeString("082628697e25366d602b3935202c26273d3c3d2e35202c614d270b3935202c2627070d303b3d3e2d282c", 79));
 
                     // transact returns false when the remote side does not handle the code. Only
                     // then, and only if a default implementation is set, the call is delegated.
-                    if (!mRemote.transact(1, parcel, parcel2, 0) && Stub.getDefaultImpl() != null) {
+                    if (!mRemote.transact(1, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().getName();
                     }
                     // Rethrows an exception that the remote side wrote into the reply.
-                    parcel2.readException();
-                    return parcel2.readString();
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    parcel2.recycle();
-                    parcel.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             public String getValue() throws RemoteException {
-                Parcel parcel = Parcel.obtain();
-                Parcel parcel2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcel.writeInterfaceToken(decodeString("087678392e75663d307b6965707c76776d6c6d7e65707c311d775b6965707c7677575d606b6d6e7d787c", 31));
+                    data.writeInterfaceToken(decodeString("087678392e75663d307b6965707c76776d6c6d7e65707c311d775b6965707c7677575d606b6d6e7d787c", 31));
 
-                    if (!mRemote.transact(2, parcel, parcel2, 0) && Stub.getDefaultImpl() != null) {
+                    if (!mRemote.transact(2, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().getValue();
                     }
-                    parcel2.readException();
-                    return parcel2.readString();
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    parcel2.recycle();
-                    parcel.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             public boolean isEnabled() throws RemoteException {
-                Parcel parcel = Parcel.obtain();
-                Parcel parcel2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcel.writeInterfaceToken(decodeString("086f6120376c7f242962707c69656f6e747574677c696528046e42707c69656f6e4e4479727477646165", 6));
+                    data.writeInterfaceToken(decodeString("086f6120376c7f242962707c69656f6e747574677c696528046e42707c69656f6e4e4479727477646165", 6));
 
-                    if (!mRemote.transact(3, parcel, parcel2, 0) && Stub.getDefaultImpl() != null) {
+                    if (!mRemote.transact(3, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().isEnabled();
                     }
-                    parcel2.readException();
-                    return parcel2.readInt() != 0;
+                    reply.readException();
+                    return reply.readInt() != 0;
                 } finally {
-                    parcel2.recycle();
-                    parcel.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             public String getName(String str) throws RemoteException {
-                Parcel parcel = Parcel.obtain();
-                Parcel parcel2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcel.writeInterfaceToken(decodeString("08222c6d7a213269642f3d31242822233938392a3124286549230f3d31242822230309343f393a292c28", 75));
+                    data.writeInterfaceToken(decodeString("08222c6d7a213269642f3d31242822233938392a3124286549230f3d31242822230309343f393a292c28", 75));
                     // The argument follows the token, matching the readString after
                     // enforceInterface in case 4.
-                    parcel.writeString(str);
+                    data.writeString(str);
 
-                    if (!mRemote.transact(4, parcel, parcel2, 0) && Stub.getDefaultImpl() != null) {
+                    if (!mRemote.transact(4, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().getName(str);
                     }
-                    parcel2.readException();
-                    return parcel2.readString();
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    parcel2.recycle();
-                    parcel.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             public String getValue(String str) throws RemoteException {
-                Parcel parcel = Parcel.obtain();
-                Parcel parcel2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcel.writeInterfaceToken(decodeString("083d3372653e2d767b30222e3b373d3c262726352e3b377a563c10222e3b373d3c1c162b202625363337", 84));
-                    parcel.writeString(str);
+                    data.writeInterfaceToken(decodeString("083d3372653e2d767b30222e3b373d3c262726352e3b377a563c10222e3b373d3c1c162b202625363337", 84));
+                    data.writeString(str);
 
-                    if (!mRemote.transact(5, parcel, parcel2, 0) && Stub.getDefaultImpl() != null) {
+                    if (!mRemote.transact(5, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().getValue(str);
                     }
-                    parcel2.readException();
-                    return parcel2.readString();
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    parcel2.recycle();
-                    parcel.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
