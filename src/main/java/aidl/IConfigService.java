@@ -86,9 +86,8 @@ public interface IConfigService extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             String result;
             String descriptor = decodeString("1f7678392e75663d307b6965707c76776d6c6d7e65707c311d775b6965707c7677575d606b6d6e7d787c", 21);
-            // This code equals IBinder.INTERFACE_TRANSACTION. The reply holds only the descriptor,
-            // and no token is checked.
-            if (code == 1598968902) {
+            // The reply holds only the descriptor, and no token is checked.
+            if (code == INTERFACE_TRANSACTION) {
                 reply.writeString(descriptor);
                 return true;
             } else {
