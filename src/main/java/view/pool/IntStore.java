@@ -8,14 +8,14 @@ public class IntStore {
     /**
      * Null keys and negative values are ignored, because getInt uses -1 to mean missing.
      */
-    public void setInt(String str, int value) {
-        if (str != null && value > -1) {
-            this.values.put(str, Integer.valueOf(value));
+    public void setInt(String key, int value) {
+        if (key != null && value > -1) {
+            this.values.put(key, Integer.valueOf(value));
         }
     }
 
-    public int getInt(String str) {
-        Integer num = this.values.get(str);
+    public int getInt(String key) {
+        Integer num = this.values.get(key);
         if (num != null) {
             return num.intValue();
         }
