@@ -10,8 +10,8 @@ public final class DefaultResultListener implements ResultCallback {
     public static final DefaultResultListener instance = new DefaultResultListener();
 
     @Override
-    public final void onResult(boolean z) {
-        LoginManager.setSdkMode(z);
+    public final void onResult(boolean result) {
+        LoginManager.setSdkMode(result);
     }
 
     @Override

@@ -4,7 +4,7 @@ package config;
  * It has two abstract methods, so it cannot be a lambda; implementers must supply both.
  */
 public interface ResultCallback {
-    void onResult(boolean z);
+    void onResult(boolean result);
 
-    void onFailure(String str);
+    void onFailure(String msg);
 }
