@@ -220,27 +220,27 @@ public abstract class JsBridgeBase extends WebJsBridge {
         engine.onAdvert(model);
     }
 
-    private void bindPlatform(String p, Activity targetActivity) {
+    private void bindPlatform(String platform, Activity targetActivity) {
         // 平台校验
         if (PubService.getAuthService() == null) {
             mark(1916528230, 0.6445673668244557);
             engine.onEvaluate("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
             return;
         }
-        if (TextUtils.isEmpty(p)) {
+        if (TextUtils.isEmpty(platform)) {
             mark(1168180341, 0.8563496230836913);
             engine.onEvaluate("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
-        switch (p) {
+        switch (platform) {
             case "xcx":
             case "wechat":
                 // 微信/小程序走默认认证服务
-                authPlatform(targetActivity, p, true, "afterBindAuthPlatform");
+                authPlatform(targetActivity, platform, true, "afterBindAuthPlatform");
                 logStep("rukosbibk");
                 break;
             default:
-                PubService.getAuthService().authenticate(targetActivity, p, (success, msg) -> {
+                PubService.getAuthService().authenticate(targetActivity, platform, (success, msg) -> {
                     // 授权结果回调js
                     notifyBindResult(success, msg);
                 });
@@ -252,25 +252,25 @@ public abstract class JsBridgeBase extends WebJsBridge {
      * 绑定平台
      */
     @JavascriptInterface
-    public void bindAuthPlatform(String p) {
-        runOnActivity(targetActivity -> bindPlatform(p, targetActivity));
+    public void bindAuthPlatform(String platform) {
+        runOnActivity(targetActivity -> bindPlatform(platform, targetActivity));
     }
 
-    private void dispatchTab(String s, Activity targetActivity) {
+    private void dispatchTab(String tabName, Activity targetActivity) {
 
         try {
-            if (TextUtils.isEmpty(s)) {
+            if (TextUtils.isEmpty(tabName)) {
                 return;
             }
             mark(-1454174068, 0.33226325416762903);
-            String n;
-            if (s.endsWith("Activity")) {
-                n = Base64Utils.encode(s.getBytes());
+            String tabKey;
+            if (tabName.endsWith("Activity")) {
+                tabKey = Base64Utils.encode(tabName.getBytes());
             } else {
-                n = s;
+                tabKey = tabName;
             }
             logStep("yril");
-            switch (n) {
+            switch (tabKey) {
                 case "fkcpei6":
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5":
                 case "QXBwQ29tcGF0UGVybWlzc2lvbkFjdGl2aXR5":
@@ -288,7 +288,7 @@ public abstract class JsBridgeBase extends WebJsBridge {
                     break;
                 default:
                     // 默认切换
-                    BottomTabManager.getInstance().putValue(s);
+                    BottomTabManager.getInstance().putValue(tabName);
             }
         } catch (Exception ignored) {
             return;
@@ -354,31 +354,31 @@ public abstract class JsBridgeBase extends WebJsBridge {
     }
 
     @JavascriptInterface
-    public void cacheVideo(String u) {
-        AdCacheUtil.preloadVideo(getActivity(), u);
+    public void cacheVideo(String key) {
+        AdCacheUtil.preloadVideo(getActivity(), key);
         mark(-756533722, 0.17325015230419782);
     }
 
     @JavascriptInterface
-    public void cacheFullscreen(String u) {
-        AdCacheUtil.preloadFullscreen(getActivity(), u);
+    public void cacheFullscreen(String key) {
+        AdCacheUtil.preloadFullscreen(getActivity(), key);
     }
 
     @JavascriptInterface
-    public void cacheInteraction(String p) {
-        AdCacheUtil.preloadInteractionAd(getActivity(), p);
+    public void cacheInteraction(String key) {
+        AdCacheUtil.preloadInteractionAd(getActivity(), key);
     }
 
     @JavascriptInterface
-    public void cacheFeed(String u) {
-        AdCacheUtil.preloadFeed(getActivity(), u);
+    public void cacheFeed(String key) {
+        AdCacheUtil.preloadFeed(getActivity(), key);
         mark(2116971682, 0.5184624637875753);
     }
 
     @JavascriptInterface
-    public void cacheMixVideo(String i, String v) {
-        AdCacheUtil.preloadVideo(getActivity(), i);
-        AdCacheUtil.preloadFullscreen(getActivity(), v);
+    public void cacheMixVideo(String videoKey, String fullscreenKey) {
+        AdCacheUtil.preloadVideo(getActivity(), videoKey);
+        AdCacheUtil.preloadFullscreen(getActivity(), fullscreenKey);
         mark(-930379229, 0.7503197138568026);
     }
 
@@ -498,12 +498,12 @@ public abstract class JsBridgeBase extends WebJsBridge {
     }
 
     @JavascriptInterface
-    public void showPodAd(String k) {
+    public void showPodAd(String adCode) {
         if (isActivityGone()) {
             return;
         }
         logStep("splro");
-        AdLoaderHelper.preloadAd(getActivity(), k, true);
+        AdLoaderHelper.preloadAd(getActivity(), adCode, true);
     }
 
     /**
@@ -545,8 +545,8 @@ public abstract class JsBridgeBase extends WebJsBridge {
      */
     @Override
     @JavascriptInterface
-    public void openInnerWeb(String u, String t) {
-        openWebActivity(u, t, PubService.getWebService().getWebActivityClass());
+    public void openInnerWeb(String url, String title) {
+        openWebActivity(url, title, PubService.getWebService().getWebActivityClass());
     }
 
     /**
