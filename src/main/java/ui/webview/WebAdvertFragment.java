@@ -176,7 +176,7 @@ public class WebAdvertFragment extends CommonWebFragment {
                         }
 
                         @Override
-                        public void onError(int i, String s) {
+                        public void onError(int code, String msg) {
                             //没广告
 
                         }
@@ -207,7 +207,7 @@ public class WebAdvertFragment extends CommonWebFragment {
                         }
 
                         @Override
-                        public void onError(int i, String s) {
+                        public void onError(int code, String msg) {
                             //没广告
 
                         }
