@@ -254,8 +254,8 @@ public class ContentSdkManager implements ContentLoader {
         return false;
     }
 
-    private boolean postError(int code, String e, ContentListener callback) {
-        mainHandler.post(() -> callback.onFailure(code, e));
+    private boolean postError(int code, String message, ContentListener callback) {
+        mainHandler.post(() -> callback.onFailure(code, message));
         return false;
     }
 
