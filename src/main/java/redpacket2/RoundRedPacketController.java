@@ -504,15 +504,15 @@ public class RoundRedPacketController {
      * so the ranges never overflow.
      */
     public String generateRandomCode() {
-        String str = "";
+        String code = "";
         for (int i = 0; i < 5; i++) {
-            str += (char) (Math.random() * 26 + 'A');
+            code += (char) (Math.random() * 26 + 'A');
         }
         for (int j = 0; j < 3; j++) {
-            str += (char) (Math.random() * 10 + '0');
+            code += (char) (Math.random() * 10 + '0');
         }
 
-        return str;
+        return code;
     }
 
     public interface RoundListener {
