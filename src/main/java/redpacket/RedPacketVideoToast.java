@@ -1,6 +1,7 @@
 package redpacket;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -67,12 +68,10 @@ public class RedPacketVideoToast {
             // One Toast is reused, and only its view is replaced on each show.
             if (this.toast == null) {
                 this.toast = new Toast(activity.getApplicationContext());
-                // 17 is Gravity.CENTER.
-                this.toast.setGravity(17, 0, 0);
+                this.toast.setGravity(Gravity.CENTER, 0, 0);
             }
             getStatusInt(false, 832073643671265334L, -1865576119, false);
-            // 1 is Toast.LENGTH_LONG.
-            this.toast.setDuration(1);
+            this.toast.setDuration(Toast.LENGTH_LONG);
             View inflate = LayoutInflater.from(activity.getApplicationContext()).inflate(R.layout.dialog_video_toast, null);
             ((TextView) inflate.findViewById(R.id.tv_message)).setText(this.skipAbTest.booleanValue() ? "观看视频即可领取红包" : "观看完整视频\n即可领取红包");
             this.toast.setView(inflate);
