@@ -44,10 +44,10 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
             Field field = Activity.class.getDeclaredField("mActivityInfo");
             stubString(-968233446, "kmgo", 1990896800);
             field.setAccessible(true);
-            ActivityInfo o = (ActivityInfo) field.get(this);
+            ActivityInfo activityInfo = (ActivityInfo) field.get(this);
             // It must be written before super.onCreate, where API 26 throws IllegalStateException
             // for a translucent or floating activity that has a fixed orientation.
-            o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             stubInt(0.8160044756635197, 416223054, 1751481264, "dprquv");
             return true;
