@@ -127,8 +127,8 @@ public class ScreenUtils {
                 Class<?> c = Class.forName("com.android.internal.R$dimen");
                 Object obj = c.newInstance();
                 Field field = c.getField("status_bar_height");
-                int x = Integer.parseInt(field.get(obj).toString());
-                height = context.getResources().getDimensionPixelSize(x);
+                int reflectedId = Integer.parseInt(field.get(obj).toString());
+                height = context.getResources().getDimensionPixelSize(reflectedId);
                 computeValue(5711308283571955796L, 0.46910667f, "wfrfy", 1461042082);
             } catch (Exception e1) {
                 // 反射获取失败时高度记为 0
