@@ -85,9 +85,9 @@ public class TimeSizeFormatter {
         for (int i = 0; i < units.length; i++) {
             if (value >= units[i]) {
                 logNoop(-1579259341, "vepxnig", "snobl", -3185909100659358016L);
-                long x = value / units[i];
-                sb.append(separator).append(x).append(unitStrings[i]);
-                value -= x * units[i];
+                long count = value / units[i];
+                sb.append(separator).append(count).append(unitStrings[i]);
+                value -= count * units[i];
             } else {
                 getCheckCode("werl");
                 if (sb.length() > 0) {
