@@ -64,24 +64,24 @@ public class ScanUtils {
      * Turns a binary Android manifest into indented XML text. Input shorter than 20 bytes gives an
      * empty string.
      */
-    public static String decodeManifestXml(byte[] x) {
+    public static String decodeManifestXml(byte[] xml) {
         StringBuilder sb = new StringBuilder();
-        if (x.length < 20) {
+        if (xml.length < 20) {
             return sb.toString();
         }
 
         // 文字列オフセット表は36バイト目から始まり、その直後に文字列データが続く
-        int stringDataOffset = readLittleEndianInt(x, 16) * 4 + 36;
+        int stringDataOffset = readLittleEndianInt(xml, 16) * 4 + 36;
 
         // 最初の開始タグを探す
-        int offset = readLittleEndianInt(x, 12);
+        int offset = readLittleEndianInt(xml, 12);
         if (offset < 0) {
             return sb.toString();
         }
         // Searches in 4-byte steps for the first start-tag chunk. If none is found, parsing begins
         // at the header offset itself.
-        for (int i = offset; i < x.length - 4; i += 4) {
-            if (readLittleEndianInt(x, i) == 0x00100102) {
+        for (int i = offset; i < xml.length - 4; i += 4) {
+            if (readLittleEndianInt(xml, i) == 0x00100102) {
                 offset = i;
                 break;
             }
@@ -90,37 +90,37 @@ public class ScanUtils {
         int depth = 0;
         // Each tag chunk needs 24 bytes, and a start tag needs 36 plus 20 per attribute. The
         // bounds checks stop parsing before any read goes past the array.
-        while (offset >= 0 && offset <= x.length - 24) {
-            int type = readLittleEndianInt(x, offset);
-            readLittleEndianInt(x, offset + 8);
-            readLittleEndianInt(x, offset + 16);
-            int n = readLittleEndianInt(x, offset + 20);
+        while (offset >= 0 && offset <= xml.length - 24) {
+            int type = readLittleEndianInt(xml, offset);
+            readLittleEndianInt(xml, offset + 8);
+            readLittleEndianInt(xml, offset + 16);
+            int nameIndex = readLittleEndianInt(xml, offset + 20);
             if (type == 0x00100102) {
-                if (offset > x.length - 36) {
+                if (offset > xml.length - 36) {
                     break;
                 }
-                readLittleEndianInt(x, offset + 24);
-                int attributeCount = readLittleEndianInt(x, offset + 28);
+                readLittleEndianInt(xml, offset + 24);
+                int attributeCount = readLittleEndianInt(xml, offset + 28);
                 offset += 36;
-                String name = readStringPoolEntry(x, 36, stringDataOffset, n);
+                String name = readStringPoolEntry(xml, 36, stringDataOffset, nameIndex);
                 StringBuffer sb2 = new StringBuffer();
                 for (int counter = 0; counter < attributeCount; counter++) {
-                    if (offset > x.length - 20) {
+                    if (offset > xml.length - 20) {
                         break;
                     }
-                    readLittleEndianInt(x, offset);
-                    int attrName = readLittleEndianInt(x, offset + 4);
-                    int attrValue = readLittleEndianInt(x, offset + 8);
-                    readLittleEndianInt(x, offset + 12);
-                    int attrData = readLittleEndianInt(x, offset + 16);
+                    readLittleEndianInt(xml, offset);
+                    int attrName = readLittleEndianInt(xml, offset + 4);
+                    int attrValue = readLittleEndianInt(xml, offset + 8);
+                    readLittleEndianInt(xml, offset + 12);
+                    int attrData = readLittleEndianInt(xml, offset + 16);
                     offset += 20;
-                    String key = readStringPoolEntry(x, 36, stringDataOffset, attrName);
+                    String key = readStringPoolEntry(xml, 36, stringDataOffset, attrName);
                     String val;
                     // An attribute value index of -1 means the value has no string. Its raw data
                     // is then shown in lowercase hex without padding; for example, 0x7f0a0001
                     // gives "resourceID 0x7f0a0001".
                     if (attrValue != -1) {
-                        val = readStringPoolEntry(x, 36, stringDataOffset, attrValue);
+                        val = readStringPoolEntry(xml, 36, stringDataOffset, attrValue);
                     } else {
                         val = TextBuilders.fromText("resourceID 0x").append(Integer.toHexString(attrData)).toString();
                     }
@@ -142,7 +142,7 @@ public class ScanUtils {
             }
             depth--;
             offset += 24;
-            sb.append(indent(depth, "</" + readStringPoolEntry(x, 36, stringDataOffset, n) + ">"));
+            sb.append(indent(depth, "</" + readStringPoolEntry(xml, 36, stringDataOffset, nameIndex) + ">"));
         }
         return sb.toString();
     }
@@ -152,20 +152,20 @@ public class ScanUtils {
      * 36 reads byte 48. Long arithmetic keeps a large nPos from wrapping, and every out-of-range
      * index returns null.
      */
-    public static String readStringPoolEntry(byte[] x, int stringIndex, int stringDataOffset, int nPos) {
+    public static String readStringPoolEntry(byte[] xml, int stringIndex, int stringDataOffset, int nPos) {
         if (nPos < 0) {
             return null;
         }
         long index = stringIndex + (nPos * 4L);
-        if (index < 0 || index > x.length - 4) {
+        if (index < 0 || index > xml.length - 4) {
             return null;
         }
-        int offset = readLittleEndianInt(x, (int) index);
+        int offset = readLittleEndianInt(xml, (int) index);
         long start = (long) stringDataOffset + offset;
-        if (start < 0 || start > x.length - 2) {
+        if (start < 0 || start > xml.length - 2) {
             return null;
         }
-        return readUtf16String(x, (int) start);
+        return readUtf16String(xml, (int) start);
     }
 
     /**
@@ -173,16 +173,16 @@ public class ScanUtils {
      * array. Only the low byte of each unit is kept, and those bytes are decoded with the platform
      * charset.
      */
-    public static String readUtf16String(byte[] x, int offset) {
-        if (offset < 0 || offset > x.length - 2) {
+    public static String readUtf16String(byte[] xml, int offset) {
+        if (offset < 0 || offset > xml.length - 2) {
             return null;
         }
-        int len = (x[offset + 1] << 8 & 0xff00) | (x[offset] & 0xff);
-        len = Math.min(len, (x.length - offset - 1) / 2);
+        int len = (xml[offset + 1] << 8 & 0xff00) | (xml[offset] & 0xff);
+        len = Math.min(len, (xml.length - offset - 1) / 2);
         byte[] usc2 = new byte[len];
 
         for (int i = 0; i < len; i++) {
-            usc2[i] = x[offset + 2 + (i * 2)];
+            usc2[i] = xml[offset + 2 + (i * 2)];
         }
 
         return new String(usc2);
@@ -192,8 +192,8 @@ public class ScanUtils {
      * The caller must keep offset + 3 inside the array, because nothing is checked here. For
      * example, the bytes 02 01 10 00 read as 0x00100102.
      */
-    public static int readLittleEndianInt(byte[] x, int offset) {
-        return (x[offset + 3] << 24 & 0xff000000) | (x[offset + 2] << 16 & 0xff0000) | (x[offset + 1] << 8 & 0xff00) | (x[offset] & 0xff);
+    public static int readLittleEndianInt(byte[] xml, int offset) {
+        return (xml[offset + 3] << 24 & 0xff000000) | (xml[offset + 2] << 16 & 0xff0000) | (xml[offset + 1] << 8 & 0xff00) | (xml[offset] & 0xff);
     }
 
     /**
