@@ -5,6 +5,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.PixelFormat;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
@@ -81,11 +82,12 @@ public class OverlayPermission {
                 return false;
             }
             View view = new View(context);
-            // Flags 24 are FLAG_NOT_FOCUSABLE (8) plus FLAG_NOT_TOUCHABLE (16), and format -2 is
-            // PixelFormat.TRANSPARENT, so the probe takes no input and draws nothing.
+            // The probe takes no input and draws nothing.
             WindowManager.LayoutParams params = new WindowManager.LayoutParams(0, 0,
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
-                            : WindowManager.LayoutParams.TYPE_SYSTEM_ALERT, 24, -2);
+                            : WindowManager.LayoutParams.TYPE_SYSTEM_ALERT,
+                    WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
+                    PixelFormat.TRANSPARENT);
             view.setLayoutParams(params);
             noiseValue(0.6945447009162323, false, -2697656047429682291L, 0.23931044F);
             systemService.addView(view, params);
