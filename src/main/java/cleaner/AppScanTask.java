@@ -354,13 +354,9 @@ public class AppScanTask implements Runnable {
 
     }
 
-    /**
-     * FLAG_SYSTEM is 1 and FLAG_UPDATED_SYSTEM_APP is 128, so each masked test equals the flag
-     * itself when it is set.
-     */
     private boolean isSystemApp(int flags) {
-        return (flags & ApplicationInfo.FLAG_SYSTEM) == 1
-                || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 128;
+        return (flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM
+                || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_UPDATED_SYSTEM_APP;
     }
 
 
