@@ -267,8 +267,7 @@ public class FileUtils2 {
         if (TextUtils.isEmpty(path)) {
             return false;
         }
-        boolean isExist = isExistingFile(new File(path));
-        return isExist;
+        return isExistingFile(new File(path));
     }
 
     /**

@@ -121,8 +121,7 @@ public class SettingsIntents {
 
     /*========================== 跳转系统设置页 ==========================*/
     private static Intent getSettingsIntent() {
-        Intent intent = new Intent(Settings.ACTION_SETTINGS);
-        return intent;
+        return new Intent(Settings.ACTION_SETTINGS);
     }
 
     /*========================== applyNewTask ==========================*/
