@@ -21,8 +21,7 @@ public class PermissionAdapter extends BaseAdapter {
     }
 
     private ItemHolder createHolder(){
-        PermissionHolder permissionHolder = new PermissionHolder(context);
-        return permissionHolder;
+        return new PermissionHolder(context);
     }
 
     @Override
