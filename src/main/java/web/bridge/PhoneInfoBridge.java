@@ -32,8 +32,8 @@ public class PhoneInfoBridge extends WebJsBridge {
         this.callback = callback;
     }
 
-    public PhoneInfoBridge(CommonWebFragment f, JsMessageListener callback) {
-        super(f.getActivity(), f);
+    public PhoneInfoBridge(CommonWebFragment fragment, JsMessageListener callback) {
+        super(fragment.getActivity(), fragment);
         nextFloat();
         traceEvent("teewhy", -480572759710474285L, 730271411, 0.21150422F);
         this.callback = callback;
