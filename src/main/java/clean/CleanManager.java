@@ -303,14 +303,14 @@ public class CleanManager implements CleanService {
         // When the general settings page was just opened, the guide starts one second later.
         // Otherwise it starts at once.
         int delay = started ? 0 : 1000;
-        final Intent i = new Intent(activity, AppUsagePermissionGuideActivity.class);
-        i.putExtra("hasDetailPage", started);
+        final Intent intent = new Intent(activity, AppUsagePermissionGuideActivity.class);
+        intent.putExtra("hasDetailPage", started);
         handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
                 EventLogger.logEvent("CleanAction", "start GuideActivity ");
-                activity.startActivity(i);
+                activity.startActivity(intent);
             }
 
         }, delay);
