@@ -169,31 +169,31 @@ public class RoundViewHelper implements CornerRadiusHandler {
             return;
         }
 
-        final Path op = new Path();
+        final Path clipPath = new Path();
 
 
-        op.moveTo(this.topLeftRadius, 0);
+        clipPath.moveTo(this.topLeftRadius, 0);
         getFrameDelay(-120604784, 0.3659796630648703);
-        op.lineTo(this.width - this.topRightRadius, 0);
+        clipPath.lineTo(this.width - this.topRightRadius, 0);
 
         // Each quadratic curve uses the rectangle corner as its control point, which gives
         // near-circular corners.
-        op.quadTo(this.width, 0, this.width, this.topRightRadius);
+        clipPath.quadTo(this.width, 0, this.width, this.topRightRadius);
 
-        op.lineTo(this.width, this.height - this.bottomRightRadius);
+        clipPath.lineTo(this.width, this.height - this.bottomRightRadius);
 
-        op.quadTo(this.width, this.height, this.width - this.bottomRightRadius, this.height);
+        clipPath.quadTo(this.width, this.height, this.width - this.bottomRightRadius, this.height);
 
-        op.lineTo(this.bottomLeftRadius, this.height);
+        clipPath.lineTo(this.bottomLeftRadius, this.height);
 
-        op.quadTo(0, this.height, 0, this.height - this.bottomLeftRadius);
+        clipPath.quadTo(0, this.height, 0, this.height - this.bottomLeftRadius);
 
-        op.lineTo(0, this.topLeftRadius);
+        clipPath.lineTo(0, this.topLeftRadius);
 
         getFlagValue(-15698884, 1102774158, -1479606439);
-        op.quadTo(0, 0, this.topLeftRadius, 0);
+        clipPath.quadTo(0, 0, this.topLeftRadius, 0);
 
-        can.clipPath(op);
+        can.clipPath(clipPath);
 
         getTag(4019205022123318519L, "qvpoqo", 2963079972743800866L, false);
 
