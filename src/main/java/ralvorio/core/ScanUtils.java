@@ -103,7 +103,7 @@ public class ScanUtils {
                 int attributeCount = readLittleEndianInt(xml, offset + 28);
                 offset += 36;
                 String name = readStringPoolEntry(xml, 36, stringDataOffset, nameIndex);
-                StringBuffer sb2 = new StringBuffer();
+                StringBuffer attributes = new StringBuffer();
                 for (int counter = 0; counter < attributeCount; counter++) {
                     if (offset > xml.length - 20) {
                         break;
@@ -124,13 +124,13 @@ public class ScanUtils {
                     } else {
                         val = TextBuilders.fromText("resourceID 0x").append(Integer.toHexString(attrData)).toString();
                     }
-                    sb2.append(" " + key
+                    attributes.append(" " + key
                             + "=\""
                             + val
                             + "\""
                     );
                 }
-                sb.append(indent(depth, "<" + name + sb2 + ">"));
+                sb.append(indent(depth, "<" + name + attributes + ">"));
                 depth++;
                 continue;
             }
