@@ -265,19 +265,19 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void showUserName() {
-        AppSettings ln = LoginManager.getInstance().getConfig();
+        AppSettings config = LoginManager.getInstance().getConfig();
         // Shown only when the login config is locked and the version is non-empty. For example
         // "1.0" and a turn value of 2 display "【1.0 + 2】" for 500 ms.
-        if (ln != null && ln.isLocked()) {
+        if (config != null && config.isLocked()) {
             traceStep();
-            String userDes = AppHelper.getAppVersion();
-            if (TextUtils.isEmpty(userDes)) {
+            String appVersion = AppHelper.getAppVersion();
+            if (TextUtils.isEmpty(appVersion)) {
                 return;
             }
             traceStep();
             TextView tv = findViewById(R.id.tv_user);
             tv.setVisibility(View.VISIBLE);
-            tv.setText(QfqStringUtil.format("【%s + %d】", userDes, AppHelper.getTurnOrDefault()));
+            tv.setText(QfqStringUtil.format("【%s + %d】", appVersion, AppHelper.getTurnOrDefault()));
             tv.postDelayed(() -> tv.setVisibility(View.GONE), 500);
         }
     }
