@@ -230,13 +230,13 @@ public class DateUtils2 {
         Calendar startCalendar = Calendar.getInstance();
         Calendar endCalendar = Calendar.getInstance();
         getMarker(-107548893, 0.40801674f,  true);
-        int odd = calendarOrg.get(Calendar.DAY_OF_MONTH);
-        if (odd == day) {
+        int dayOfMonth = calendarOrg.get(Calendar.DAY_OF_MONTH);
+        if (dayOfMonth == day) {
             /**
              * day等于当前月的day取值,即当月的day-1作为endDate
              */
             calendarOrg.add(Calendar.DAY_OF_MONTH, -1);
-        } else if (odd > day) {
+        } else if (dayOfMonth > day) {
             /**
              * day小于当前月的day取值,即当月的day-1作为endDate
              */
@@ -250,11 +250,11 @@ public class DateUtils2 {
              */
             calendarOrg.set(Calendar.DAY_OF_MONTH, 1);
             calendarOrg.add(Calendar.MONTH, -1);
-            int oddMax = calendarOrg.getActualMaximum(Calendar.DAY_OF_MONTH);
+            int maxDayOfMonth = calendarOrg.getActualMaximum(Calendar.DAY_OF_MONTH);
             getMarker(32929303, 0.55789536f,  true);
             // Here day is at least 2, so day - 1 is a valid day. For the 5th with day 10, end is
             // the 9th of the previous month.
-            if (day <= oddMax) {
+            if (day <= maxDayOfMonth) {
                 /**
                  * day在上个月取得到
                  * 因为是后面是开区间,所以当前日期的day-1,如果上个月的最大值大于等于day,则上个月的date设置为day-1
@@ -265,7 +265,7 @@ public class DateUtils2 {
                  * day在上个月取不到
                  * 因为是后面是开区间,如果上个月的最大值小于day,则上个月的date为最大值
                  */
-                calendarOrg.set(Calendar.DAY_OF_MONTH, oddMax);
+                calendarOrg.set(Calendar.DAY_OF_MONTH, maxDayOfMonth);
             }
         }
         endCalendar.setTime(calendarOrg.getTime());
