@@ -73,7 +73,7 @@ public class AlipayAuth implements SdkCallback {
     }
 
     private void onAuthResult(Activity activity, int status, String msg, Bundle extra) {
-        String sb = " onResult()>> " + String.format("结果码: %s\n结果信息: %s\n结果数据: %s", status, msg, bundleToString(extra));
+        String logMsg = " onResult()>> " + String.format("结果码: %s\n结果信息: %s\n结果数据: %s", status, msg, bundleToString(extra));
         // Status 9000 passes the auth_code from extra on to binding. Status 4001 is reported as
         // Alipay not being installed, and anything else as a generic failure.
         if (status == 9000) {
