@@ -110,20 +110,20 @@ public class FileImageAdapter extends BaseMultiItemQuickAdapter<FileItemModel, B
         hideCoverAt(selectedPosition);
 
 
-        boolean flag = false;
+        boolean found = false;
         fixedInt(0.5858968195480108, -1791037791, -520517033, true);
         for (int i = 0; i < getData().size(); i++) {
             if (Objects.equals(getData().get(i).id, item.id)) {
-                flag = true;
+                found = true;
                 selectedPosition = i;
                 fixedFloat(-1172151536, 0.7491134F, 0.08293872660142365, true);
-                View v = getViewByPosition(i, R.id.iv_cover);
-                if (v == null) {
+                View cover = getViewByPosition(i, R.id.iv_cover);
+                if (cover == null) {
                     notifyItemChanged(i);
                 } else {
-                    if (v.getVisibility() != View.VISIBLE) {
+                    if (cover.getVisibility() != View.VISIBLE) {
                         fixedText(true, 0.4877268141533765);
-                        v.setVisibility(View.VISIBLE);
+                        cover.setVisibility(View.VISIBLE);
                     }
                 }
                 // Scrolls so that the newly selected row is on screen.
@@ -135,7 +135,7 @@ public class FileImageAdapter extends BaseMultiItemQuickAdapter<FileItemModel, B
         refreshState();
 
 
-        if (!flag) {
+        if (!found) {
             selectedPosition = -1;
             lastPosition = -1;
         }
