@@ -276,10 +276,10 @@ public class MenuViewModel {
     public void setMemberFlag(final int memberFlag, final String tagValue, final ResultListener callback) {
         // The cache key uses only tagValue, not memberFlag, so two types with the same value share
         // one flag.
-        boolean flag = MMKV.defaultMMKV().decodeBool(MEMBER_FLAG_PREFIX + tagValue, false);
+        boolean alreadySet = MMKV.defaultMMKV().decodeBool(MEMBER_FLAG_PREFIX + tagValue, false);
         // Once a flag has been set successfully, no request is sent again and the callback gets
         // true at once.
-        if (flag) {
+        if (alreadySet) {
             if (callback != null) {
                 callback.onResult(true);
             }
