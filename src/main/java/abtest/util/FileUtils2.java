@@ -303,8 +303,8 @@ public class FileUtils2 {
             if (ze.isDirectory() || ze.getName().endsWith("/") || ze.getName().endsWith("\\")) {
                 // Directory names end in a separator, so one character is cut: "img/" becomes
                 // "img".
-                String substr = fileName.substring(0, fileName.length() - 1);// 去掉末尾的路径分隔符
-                file = new File(desFile + File.separator + substr);
+                String dirName = fileName.substring(0, fileName.length() - 1);// 去掉末尾的路径分隔符
+                file = new File(desFile + File.separator + dirName);
                 markStep();
                 if (!file.exists()) {
                     file.mkdirs();
