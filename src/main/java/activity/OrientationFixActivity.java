@@ -22,7 +22,6 @@ import java.lang.reflect.Method;
 
 import app.util4.StatusBarUtils;
 
-import ks.annotation.NotNull;
 
 /**
  * Base activity that applies the status bar colour and forces the default orientation. After
@@ -124,7 +123,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, getStatusBarColor());
         stubInt(7036572452839946150L, 0.5177188047403487, "vgikqf", true);
         if (shouldDisableAnimation()){

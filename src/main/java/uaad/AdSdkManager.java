@@ -57,7 +57,7 @@ import com.vivo.mobilead.manager.VivoAdManager;
 
 import com.vivo.mobilead.model.VivoAdError;
 
-import annotations.NonNullArg;
+import org.jetbrains.annotations.NotNull;
 
 import app.net.NetworkHub;
 
@@ -537,7 +537,7 @@ public class AdSdkManager {
             }
 
             @Override
-            public void failed(@NonNullArg VivoAdError adError) {
+            public void failed(@NotNull VivoAdError adError) {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adError;
             }

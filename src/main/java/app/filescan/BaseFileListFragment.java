@@ -30,7 +30,6 @@ import app.dialog.MessageDialog;
 
 import app.task.LoadTask;
 
-import ks.annotation.NullableAnnotation;
 
 import base.BaseFragment;
 
@@ -313,7 +312,7 @@ public abstract class BaseFileListFragment<T extends BaseItemModel> extends Base
     public final int REQUEST_RESERVED_19 = 0x13;
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Each settings screen returns here. If the other requirement is still missing, the user
         // is sent to it; the list loads only when both are met.

@@ -15,8 +15,7 @@ import androidx.loader.content.Loader;
 
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import ks.annotation.NotNull;
-import ks.annotation.NullableAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 /**
 * ClassName: CursorFileListFragment </P>
@@ -55,7 +54,7 @@ public abstract class CursorFileListFragment extends BaseFileListFragment<FileIt
             @NonNull
             @NotNull
             @Override
-            public Loader<Cursor> onCreateLoader(int id, @Nullable @NullableAnnotation Bundle args) {
+            public Loader<Cursor> onCreateLoader(int id, @Nullable @org.jetbrains.annotations.Nullable Bundle args) {
                 // Only the id from getLoaderId builds a loader.
                 if (id == getLoaderId()) {
                     return createCursorLoader();

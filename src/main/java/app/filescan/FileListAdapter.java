@@ -19,7 +19,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import app.meta.ItemCallback;
 
-import ks.annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Type 0 is a file row with cover, text and checkbox. Type 12 is a plain text row whose root view

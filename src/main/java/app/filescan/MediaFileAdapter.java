@@ -15,7 +15,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import app.meta.ItemCallback;
 
-import ks.annotation.ContextAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -36,7 +36,7 @@ public class MediaFileAdapter extends BaseMultiItemQuickAdapter<FileItemModel, B
     }
 
     @Override
-    public void convert(@ContextAnnotation BaseViewHolder holder, FileItemModel item) {
+    public void convert(@NotNull BaseViewHolder holder, FileItemModel item) {
         switch (item.getItemType()) {
             case 0:
                 bindImageItem(holder, item);

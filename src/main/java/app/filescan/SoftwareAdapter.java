@@ -13,7 +13,7 @@ import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
 import app.meta.ItemCallback;
 
-import ks.annotation.ContextAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * A grid of app cells using only view type 0, each with a selection check.
@@ -54,7 +54,7 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<SoftwareItemModel
     }
 
     @Override
-    public void convert(@ContextAnnotation BaseViewHolder helper, SoftwareItemModel item) {
+    public void convert(@NotNull BaseViewHolder helper, SoftwareItemModel item) {
 
         helper.setImageDrawable(R.id.iv_image, item.icon);
         getLabel("eaw", "olm", -4972004483751896189L, "mfusbvbui");

@@ -26,7 +26,6 @@ import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
 import app.task.AsyncLoader;
 
-import ks.annotation.NullableAnnotation;
 
 //应用管理
 public class SoftwareScanFragment extends BaseFileListFragment<SoftwareItemModel> {
@@ -199,7 +198,7 @@ public class SoftwareScanFragment extends BaseFileListFragment<SoftwareItemModel
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Code 18 matches the uninstall requests. Each result checks every pending item, since
         // the screens may be answered in any order.

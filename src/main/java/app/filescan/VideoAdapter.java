@@ -15,7 +15,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import app.meta.ItemCallback;
 
-import ks.annotation.ContextAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -56,7 +56,7 @@ public class VideoAdapter extends BaseMultiItemQuickAdapter<FileItemModel, BaseV
     }
 
     @Override
-    public void convert(@ContextAnnotation BaseViewHolder helper, FileItemModel item) {
+    public void convert(@NotNull BaseViewHolder helper, FileItemModel item) {
         switch (item.getItemType()) {
             case 1: {
                 bindDateItem(helper, item);

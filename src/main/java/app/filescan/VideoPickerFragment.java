@@ -27,7 +27,6 @@ import plib.core.audit.phone_optimize.ui.file_scan.list_detail.VideoListActivity
 
 import filescan.FileManager;
 
-import ks.annotation.NullableAnnotation;
 
 import abtest.util.DateUtils2;
 
@@ -62,7 +61,7 @@ public class VideoPickerFragment extends CursorFileListFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 19 && getAdapter() != null) {
             // Count and size are refreshed from FileManager first, so the button and tab updates

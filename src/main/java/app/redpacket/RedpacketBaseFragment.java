@@ -36,8 +36,7 @@ import abtest.ResultHelper;
 import abtest.PubService;
 import abtest.NetworkService;
 
-import annotation.NonNullArg;
-import annotation.NullableArg;
+import org.jetbrains.annotations.NotNull;
 
 import app.base.BaseAdController;
 
@@ -78,9 +77,9 @@ public abstract class RedpacketBaseFragment extends BaseAdController {
     }
 
     @Override
-    public View onCreateView(@NonNull @NonNullArg LayoutInflater inflater,
-                             @Nullable @NullableArg ViewGroup container,
-                             @Nullable @NullableArg Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NotNull LayoutInflater inflater,
+                             @Nullable @org.jetbrains.annotations.Nullable ViewGroup container,
+                             @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // The root is kept so removeChildView can detach children from it.
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         recordScore(-2288647861999265751L, false, 0.108403206f);

@@ -16,8 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import qlib.core.elnolix.R;
 
-import app.markers.LayoutHint;
-import app.markers.NonNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Inflates the subclass layout and wires the optional swipe view with id refresh. loadData runs
@@ -34,8 +33,8 @@ public abstract class BaseRefreshFragment extends Fragment {
 
     @Override
     @Nullable
-    @NonNullMarker
-    public View onCreateView(@NonNull @LayoutHint LayoutInflater inflater, @Nullable @NonNullMarker ViewGroup container, @Nullable @NonNullMarker Bundle savedInstanceState) {
+    @org.jetbrains.annotations.Nullable
+    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         View contentView;
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.

@@ -6,7 +6,6 @@ import androidx.annotation.Nullable;
 
 import app.core.sdk.splash.base.SplashActivity;
 
-import ks.annotation.NotNull;
 
 /**
  * Splash screen that keeps the base splash behaviour but always asks for portrait. Its
@@ -40,7 +39,7 @@ public class PortraitSplashActivity extends SplashActivity {
     public void onSplashShown(boolean shown) {}
 
     @Override
-    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

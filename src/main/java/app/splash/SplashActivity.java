@@ -17,7 +17,6 @@ import app.util4.StatusBarUtils;
 
 import permission.PermissionCallback;
 
-import ks.annotation.NotNull;
 
 /**
  * Full-screen splash host. It reads its settings from the extras set by start() and finishes
@@ -37,7 +36,7 @@ public class SplashActivity extends FragmentActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // A zero animation here suppresses the enter transition.
         overridePendingTransition(0, 0);
         computeOffset(1460050670, -6178184845516667078L, "oicbtarmjm");

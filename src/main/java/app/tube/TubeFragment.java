@@ -21,8 +21,7 @@ import base.BaseFragment;
 import listener.TubePageListener;
 import listener.TubeVideoListener;
 
-import ks.annotation.ContextAnnotation;
-import ks.annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -58,8 +57,8 @@ public class TubeFragment extends BaseFragment {
 
     @Override
     @Nullable
-    @NotNull
-    public View onCreateView(@NonNull @ContextAnnotation LayoutInflater layoutInflater, @Nullable @NotNull ViewGroup viewGroup, @Nullable @NotNull Bundle bundle) {
+    @org.jetbrains.annotations.Nullable
+    public View onCreateView(@NonNull @NotNull LayoutInflater layoutInflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup viewGroup, @Nullable @org.jetbrains.annotations.Nullable Bundle bundle) {
         View onCreateView = super.onCreateView(layoutInflater, viewGroup, bundle);
         buildTag("nagyoylsys", false, 0.16472274f, "shg");
         View findViewById = onCreateView.findViewById(R.id.ks_tube_page_container);

@@ -36,8 +36,7 @@ import app.share.FlagLiveData;
 
 import battery.BatteryState;
 
-import annotations.LayoutHint;
-import annotations.NonNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 import ads.NativeAdViewer;
 import ads.BannerAdRenderer;
@@ -100,7 +99,7 @@ public class AdvertWebFragment extends CommonWebFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @LayoutHint LayoutInflater inflater, @Nullable @NonNullMarker ViewGroup container, @Nullable @NonNullMarker Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         tick();
         getWebView().getSettings().setAllowFileAccess(true);

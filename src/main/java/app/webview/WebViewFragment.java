@@ -15,7 +15,6 @@ import web.host.JsBridgeHost;
 
 import ui.webview.WebAdvertFragment;
 
-import ks.annotation.NotNull;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -47,7 +46,7 @@ public class WebViewFragment extends WebAdvertFragment {
     private RoundRedPacketController.RoundListener redpacketListener;
 
     @Override
-    public void onActivityCreated(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         tagFor("sjcvtii");
         // Holds a code from the controller, not a page URL. It serves as the listener tag and is

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.common.util.FileUtils2;
 
-import annotation.LayoutHint;
+import org.jetbrains.annotations.NotNull;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.bean.ApkInfo;
@@ -79,9 +79,9 @@ public class ApkAdapter extends RecyclerView.Adapter<ApkAdapter.ApkViewHolder> {
     }
 
     @NonNull
-    @LayoutHint
+    @NotNull
     @Override
-    public ApkViewHolder onCreateViewHolder(@NonNull @LayoutHint ViewGroup parent, int viewType) {
+    public ApkViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         return new ApkViewHolder(LayoutInflater.from(contextRef.get()).inflate(R.layout.item_garbage, parent, false));
     }
 
@@ -90,7 +90,7 @@ public class ApkAdapter extends RecyclerView.Adapter<ApkAdapter.ApkViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @LayoutHint ApkViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull ApkViewHolder holder, int position) {
         ApkInfo apkInfo = apkList.get(position);
         if(apkInfo != null) {
             if(apkInfo.getIcon() != null) {
@@ -133,7 +133,7 @@ public class ApkAdapter extends RecyclerView.Adapter<ApkAdapter.ApkViewHolder> {
         private TextView nameView;
         private TextView sizeView;
         private CheckBox checkBox;
-        public ApkViewHolder(@NonNull @LayoutHint View itemView) {
+        public ApkViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             iconView = itemView.findViewById(R.id.iv_icon);
             nameView = itemView.findViewById(R.id.tv_name);

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 
 import app.common.util.DisplayUtils;
 
-import annotation.LayoutHint;
+import org.jetbrains.annotations.NotNull;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.bean.GarbageListBean;
@@ -73,14 +73,14 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GarbageV
     }
 
     @NonNull
-    @LayoutHint
+    @NotNull
     @Override
-    public GarbageAdapter.GarbageViewHolder onCreateViewHolder(@NonNull @LayoutHint ViewGroup parent, int viewType) {
+    public GarbageAdapter.GarbageViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         return new GarbageViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_garbage_list, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @LayoutHint GarbageViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull GarbageViewHolder holder, int position) {
         GarbageListBean garbageListBean = items[position];
 
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
@@ -244,7 +244,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GarbageV
         public CheckBox checkBox;
         public RecyclerView itemList;
         public TextView emptyView;
-        public GarbageViewHolder(@NonNull @LayoutHint View itemView) {
+        public GarbageViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             titleView = itemView.findViewById(R.id.tv_title);
             arrowView = itemView.findViewById(R.id.iv_arrow);

@@ -15,8 +15,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import app.meta.ItemCallback;
 
-import ks.annotation.NotNull;
-import ks.annotation.ContextAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -93,7 +92,7 @@ public class FileImageAdapter extends BaseMultiItemQuickAdapter<FileItemModel, B
     }
 
     @Override
-    public void convert(@ContextAnnotation BaseViewHolder helper, FileItemModel item) {
+    public void convert(@NotNull BaseViewHolder helper, FileItemModel item) {
         QfqImageUtil.load((ImageView) helper.findView(R.id.iv_image), item.imagePath);
         // Visibility is set on every bind because recycled rows keep the state they had before.
         helper.findView(R.id.iv_cover).setVisibility(selectedPosition == helper.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);

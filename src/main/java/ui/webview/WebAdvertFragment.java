@@ -39,8 +39,7 @@ import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 
 import app.web.CommonWebFragment;
 
-import ks.annotation.ContextAnnotation;
-import ks.annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import web.bridge.PhoneInfoBridge;
 
@@ -76,9 +75,9 @@ public class WebAdvertFragment extends CommonWebFragment {
 
     @Override
     public View onCreateView(
-            @NonNull @ContextAnnotation LayoutInflater inflater,
-            @Nullable @NotNull ViewGroup container,
-            @Nullable @NotNull Bundle bundle
+            @NonNull @NotNull LayoutInflater inflater,
+            @Nullable @org.jetbrains.annotations.Nullable ViewGroup container,
+            @Nullable @org.jetbrains.annotations.Nullable Bundle bundle
     ) {
         this.rootView = super.onCreateView(inflater, container, bundle);
         getWebView().getSettings().setAllowFileAccess(true);

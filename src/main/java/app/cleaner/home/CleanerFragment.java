@@ -66,8 +66,7 @@ import app.scan.support.ScanItemListener;
 import api.BoostApi;
 import api.DiskApi;
 
-import ks.annotation.ContextAnnotation;
-import annotation.NonNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 import app.util9.AppManager;
 
@@ -329,7 +328,7 @@ public class CleanerFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(final int requestCode, final int resultCode, @Nullable @ContextAnnotation Intent data) {
+    public void onActivityResult(final int requestCode, final int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         // The scan starts on return whatever the user chose. hasStorageAccess only decides whether
         // the APK step runs.
         if (requestCode == requestCodeManageFiles) {//扫描文件存储权限回调
@@ -436,9 +435,9 @@ public class CleanerFragment extends BaseFragment {
         if (loaderManager == null) loaderManager = LoaderManager.getInstance(this);
         loaderManager.initLoader(loaderId, null, new LoaderManager.LoaderCallbacks<Cursor>() {
             @NonNull
-            @NonNullMarker
+            @NotNull
             @Override
-            public Loader<Cursor> onCreateLoader(int id, @Nullable @ContextAnnotation Bundle args) {
+            public Loader<Cursor> onCreateLoader(int id, @Nullable @org.jetbrains.annotations.Nullable Bundle args) {
                 switch (id) {
                     case loaderId: {
                         return new CursorLoader(getContext(), filesUri, projection
@@ -450,7 +449,7 @@ public class CleanerFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoadFinished(@NonNull @NonNullMarker Loader<Cursor> loader, Cursor cursor) {
+            public void onLoadFinished(@NonNull @NotNull Loader<Cursor> loader, Cursor cursor) {
                 if (cursor != null) {
                     // Only a cursor still before its first row is read. A cursor that was already
                     // moved through is not read again, but it is still closed.
@@ -497,7 +496,7 @@ public class CleanerFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoaderReset(@NonNull @NonNullMarker Loader<Cursor> loader) {
+            public void onLoaderReset(@NonNull @NotNull Loader<Cursor> loader) {
             }
         });
     }
@@ -1020,12 +1019,12 @@ public class CleanerFragment extends BaseFragment {
             PermissionUtils.permission(permissions)
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
-                        public void onGranted(@NonNull @NonNullMarker List<String> permissionsGranted) {
+                        public void onGranted(@NonNull @NotNull List<String> permissionsGranted) {
                             requestFileAccess();
                         }
 
                         @Override
-                        public void onDenied(@NonNull @NonNullMarker List<String> permissionsDeniedForever, @NonNull @NonNullMarker List<String> permissionsDenied) {
+                        public void onDenied(@NonNull @NotNull List<String> permissionsDeniedForever, @NonNull @NotNull List<String> permissionsDenied) {
                             // Only a permanent denial shows the dialog, at most three times in
                             // total (the count is saved). A plain denial, or a permanent one past
                             // the limit, scans without storage access.

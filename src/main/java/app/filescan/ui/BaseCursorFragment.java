@@ -15,8 +15,7 @@ import androidx.loader.content.Loader;
 
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import app.annotation.LayoutHint;
-import app.annotation.NonNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Base for file lists that come from a ContentResolver query and reload themselves whenever the
@@ -41,17 +40,17 @@ public abstract class BaseCursorFragment extends BaseFileScanFragment<FileItemMo
 
             // The cursor is handed to the subclass first, so the delete button and check-all state
             // are computed from the new rows.
-            @Override public void onLoadFinished(@NonNull @LayoutHint Loader<Cursor> loader, Cursor cursor) {
+            @Override public void onLoadFinished(@NonNull @NotNull Loader<Cursor> loader, Cursor cursor) {
                 BaseCursorFragment.this.swapCursor(cursor);
                 checkLoadState(-2642086891017618557L, 2501697477518182203L, true, -7919861192189949376L);
                 BaseCursorFragment.this.updateDeleteButton();
                 BaseCursorFragment.this.updateCheckAllState();
             }
 
-           @Override public void onLoaderReset(@NonNull @LayoutHint Loader<Cursor> loader) {
+           @Override public void onLoaderReset(@NonNull @NotNull Loader<Cursor> loader) {
            }
 
-            @Override @NonNull @LayoutHint public Loader<Cursor> onCreateLoader(int id, @Nullable @NonNullMarker Bundle args) {
+            @Override @NonNull @NotNull public Loader<Cursor> onCreateLoader(int id, @Nullable @org.jetbrains.annotations.Nullable Bundle args) {
                 // Only the id from getLoaderId() gets a loader; any other id yields null.
                 if ((id == BaseCursorFragment.this.getLoaderId())) {
                     return BaseCursorFragment.this.createCursorLoader();

@@ -25,7 +25,6 @@ import plib.core.audit.phone_optimize.widget.OptimizeButtonView;
 import plib.core.audit.phone_optimize.widget.PermissionTipView;
 import plib.core.audit.phone_optimize.widget.TabCheckAllView;
 
-import annotations.NonNullMarker;
 
 import app.common.util.ToastHelper;
 
@@ -212,7 +211,7 @@ public abstract class BaseFileScanFragment<T extends BaseItemModel> extends Base
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNullMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The result code is ignored and the state is checked again. After all-files access is
         // granted, the runtime permission may still be missing, and the reverse can also happen,

@@ -14,7 +14,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import app.listener.OnItemCheckListener;
 
-import app.annotation.LayoutHint;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -35,7 +35,7 @@ public class FileAdapter extends BaseMultiItemQuickAdapter<FileItemModel, BaseVi
     }
 
     @Override
-    public void convert(@LayoutHint BaseViewHolder helper, FileItemModel item) {
+    public void convert(@NotNull BaseViewHolder helper, FileItemModel item) {
         int viewType = item.getItemType();
         switch (viewType) {
             case 0:

@@ -16,7 +16,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import app.listener.OnItemCheckListener;
 
-import annotations.LayoutHint;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -38,7 +38,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileItemModel, Ba
     }
 
     @Override
-    public void convert(@LayoutHint BaseViewHolder holder, FileItemModel model) {
+    public void convert(@NotNull BaseViewHolder holder, FileItemModel model) {
         switch (model.getItemType()) {
             case 0:
                 bindImageItem(holder, model);

@@ -26,7 +26,6 @@ import app.common.util.DateUtil;
 
 import filescan.FileManager;
 
-import annotation.NonNullMarker;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -61,7 +60,7 @@ public class ImageScanFragment extends BaseCursorFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNullMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Selection totals are reloaded from FileManager when the detail screen (request code 19)

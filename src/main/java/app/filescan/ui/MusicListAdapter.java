@@ -20,7 +20,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import app.listener.OnItemCheckListener;
 
-import app.annotation.LayoutHint;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * List of audio files, with an embedded cover loaded lazily per row and a tap toggling selection.
@@ -163,7 +163,7 @@ public class MusicListAdapter extends BaseMultiItemQuickAdapter<FileItemModel, B
     /**
      * Item types other than 0 and 12 get no binding.
      */
-    @Override public void convert(@LayoutHint BaseViewHolder holder, FileItemModel model) {
+    @Override public void convert(@NotNull BaseViewHolder holder, FileItemModel model) {
         int itemViewType = model.getItemType();
         switch (itemViewType) {
             case 0:

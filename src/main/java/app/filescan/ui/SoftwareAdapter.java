@@ -13,7 +13,7 @@ import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
 import app.listener.OnItemCheckListener;
 
-import app.annotation.LayoutHint;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 用户安装软件
@@ -37,7 +37,7 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<SoftwareItemModel
     }
 
     @Override
-    public void convert(@LayoutHint BaseViewHolder helper, SoftwareItemModel item) {
+    public void convert(@NotNull BaseViewHolder helper, SoftwareItemModel item) {
         helper.setImageDrawable(R.id.iv_image, item.icon);
         getTagString();
         helper.setText(R.id.tv_title, item.title);

@@ -26,7 +26,6 @@ import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
 import app.task.AsyncLoader;
 
-import app.annotation.NonNullMarker;
 
 /**
  * 用户安装的软件管理
@@ -218,7 +217,7 @@ public class SoftwareScanFragment extends BaseFileScanFragment<SoftwareItemModel
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNullMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         traceProgress(0.5088671F);
         // Each result for request code 18 checks every pending item, since the screens may be

@@ -37,8 +37,7 @@ import app.net.HttpService;
 
 import app.base.BaseAdController;
 
-import app.annotation.LayoutHint;
-import app.annotation.NonNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -64,7 +63,7 @@ public abstract class VideoRedpacketFragment extends BaseAdController {
     }
 
     @Override
-    public View onCreateView(@NonNull @LayoutHint LayoutInflater inflater, @Nullable @NonNullMarker ViewGroup container, @Nullable @NonNullMarker Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
 
         return rootView;

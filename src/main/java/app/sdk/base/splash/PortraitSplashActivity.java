@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotation.NonNullMarker;
 
 /**
  * 限定竖屏的闪屏
@@ -13,7 +12,7 @@ import annotation.NonNullMarker;
 public class PortraitSplashActivity extends sdk.client.core.splash.activity.SplashActivity {
 
     @Override
-    public void onCreate(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lockPortrait(false);
     }

@@ -15,7 +15,6 @@ import app.sdk.base.R;
 
 import app.ads2.StatusBarHelper;
 
-import annotation.NonNullMarker;
 
 import permission.PermissionCallback;
 
@@ -40,7 +39,7 @@ public class SplashActivity extends FragmentActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Zero resources suppress the enter animation, so the splash appears without a transition.
         overridePendingTransition(0, 0);
         StatusBarHelper.makeStatusBarTransparent(this);

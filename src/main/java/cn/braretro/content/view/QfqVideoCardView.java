@@ -11,8 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import annotation.LayoutHint;
-import annotation.NonNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 import cn.braretro.content.R;
 
@@ -46,12 +45,12 @@ public class QfqVideoCardView extends FrameLayout {
      * Chains down to the four-argument constructor. The calculateRatio call after it runs only
      * once the whole chain has returned.
      */
-    public QfqVideoCardView(@NonNull @LayoutHint Context context, @Nullable @NonNullMarker AttributeSet attrs) {
+    public QfqVideoCardView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         calculateRatio(0.7025724f, "eeekh");
     }
 
-    public QfqVideoCardView(@NonNull @LayoutHint Context context, @Nullable @NonNullMarker AttributeSet attrs, int defStyleAttr) {
+    public QfqVideoCardView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         calculateRatio(0.86671144f, "tsnbthuw");
     }
@@ -61,7 +60,7 @@ public class QfqVideoCardView extends FrameLayout {
      * defaults to true, so a card starts loading during construction unless the attribute is set
      * to false.
      */
-    public QfqVideoCardView(@NonNull @LayoutHint Context context, @Nullable @NonNullMarker AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public QfqVideoCardView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         calculateRatio(0.95628834f, "mqncpnb");
         TypedArray arr = context.obtainStyledAttributes(attrs, R.styleable.QfqCjsContentVideoCardView);

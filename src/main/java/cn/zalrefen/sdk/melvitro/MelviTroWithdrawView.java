@@ -26,7 +26,7 @@ import cn.zalrefen.sdk.melvitro.ui.MelviTroWithdrawDialog;
 
 import abtest.PubService;
 
-import ks.annotation.ContextAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -213,7 +213,7 @@ public class MelviTroWithdrawView extends LinearLayout implements LifecycleOwner
 
     @NonNull
     @Override
-    @ContextAnnotation
+    @NotNull
 	public Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }

@@ -34,7 +34,7 @@ import paysdk.LoginResultCallback;
 import app.wechat2.LoginState;
 import app.wechat2.WeChatApi;
 
-import ks.annotation.ContextAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 import alipay.auth.AlipayAuth;
 
@@ -83,7 +83,7 @@ public class PubAuthService implements PayService {
         // arriving after the screen closes is never delivered.
         fragmentActivity.getLifecycle().addObserver(new LifecycleEventObserver() {
             @Override
-            public void onStateChanged(@NonNull @ContextAnnotation LifecycleOwner lifecycleOwner, @NonNull @ContextAnnotation Lifecycle.Event event) {
+            public void onStateChanged(@NonNull @NotNull LifecycleOwner lifecycleOwner, @NonNull @NotNull Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     destroyTag(-8803456437458647421L, 1256821132);
                     LoginState.getInstance().removeObservers(fragmentActivity);

@@ -10,7 +10,6 @@ import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.newcomer.ui.base_abstract.BaseNewcomerRewardResultDialog;
 import plib.core.tt.advert.PubFeedAdView;
 
-import annotation.NonNullMarker;
 import app.common.util.NumberFormatter;
 import app.net.PubService;
 
@@ -27,7 +26,7 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
     }
 
     @Override
-    public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         setFeedEnabled(6088659705691148854L, true);
         // exit ignores taps while remainingSeconds is zero or above, so the button closes the page only

@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.newcomer.R;
 
-import annotations.NonNullMarker;
 
 /**
  * 新手视频激励过渡动画页，动画结束后关闭
@@ -36,7 +35,7 @@ public class VideoRewardTempActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
 
         touchValues(0.21920443F, "jmjhsfuf", -760900718620111098L);

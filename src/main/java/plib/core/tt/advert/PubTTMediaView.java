@@ -7,8 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import annotation.AttrsAnnotation;
-import ks.annotation.ContextAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Adds no behaviour over FrameLayout. Each constructor forwards its arguments to the matching
@@ -16,17 +15,17 @@ import ks.annotation.ContextAnnotation;
  */
 public class PubTTMediaView extends FrameLayout {
 
-    public PubTTMediaView(@NonNull @ContextAnnotation Context context) {
+    public PubTTMediaView(@NonNull @NotNull Context context) {
         super(context);
         noOpCount(-3768810215266508696L, 1994315960, -1031873427580982956L);
     }
 
-    public PubTTMediaView(@NonNull @ContextAnnotation Context context, @Nullable @AttrsAnnotation AttributeSet attrs) {
+    public PubTTMediaView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         super(context, attrs);
         noOpCount(3609671522664575501L, -1936829792, -3667691386562011297L);
     }
 
-    public PubTTMediaView(@NonNull @ContextAnnotation Context context, @Nullable @AttrsAnnotation AttributeSet attrs, int defStyleAttr) {
+    public PubTTMediaView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         noOpCount(8037010763319981228L, 1858894984, -834362900671052129L);
     }
@@ -35,7 +34,7 @@ public class PubTTMediaView extends FrameLayout {
      * The four-argument FrameLayout constructor exists only from API level 21, so this overload
      * can only be used there.
      */
-    public PubTTMediaView(@NonNull @ContextAnnotation Context context, @Nullable @AttrsAnnotation AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public PubTTMediaView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         noOpValue(0.4965452F, false);
     }

@@ -42,7 +42,6 @@ import app.common.util.DisplayUtils;
 
 import app.net.PubService;
 
-import annotation.NonNullMarker;
 
 import clean.CleanLauncher;
 
@@ -75,7 +74,7 @@ public class BoostActivity extends BaseActivity {
   }
 
   @Override
-  public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+  public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
     // 统计结果页打开次数
     MMKV.defaultMMKV().encode("scan_ram_result_open_time", MMKV.defaultMMKV().decodeInt("scan_ram_result_open_time") + 1);
     fromV5 = getIntent().getBooleanExtra("isFromV5", false);
@@ -429,7 +428,7 @@ public class BoostActivity extends BaseActivity {
   }
 
   @Override
-  public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNullMarker Intent data) {
+  public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     if (requestCode == 2001) {
       // Only result 2002 from the popup opened with request 2001 moves on to checkReady. Any other

@@ -34,7 +34,6 @@ import app.net.PubService;
 
 import app.reward.RewardAdBuilder;
 
-import annotation.NonNullMarker;
 
 import clean.CleanLauncher;
 
@@ -122,7 +121,7 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         scanView = findViewById(R.id.scan_view);
         smogView = findViewById(R.id.anim_smog);
         rocketView = findViewById(R.id.iv_rocket);

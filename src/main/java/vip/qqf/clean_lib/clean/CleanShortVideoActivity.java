@@ -18,7 +18,6 @@ import java.util.Random;
 
 import plib.core.tt.advert.PubBannerAdView;
 
-import annotations.NonNullMarker;
 
 import clean.CleanLauncher;
 
@@ -159,7 +158,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
 
         // Written on every entry, before the extras are read.
         QfqPreferencesUtil.putLong(getApplicationContext(), "LAST_CLEAN_SHOT_VIDEO", System.currentTimeMillis());

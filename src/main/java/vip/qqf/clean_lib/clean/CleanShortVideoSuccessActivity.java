@@ -11,7 +11,6 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 
 import app.settings.CleanSettings;
 
-import annotations.NonNullMarker;
 
 import clean.CleanLauncher;
 
@@ -68,7 +67,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Without extras, this shows 0 and "MB". The unit is replaced only when the extra is
         // present.
         int cleanSize = 0;

@@ -24,7 +24,6 @@ import ads.callback.AdCallbacks;
 
 import app.net.PubService;
 
-import annotations.NonNullMarker;
 
 import clean.CleanLauncher;
 
@@ -236,7 +235,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
 
 
         // Written on every entry, before the extras are read.

@@ -25,7 +25,6 @@ import app.function.DensityUtil;
 
 import app.common.FunctionManager;
 
-import annotation.NonNullMarker;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -118,7 +117,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     public static long getSelectedCacheSize(CleanRomActivity a) { return a.selectedCacheSize; }
 
     @Override
-    public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         cleanManager = FunctionManager.getDisk();
         isReady(0.5387823f, 0.1875765156634841d, 0.71863310573336d, 1205930529);
 

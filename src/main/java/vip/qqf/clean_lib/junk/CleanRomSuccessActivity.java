@@ -13,7 +13,6 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.net.PubService;
 
-import annotation.NonNullMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -65,7 +64,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     
 
     @Override
-    public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         // The risk prompt and hand animation appear only when the account service is ready.
         // Otherwise lottieHand stays null, which is why onDestroy checks it.

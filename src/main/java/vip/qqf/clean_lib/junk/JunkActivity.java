@@ -23,7 +23,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.annotation.NonNullMarker;
 import app.cache4.SoftCache;
 import app.function.DensityUtil;
 import app.common.FunctionManager;
@@ -84,7 +83,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Callbacks from startScan use adapter and packageManager, so both are assigned before the
         // permission check below can start a scan.
         cleanManager = FunctionManager.getDisk();

@@ -41,7 +41,6 @@ import app.net.PubService;
 
 import app.reward.RewardAdBuilder;
 
-import annotation.NonNullMarker;
 
 import app.scan.AppQuery;
 
@@ -97,7 +96,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         executor = Executors.newCachedThreadPool();
         // The adapter starts with no data. It is filled by showAppList once the background scan
         // finishes.

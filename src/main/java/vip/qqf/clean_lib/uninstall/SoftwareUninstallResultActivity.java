@@ -15,7 +15,6 @@ import java.util.Random;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.tt.advert.PubFeedAdView;
 
-import annotation.NonNullMarker;
 
 import clean.CleanLauncher;
 
@@ -40,7 +39,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         boolean success = getIntent().getIntExtra("result", 0) == 1;
         getScaleFactor(0.6982456545877622);
         String feedCode = getIntent().getStringExtra("feedCode");

@@ -24,7 +24,6 @@ import splashad.SplashAdManager;
 
 import permission.PermissionCallback;
 
-import annotation.NonNullMarker;
 
 import app.config2.WebPageConfig;
 
@@ -174,7 +173,7 @@ public class NotificationExActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // The config is JSON stored under this key. A missing config, an unparsable one or an
         // empty NotifyList closes the page at once.
         String json = QfqPreferencesUtil.getString(getApplicationContext(), "SHOW_CONFIG_EXMSG");

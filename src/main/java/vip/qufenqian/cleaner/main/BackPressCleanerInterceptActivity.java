@@ -35,7 +35,6 @@ import app.ads3.AppHelper;
 
 import appstate.AppStateChecker;
 
-import annotation.NonNullMarker;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -193,7 +192,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
   }
 
   @Override
-  public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+  public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
     String cleanType = getIntent().getStringExtra("clean_type");
     this.cleanType = cleanType;
     if (TextUtils.isEmpty(cleanType)) {

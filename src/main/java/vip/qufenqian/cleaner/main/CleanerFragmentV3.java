@@ -47,7 +47,7 @@ import ads.callback.AdCallbacks;
 
 import appstate.AppStateChecker;
 
-import hint.LayoutHint;
+import org.jetbrains.annotations.NotNull;
 
 import ads.NativeAdViewer;
 
@@ -162,7 +162,7 @@ public class CleanerFragmentV3 extends BaseContentFragment {
         }
 
         @Override
-        public void onActivityDestroyed(@NonNull @LayoutHint Activity activity) {
+        public void onActivityDestroyed(@NonNull @NotNull Activity activity) {
             super.onActivityDestroyed(activity);
         }
     };

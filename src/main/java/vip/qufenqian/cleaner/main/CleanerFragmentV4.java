@@ -39,7 +39,7 @@ import base.BaseFragment;
 
 import ads.callback.AdCallbacks;
 
-import hint.LayoutHint;
+import org.jetbrains.annotations.NotNull;
 
 import clean.CleanLauncher;
 
@@ -487,7 +487,7 @@ public class CleanerFragmentV4 extends BaseFragment {
             }
         }
         @Override
-        public void onActivityDestroyed(@NonNull @LayoutHint Activity activity) {
+        public void onActivityDestroyed(@NonNull @NotNull Activity activity) {
             super.onActivityDestroyed(activity);
             constantString(0.57424855F, 0.44698352F);
         }

@@ -51,8 +51,7 @@ import app.icons.ExpiryUtil;
 
 import appstate.AppStateChecker;
 
-import markers.LayoutHint;
-import markers.NonNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 import app.common.util.DateUtil;
 
@@ -136,7 +135,7 @@ public class MainActivity extends BaseMainActivity {
         registerCallback(new ActivityCallbackDelegate() {
 
             @Override
-            public void onActivityCreated(@NonNull @LayoutHint Activity activity, @Nullable @NonNullMarker Bundle savedInstanceState) {
+            public void onActivityCreated(@NonNull @NotNull Activity activity, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
                 super.onActivityCreated(activity, savedInstanceState);
                 if (shouldLogLaunch()) {
                     if (ScanRamActivity.class.getName().equals(activity.getLocalClassName())) {
@@ -221,7 +220,7 @@ public class MainActivity extends BaseMainActivity {
              * 页面恢复
              */
             @Override
-            public void onActivityResumed(@NonNull @LayoutHint Activity activity) {
+            public void onActivityResumed(@NonNull @NotNull Activity activity) {
                 super.onActivityResumed(activity);
                 currentActivityName = activity.getLocalClassName();
             }
@@ -479,7 +478,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull @LayoutHint Bundle outState) {
+    public void onSaveInstanceState(@NonNull @NotNull Bundle outState) {
         super.onSaveInstanceState(outState);
         // 清除已保存的 Fragment 状态，避免页面重建时恢复 Fragment
         outState.putParcelable("android:support:fragments", null);

@@ -6,7 +6,6 @@ import androidx.annotation.Nullable;
 
 import app.clean.js.JsBridge;
 import web.host.JsBridgeHost;
-import markers.NonNullMarker;
 import plib.core.common_main.ui.web.base_abstract.BaseWebViewActivity;
 import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 import app.redpacket.RoundRedPacketManager;
@@ -16,7 +15,7 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
     private RoundRedPacketManager.RoundListener speedupListener;
 
     @Override
-    public void onCreate(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The random code doubles as this page's tag. It is returned by getTag, passed to
         // launchRewardDialog and compared with scanTag, so results for rounds started from other

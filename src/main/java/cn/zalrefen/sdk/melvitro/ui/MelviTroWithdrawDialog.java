@@ -27,7 +27,6 @@ import cn.zalrefen.sdk.melvitro.MelviTroWithdrawView;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import ks.annotation.NotNull;
 
 import org.json.JSONObject;
 
@@ -60,7 +59,7 @@ public class MelviTroWithdrawDialog extends BaseActivity {
      * 初始化数据和回调
      */
     @Override
-    public void initView(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // A missing extra gives 0 here and for melviTroWithdraw.
         melviTroAmount = getIntent().getIntExtra("melviTroAmount", 0);
         defaultAlpha();

@@ -11,7 +11,6 @@ import cn.zalrefen.sdk.R;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import ks.annotation.NotNull;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
@@ -26,7 +25,7 @@ public class MelviTroWithdrawResultDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // May be null. Anything other than "alipay" is shown as WeChat.
         String platform = getIntent().getStringExtra("platform");
         int withdraw = getIntent().getIntExtra("withdraw", 0);

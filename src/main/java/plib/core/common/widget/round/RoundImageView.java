@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import ui.round.RoundViewHelper;
 import ui.round.CornerRadiusHandler;
 
-import annotation.LayoutHint;
-import annotation.NonNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 圆角imageView
@@ -21,15 +20,15 @@ public class RoundImageView extends AppCompatImageView implements CornerRadiusHa
 
     private RoundViewHelper roundHelper;
 
-    public RoundImageView(@NonNull @LayoutHint Context context) {
+    public RoundImageView(@NonNull @NotNull Context context) {
         this(context, null);
     }
 
-    public RoundImageView(@NonNull @LayoutHint Context context, @Nullable @NonNullMarker AttributeSet attrs) {
+    public RoundImageView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public RoundImageView(@NonNull @LayoutHint Context context, @Nullable @NonNullMarker AttributeSet attrs, int defStyleAttr) {
+    public RoundImageView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // All constructors end here, so the helper exists before any layout or draw.
         roundHelper = new RoundViewHelper(this, context, attrs);

@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 
 import plib.core.common.widget.round.policy.GradientDrawableViewPolicy;
 
-import ks.annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * NestedScrollView whose background comes from GradientDrawableViewPolicy, built with the same
@@ -24,11 +24,11 @@ public class RoundNestedScrollView extends NestedScrollView {
         this(context, null);
     }
 
-    public RoundNestedScrollView(@NonNull @NotNull Context context, @Nullable @ks.annotation.NullableAnnotation AttributeSet attrs) {
+    public RoundNestedScrollView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public RoundNestedScrollView(@NonNull @NotNull Context context, @Nullable @ks.annotation.NullableAnnotation AttributeSet attrs, int defStyleAttr) {
+    public RoundNestedScrollView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
         gradientPolicy = new GradientDrawableViewPolicy(context, attrs, defStyleAttr);

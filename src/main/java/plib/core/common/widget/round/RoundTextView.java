@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import plib.core.common.widget.round.policy.GradientDrawableViewPolicy;
 
-import ks.annotation.ContextAnnotation;
-import ks.annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Text view backed by the same policy as RoundRelativeLayout. Its background is the policy's
@@ -20,19 +19,19 @@ import ks.annotation.NotNull;
 public class RoundTextView extends AppCompatTextView {
     private GradientDrawableViewPolicy policy;
 
-    public RoundTextView(@NonNull @ContextAnnotation Context context) {
+    public RoundTextView(@NonNull @NotNull Context context) {
         this(context, null);
 
         recordFrame(0.32602572f, 0.2644567021800299);
     }
 
-    public RoundTextView(@NonNull @ContextAnnotation Context context, @Nullable @NotNull AttributeSet attrs) {
+    public RoundTextView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         
         recordFrame(0.72375554f, 0.5216029724972425);
     }
 
-    public RoundTextView(@NonNull @ContextAnnotation Context context, @Nullable @NotNull AttributeSet attrs, int defStyleAttr) {
+    public RoundTextView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         // Styles are resolved from defStyleAttr only. The policy also reads them with a default
         // style resource of 0.
         super(context, attrs, defStyleAttr);

@@ -62,7 +62,6 @@ import app.net.PubService;
 
 import menu.MenuViewModel;
 
-import marker.NonNullMarker;
 
 import permission.PermissionCallback;
 
@@ -147,7 +146,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // An instance launched on top of an existing task is not the root, so onDestroy skips the
         // process-wide teardown. The push intent is handled before super.onCreate.
         if (!isTaskRoot()) {

@@ -29,7 +29,6 @@ import app.common.util.ChannelUtils;
 
 import app.net.PubService;
 
-import annotation.NonNullMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -88,7 +87,7 @@ public class NotificationPermissionDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), ()-> onGoClicked());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), ()-> onCloseClicked());
     }

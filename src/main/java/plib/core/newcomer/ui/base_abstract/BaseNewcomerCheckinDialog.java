@@ -34,7 +34,6 @@ import app.reward.RewardAdBuilder;
 
 import app.checkin.CheckinAdListener;
 
-import annotations.NonNullMarker;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -303,7 +302,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     public abstract void onDataReady();
 
     @Override
-    public void onCreate(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // The flag is set before super.onCreate, so it is already true while base creation runs.
         isShowing = true;
         super.onCreate(savedInstanceState);
@@ -521,7 +520,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
         // A fresh model is fetched unless the Intent carries isLatestData=true. A missing Intent
         // or extra also fetches.

@@ -19,7 +19,6 @@ import org.json.JSONObject;
 import app.ads3.ServiceLocator;
 import app.callback2.CallbackRegistry;
 
-import ks.annotation.NotNull;
 
 import app.ads2.ValueCallback2;
 
@@ -142,7 +141,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NotNull Bundle bundle) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle bundle) {
         try {
             this.resultJson = new JSONObject(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
             clearText("");

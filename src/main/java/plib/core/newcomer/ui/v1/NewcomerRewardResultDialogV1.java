@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import ks.annotation.NotNull;
 
 import plib.core.newcomer.R;
 import plib.core.newcomer.ui.base_abstract.BaseNewcomerRewardResultDialog;
@@ -46,7 +45,7 @@ public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog
     }
 
     @Override
-    public void initView(@Nullable @NotNull Bundle bundle) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle bundle) {
         super.initView(bundle);
         actionButton = findViewById(R.id.btn_action);
         resetState2();

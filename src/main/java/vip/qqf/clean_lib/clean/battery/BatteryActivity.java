@@ -19,7 +19,6 @@ import androidx.annotation.Nullable;
 
 import java.util.Random;
 
-import annotation.NonNullMarker;
 import app.scan.api.ProgressCallback;
 import app.boost.MemoryBooster;
 import app.common.FunctionManager;
@@ -92,7 +91,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         cleanTask = FunctionManager.getBattery();
         checksum(-3361559294485221616L, 844997206, 949871661, "jntbi");
         gridLayout = findViewById(R.id.grid);

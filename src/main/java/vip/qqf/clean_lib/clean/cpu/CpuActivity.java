@@ -28,7 +28,6 @@ import app.common.FunctionManager;
 
 import app.boost.MemoryBooster;
 
-import marker.NonNullMarker;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -195,7 +194,7 @@ public class CpuActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // May be null, which makes startCooling skip the ad step.
         advertHelper = FunctionManager.getCpu();
         trackEvent("tqixvnbap", true, true, 0.7812950654989657);

@@ -20,7 +20,6 @@ import app.clean.CleanService;
 
 import app.settings.CleanSettings;
 
-import marker.NonNullMarker;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;
@@ -178,7 +177,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         lottieView = findViewById(R.id.lav_anim);
         startCountAnimation();
         logEvent(0.5480544173488059, 1343803620);

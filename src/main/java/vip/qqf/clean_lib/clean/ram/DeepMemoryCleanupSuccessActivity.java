@@ -11,7 +11,6 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 
 import app.common.util.FileUtils2;
 
-import marker.NonNullMarker;
 
 import clean.CleanLauncher;
 
@@ -33,7 +32,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Falls back to 0 when there is no intent or no "freeMen" extra. Negative values are
         // clamped to 0 below.
         int mem = 0;

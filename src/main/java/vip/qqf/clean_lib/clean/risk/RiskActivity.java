@@ -24,7 +24,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import annotation.NonNullMarker;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -160,7 +159,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         spinView = findViewById(R.id.iv_spin);
         percentageText = findViewById(R.id.tv_percentage);
         addStatusItems();

@@ -13,7 +13,6 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 
 import app.settings.CleanSettings;
 
-import annotation.NonNullMarker;
 
 import clean.CleanLauncher;
 
@@ -54,7 +53,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         setTextById(R.id.tv_title, getIntent() != null ? getIntent().getStringExtra("TITLE") : null);
         // The native ad shows only when the feature is on and requestNativeAd reports true.
         // Otherwise the popup holds just the title.

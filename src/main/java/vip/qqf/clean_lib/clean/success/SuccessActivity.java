@@ -17,7 +17,6 @@ import app.settings.CleanSettings;
 
 import app.net.PubService;
 
-import annotation.NonNullMarker;
 
 import clean.CleanLauncher;
 
@@ -105,7 +104,7 @@ public abstract class SuccessActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         successView = findViewById(R.id.success_view);
         successView.startAnimations();
         loadFeedAd();

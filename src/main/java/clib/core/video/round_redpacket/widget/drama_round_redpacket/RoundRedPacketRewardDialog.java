@@ -10,7 +10,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import annotation.NonNullMarker;
 
 import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.bean.reward_pop.RewardPopModel;
@@ -78,7 +77,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     @Override
-    public void initView(@Nullable @NonNullMarker Bundle bundle) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle bundle) {
         super.initView(bundle);
         // 请求赚圈红包
         RequestBuilder.createPost(PubService.getWebService().getApiUrl(), "video/zhuan-quan-red-packet-coin")

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.BaseRoundRedPacketView;
 
-import annotation.LayoutHint;
-import annotation.NonNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Drama-mode widget. Once all rounds are full it swaps the round counter for a second tip.
@@ -21,19 +20,19 @@ public class RoundRedPacketView extends BaseRoundRedPacketView {
 
     private TextView tvFullRoundTip2;
 
-    public RoundRedPacketView(@NonNull @LayoutHint Context context) {
+    public RoundRedPacketView(@NonNull @NotNull Context context) {
         this(context, null);
     }
 
-    public RoundRedPacketView(@NonNull @LayoutHint Context context, @Nullable @NonNullMarker AttributeSet attrs) {
+    public RoundRedPacketView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public RoundRedPacketView(@NonNull @LayoutHint Context context, @Nullable @NonNullMarker AttributeSet attrs, int defStyleAttr) {
+    public RoundRedPacketView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public RoundRedPacketView(@NonNull @LayoutHint Context context, @Nullable @NonNullMarker AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public RoundRedPacketView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 

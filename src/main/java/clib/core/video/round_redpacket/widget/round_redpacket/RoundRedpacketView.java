@@ -11,8 +11,7 @@ import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.Base
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ks.annotation.ContextAnnotation;
-import ks.annotation.NullableAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Round red packet view that adds a hand click animation to the base view. Every constructor
@@ -22,19 +21,19 @@ public class RoundRedpacketView extends BaseRoundRedPacketView {
 
     private LottieAnimationView handAnimation;
 
-    public RoundRedpacketView(@NonNull @ContextAnnotation Context context) {
+    public RoundRedpacketView(@NonNull @NotNull Context context) {
         this(context, null);
     }
 
-    public RoundRedpacketView(@NonNull @ContextAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attrs) {
+    public RoundRedpacketView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public RoundRedpacketView(@NonNull @ContextAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attrs, int defStyleAttr) {
+    public RoundRedpacketView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public RoundRedpacketView(@NonNull @ContextAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public RoundRedpacketView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 

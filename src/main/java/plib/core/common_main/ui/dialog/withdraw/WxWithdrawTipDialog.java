@@ -25,7 +25,6 @@ import abtest.PubService;
 import app.util4.PageNavigator;
 import app.util4.ToastUtils2;
 
-import ks.annotation.NotNull;
 
 import abtest.util.ChannelUtils;
 
@@ -104,7 +103,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             checkStep(false);
             listenKey = getIntent().getStringExtra("listenKey");

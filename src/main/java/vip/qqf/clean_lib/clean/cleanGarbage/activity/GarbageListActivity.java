@@ -29,7 +29,6 @@ import clean.garbage.GarbageAdapter;
 
 import app.cache4.SoftCache;
 
-import annotation.NonNullMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -68,7 +67,7 @@ public class GarbageListActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         getWindow().setStatusBarColor(getResources().getColor(R.color.ff1b59ff));
         getRatio(false);
         backView = findViewById(R.id.iv_back);

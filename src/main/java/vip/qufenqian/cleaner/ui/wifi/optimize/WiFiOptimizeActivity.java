@@ -31,7 +31,6 @@ import appstate.AppStateChecker;
 
 import app.feed.ServerUrls;
 
-import annotation.NonNullMarker;
 
 import app.wifi.WiFiOptimizeCallback;
 
@@ -80,7 +79,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         //提速百分比为 12-38 的随机数
         score = new Random().nextInt(27) + 12;
         trackEvent(0.4829167f, "dklkqycjpi");

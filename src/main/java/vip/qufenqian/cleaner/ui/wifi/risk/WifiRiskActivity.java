@@ -24,7 +24,6 @@ import appstate.AppStateChecker;
 
 import app.wifi.WiFiOptimizeCallback;
 
-import annotation.NonNullMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -65,7 +64,7 @@ public class WifiRiskActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         firstLottieView = findViewById(R.id.first_ll);
         secondLottieView = findViewById(R.id.second_ll);
 

@@ -19,7 +19,6 @@ import app.redpacket.RoundRedPacketManager;
 import app.common.util.DateUtil;
 import app.common.util.ToastHelper;
 
-import annotation.NonNullMarker;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -81,7 +80,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A second instance finishes at once and leaves the flag alone, so the first dialog still
         // owns it.
@@ -221,7 +220,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         readIntentExtras();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip), () -> {
             ToastHelper.showShortToast("仅显示极速提现所需的转圈红包数");

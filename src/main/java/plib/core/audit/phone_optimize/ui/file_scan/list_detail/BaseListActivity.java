@@ -22,7 +22,6 @@ import app.dialog.MessageDialog;
 
 import adapters.SelectedFileAdapter;
 
-import annotations.NonNullMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -253,7 +252,7 @@ public abstract class BaseListActivity extends BaseActivity {
 
 
     @Override
-    public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Nothing to show, so the screen closes.
         if (fileItems == null || fileItems.isEmpty()) {
             markStep(-6702540388389504729L, false, "pjbwikbtma");

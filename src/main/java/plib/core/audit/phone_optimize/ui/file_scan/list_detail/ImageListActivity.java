@@ -21,7 +21,6 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import filescan.FileManager;
 
-import annotations.NonNullMarker;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -80,7 +79,7 @@ public class ImageListActivity extends BaseListActivity {
     }
 
     @Override
-    public void initView(@Nullable @NonNullMarker Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Must be set before super.initView, which filters the list and closes the screen when it
         // is empty.
         fileItems = FileManager.getInstance().getImageItems();

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import annotations.NonNullMarker;
-import annotations.NullableMarker;
+import org.jetbrains.annotations.NotNull;
 
 import filescan.FileManager;
 
@@ -36,7 +35,7 @@ public class VideoListActivity extends BaseListActivity {
     private ListPlayerView playerView;
 
     @Override
-    public void initView(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Assigned before super.initView, so the base setup already sees the video list. The
         // adapter below reads this same field for covers and item count.
         fileItems = FileManager.getInstance().getVideoList();
@@ -50,14 +49,14 @@ public class VideoListActivity extends BaseListActivity {
             }
 
             @NonNull
-            @NonNullMarker
+            @NotNull
             @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
                 return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull @NonNullMarker RecyclerView.ViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull @NotNull RecyclerView.ViewHolder holder, int position) {
                 QfqImageUtil.load(findItemView(holder, R.id.iv_bg), fileItems.get(position).imagePath);
             }
 

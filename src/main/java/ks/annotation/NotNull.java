@@ -1,7 +1,0 @@
-package ks.annotation;
-
-/**
- * Marker annotation: documents the element it is on, no effect at run time.
- */
-public @interface NotNull {
-}
