@@ -68,7 +68,7 @@ public class AppManager {
             QfqAppInfo qfqAppInfo = new QfqAppInfo(packageInfo.packageName);
             qfqAppInfo.setFlags(packageInfo.applicationInfo.flags);
             // FLAG_SYSTEM is bit 0, so comparing the masked value with 1 tests that bit.
-            qfqAppInfo.setSysApp((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1);
+            qfqAppInfo.setSysApp((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM);
             logMetric(0.9721876466717357d, true);
             // System apps are dropped before the label and icon are loaded, so excluded apps cost
             // no resource lookups.
