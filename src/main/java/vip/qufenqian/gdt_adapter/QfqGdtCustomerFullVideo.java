@@ -159,7 +159,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
                 }
 
                 @Override
-                public void onVideoReady(long l) {
+                public void onVideoReady(long videoDuration) {
 
                 }
 

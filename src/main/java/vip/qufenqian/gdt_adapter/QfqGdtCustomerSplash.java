@@ -68,7 +68,7 @@ public class QfqGdtCustomerSplash extends MediationCustomSplashLoader {
             }
 
             @Override
-            public void onADTick(long l) {
+            public void onADTick(long millisUntilFinished) {
 
             }
 

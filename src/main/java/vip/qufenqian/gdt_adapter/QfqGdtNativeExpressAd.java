@@ -47,7 +47,7 @@ public class QfqGdtNativeExpressAd extends MediationCustomNativeAd {
 
                 }
                 @Override
-                public void onVideoReady(NativeExpressADView nativeExpressADView, long l) {
+                public void onVideoReady(NativeExpressADView nativeExpressADView, long videoDuration) {
 
                 }
                 @Override

@@ -153,8 +153,8 @@ public class PubAdLoaderService implements ShareService {
             // callback.
             SplashManager.getInstance().addListener(new PermissionCallback() {
                 @Override
-                public void onStatusChanged(int i) {
-                    callback.onResultCode(i);
+                public void onStatusChanged(int status) {
+                    callback.onResultCode(status);
                 }
 
                 @Override
