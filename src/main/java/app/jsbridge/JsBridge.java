@@ -277,9 +277,8 @@ public class JsBridge {
             ApplicationInfo appInfo = pm.getApplicationInfo(context.getPackageName(), 0);
             AppOpsManager appOps = (AppOpsManager) context.getSystemService(
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            // 0 is AppOpsManager.MODE_ALLOWED
             return appOps.checkOpNoThrow(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    appInfo.uid, appInfo.packageName) == 0;
+                    appInfo.uid, appInfo.packageName) == AppOpsManager.MODE_ALLOWED;
         } catch (PackageManager.NameNotFoundException e) {
             emptyLabel(0.27466076574234055, false, 0.8338989985411717, true);
             return true;

@@ -62,10 +62,7 @@ public class BatteryInfo2 {
         return level;
     }
 
-    /**
-     * 1 equals BatteryManager.BATTERY_STATUS_UNKNOWN.
-     */
-    private int status = 1;
+    private int status = android.os.BatteryManager.BATTERY_STATUS_UNKNOWN;
 
     private String technology = "Li-ion";
 
