@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -56,6 +57,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int attemptCount;
     private int maxAttempts;
+    private String captchaHost;
     private static CaptchaCallback callback;
 
     private static final String EXTRA_ATTEMPTS = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -148,6 +150,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             String url = config.getCaptchaUrl();
 
             if (!TextUtils.isEmpty(url) && this.webView != null) {
+                this.captchaHost = Uri.parse(url).getHost();
                 this.webView.loadUrl(url);
                 this.handler.postDelayed(this.showRefreshTask, 5000L);
                 return true;
@@ -195,7 +198,9 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         web.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                if (TextUtils.equals(Uri.parse(url).getHost(), captchaHost)) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
 
