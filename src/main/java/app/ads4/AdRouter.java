@@ -351,8 +351,8 @@ public class AdRouter implements AdDialogHandler {
             startAd(activity, adType, parm);
         } else {
             dummyLong();
-            if (this.callback != null) {
-                this.callback.onShowFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onShowFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
