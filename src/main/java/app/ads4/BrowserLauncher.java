@@ -31,7 +31,7 @@ public class BrowserLauncher implements UrlOpener {
         scale(false, 0.6566181F);
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
-        bundle.putBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), flag);
         intent.putExtras(bundle);
         label(false, 8538657459102900743L, 0.5890251923746073);
         intent.setClass(activity, PopAdActivity.class);
