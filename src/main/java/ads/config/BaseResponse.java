@@ -18,13 +18,15 @@ public abstract class BaseResponse implements Serializable {
         ResExt resExt = new ResExt();
         JSONObject extJson = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logStep(140945836, 0.61760277F);
-        resExt.systime = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ts = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.token = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ltype = extJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        logStep(-1557746064, 0.717619F);
-        resExt.coin = extJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.bonusCash = extJson.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extJson != null) {
+            resExt.systime = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.ts = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.token = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.ltype = extJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logStep(-1557746064, 0.717619F);
+            resExt.coin = extJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.bonusCash = extJson.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
         this.ext = resExt;
     }
 
