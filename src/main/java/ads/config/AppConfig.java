@@ -201,7 +201,7 @@ public class AppConfig implements Serializable{
         transformValue();
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private int defaultIndexV2;
         private int defaultIndex;//默认选中索引
         private List<Map<String, Object>> list;
@@ -250,7 +250,7 @@ public class AppConfig implements Serializable{
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;//弹窗次数
         private int interval;//弹窗频次
@@ -322,7 +322,7 @@ public class AppConfig implements Serializable{
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;//包名
         private String url;//指引地址
 
@@ -349,7 +349,7 @@ public class AppConfig implements Serializable{
         }
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private boolean enablePhoneCheck;//是否检测设备（开关）
         private int limit;//点击限制
         private int displayCount;//曝光频率
