@@ -1,6 +1,7 @@
 package ads.config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
@@ -39,5 +40,13 @@ public class ServerBeansTest {
 
         assertTrue(copy.getDownload().isOnoff());
         assertEquals(3, copy.getRiskIndicator().getLimit());
+    }
+
+    @Test
+    public void creativeWithoutAppHasAText() {
+        AdCreative creative = new AdCreative();
+        creative.title = "title";
+
+        assertNotNull(creative.toString());
     }
 }
