@@ -31,7 +31,7 @@ public class RewardAdLauncher implements AdDelegate {
             handler = new Handler();
             launchAdActivity(activity, dialogType, adValue);
         } else {
-            AdLauncherCallback callback0=this.callback;
+            AdLauncherCallback callback0=callback;
             if(null != callback0)callback0.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
