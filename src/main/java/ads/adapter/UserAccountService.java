@@ -41,11 +41,11 @@ public class UserAccountService implements AdManager2 {
             AdSdkManager.getInstance().setUserInfo(userResponse);
 
             callback.onSuccess(toUserInfo(userResponse), response.toString());
-            // Nothing to do when the reward ad is ready or a load was started; otherwise show it
+            // Show the reward ad when it is ready; otherwise start a load
               if (AdSdk.getRewardLoader().isReady()) {
-              } else if (AdSdk.getRewardLoader().requestLoad(true)) {
-              } else {
                 AdSdk.getRewardLoader().show();
+              } else {
+                AdSdk.getRewardLoader().requestLoad(true);
               }
         }else{
             callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
