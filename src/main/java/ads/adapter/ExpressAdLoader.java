@@ -109,7 +109,7 @@ public class ExpressAdLoader extends BaseAdAdapter implements BannerAdRenderer {
         AdSlot.Builder deepLinkBuilder = countedBuilder.setSupportDeepLink(true);
 
         if (getSlot().getRenderType() == 1) {
-            deepLinkBuilder.setExpressViewAcceptedSize(DisplayUtil.px2dp(getActivity(), taskInfo.getAdWidth()), taskInfo.getAdHeight());
+            deepLinkBuilder.setExpressViewAcceptedSize(DisplayUtil.px2dp(getActivity(), taskInfo.getAdWidth()), DisplayUtil.px2dp(getActivity(), taskInfo.getAdHeight()));
         }
         stamp();
         return deepLinkBuilder.build();
