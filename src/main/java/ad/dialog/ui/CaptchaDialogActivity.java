@@ -3,6 +3,7 @@ package ad.dialog.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -113,8 +114,10 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // 所有链接都在当前 WebView 内部打开，禁止调起系统浏览器
-                view.loadUrl(url);
+                // 只在当前 WebView 内打开与验证码页面同一主机的链接，其他地址不加载，也不调起系统浏览器
+                if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(String.valueOf(view.getUrl())).getHost())) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
         });

@@ -1,0 +1,32 @@
+package ad.popup;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.dialog.ui.CaptchaDialogActivity;
+import ad.sdk.core.R;
+
+/** Web pages that hold a native bridge: where their links lead. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPageLinksTest {
+
+    @Test
+    public void captchaPageFollowsLinksOnItsOwnSiteOnly() {
+        CaptchaDialogActivity captcha = Robolectric.buildActivity(CaptchaDialogActivity.class).create().get();
+        WebView web = captcha.findViewById(R.id.web_view);
+        web.loadUrl("https://captcha.example.com/check");
+
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://other.example.org/page");
+        assertEquals("https://captcha.example.com/check", shadowOf(web).getLastLoadedUrl());
+
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://captcha.example.com/next");
+        assertEquals("https://captcha.example.com/next", shadowOf(web).getLastLoadedUrl());
+    }
+}
