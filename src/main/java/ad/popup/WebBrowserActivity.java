@@ -431,8 +431,10 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                // 只有页面自身主机的地址在带原生桥的本视图内打开，其他站点交给外部应用
+                if ((url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(String.valueOf(view.getUrl())).getHost())) {
                     Map<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(WebBrowserActivity.this.referer)) {
                         extraHeaders.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), WebBrowserActivity.this.referer);

@@ -499,7 +499,8 @@ public class WebViewActivity extends OrientationBaseActivity implements WebPageH
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if ((url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(String.valueOf(view.getUrl())).getHost())) {
                     HashMap<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeaders.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), referer);
@@ -509,7 +510,7 @@ public class WebViewActivity extends OrientationBaseActivity implements WebPageH
                     }
                     return true;
                 }
-                // Other schemes are handed to an external app
+                // Other schemes and other sites are handed to an external app
                 Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                 ComponentName componentName = intent.resolveActivity(WebViewActivity.this.getPackageManager());
 

@@ -3,6 +3,7 @@ package ad.popup;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -28,5 +29,20 @@ public class WebPageLinksTest {
 
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://captcha.example.com/next");
         assertEquals("https://captcha.example.com/next", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void webPageOpensOtherSitesOutsideItsBridgeView() {
+        // The page's address and its config share one extra key here, so it starts on an empty config, then loads its page.
+        Intent start = new Intent().putExtra("", "{}");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, start).setup().get();
+        WebView web = page.getWebViewInstance();
+        web.loadUrl("https://page.example.com/home");
+
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://other.example.org/page");
+        assertEquals("https://page.example.com/home", shadowOf(web).getLastLoadedUrl());
+
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://page.example.com/next");
+        assertEquals("https://page.example.com/next", shadowOf(web).getLastLoadedUrl());
     }
 }
