@@ -633,7 +633,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if(pageConfig != null && pageConfig.getButtonInfo() != null){
-            if(pageConfig.getButtonInfo().isHasInterceptBackBtn()){
+            if(keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()){
                 this.webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             }

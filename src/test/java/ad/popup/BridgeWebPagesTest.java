@@ -1,9 +1,11 @@
 package ad.popup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -14,9 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import ad.dialog.ui.CaptchaDialogActivity;
 import ad.sdk.core.R;
 
-/** Web pages that hold a native bridge: where their links lead. */
+/** Web pages that hold a native bridge: where their links and keys lead. */
 @RunWith(RobolectricTestRunner.class)
-public class WebPageLinksTest {
+public class BridgeWebPagesTest {
 
     @Test
     public void captchaPageFollowsLinksOnItsOwnSiteOnly() {
@@ -44,5 +46,13 @@ public class WebPageLinksTest {
 
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://page.example.com/next");
         assertEquals("https://page.example.com/next", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageThatInterceptsBackLeavesOtherKeysAlone() {
+        Intent start = new Intent().putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class, start).setup().get();
+
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
     }
 }
