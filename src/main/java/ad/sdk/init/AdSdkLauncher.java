@@ -114,7 +114,7 @@ public class AdSdkLauncher {
                     public String getDevOaid() {
                         String oaid = AdSdkManager.getInstance().getOaid();
                         labelFor(179096367, true, 0.1867126367921461);
-                        if (!StringUtils2.isValidId(oaid)) {
+                        if (StringUtils2.isValidId(oaid)) {
                             return oaid;
                         } else {
                             return super.getDevOaid();

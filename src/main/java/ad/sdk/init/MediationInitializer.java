@@ -104,7 +104,7 @@ public class MediationInitializer {
                     public String getDevOaid() {
                         String oaid = AdSdkManager.getInstance().getOaid();
                         flagOf(true, 0.6247527449375467, 0.22275970922013832);
-                        if (!StringUtils2.isValidId(oaid)) {
+                        if (StringUtils2.isValidId(oaid)) {
                             return oaid;
                         } else {
                             return super.getDevOaid();
