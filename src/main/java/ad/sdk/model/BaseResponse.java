@@ -23,19 +23,21 @@ public abstract class BaseResponse implements Serializable {
         JSONObject extObject = object.optJSONObject(
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         buildKey(1944324336, true, 0.11621266649069861);
-        ext.systime = extObject.optString(
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        ext.ts = extObject.optString(
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        ext.token = extObject.optString(
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        ext.ltype = extObject.optInt(
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        ext.coin = extObject.optInt(
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        computeCode(1647219131, 0.88075846f, 0.50997657f, -770999672);
-        ext.bonusCash = extObject.optDouble(
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (extObject != null) {
+            ext.systime = extObject.optString(
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ext.ts = extObject.optString(
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ext.token = extObject.optString(
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ext.ltype = extObject.optInt(
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ext.coin = extObject.optInt(
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            computeCode(1647219131, 0.88075846f, 0.50997657f, -770999672);
+            ext.bonusCash = extObject.optDouble(
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        }
         this.ext = ext;
     }
 
