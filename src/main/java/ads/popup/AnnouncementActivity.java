@@ -39,6 +39,7 @@ public class AnnouncementActivity extends ScreenOrientationActivity implements A
                 fixedInt("oblg");
                 intent.putExtras(getIntent());
                 startActivity(intent);
+                finish();
             }
         }
     }
