@@ -602,7 +602,7 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Act
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (titleBarConfig != null) {
             if (titleBarConfig.getButtonInfo() != null) {
-                if (titleBarConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && titleBarConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else {
