@@ -180,12 +180,12 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
                 rotateImage.setVisibility(View.VISIBLE);
                 adContainer.setEnabled(true);
             }
-        } else if ((adParams.closeButton.visible == 1)) {
+        } else if ((adParams.closeButton == null || adParams.closeButton.visible == 1)) {
             adContainer.setVisibility(View.VISIBLE);
             if (countdownTimer != null) {
                 countdownTimer.cancel();
             }
-            int count = adParams.closeButton.time;
+            int count = adParams.closeButton != null ? adParams.closeButton.time : 3;
             if (count > 0) {
                 startCountdown(count).start();
             } else {

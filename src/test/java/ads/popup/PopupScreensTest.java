@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.model.AdInfo;
 import app.crypto.StringDecoder;
+import app.sdk.core.R;
 
 /** The ad SDK's own screens in ads.popup. Their extras' keys are the hidden strings, all blank here. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,5 +38,24 @@ public class PopupScreensTest {
         Intent again = shadowOf(app).getNextStartedActivity();
         assertEquals(AnnouncementActivity.class.getName(), again.getComponent().getClassName());
         assertTrue(first.isFinishing());
+    }
+
+    @Test
+    public void popupWithoutCloseButtonSettingsOffersItsCloseAfterTheDefaultCountdown() {
+        AdInfo info = new AdInfo();
+        info.title = "Daily bonus";
+        info.adCode = "home_pop";
+        info.hasReward = 1;
+        info.rewardCount = "10";
+        info.rewardUnit = "coins";
+        info.topButtonInfo = new AdInfo.TopButtonInfo();
+        info.topButtonInfo.text = "Double it";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopWindowActivity.class).putExtra(KEY, info);
+        PopWindowActivity popup = Robolectric.buildActivity(PopWindowActivity.class, intent).setup().get();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        View close = popup.findViewById(R.id.qfq_popwindow_close_rl);
+        assertEquals(View.VISIBLE, close.getVisibility());
+        assertTrue(close.isEnabled());
     }
 }
