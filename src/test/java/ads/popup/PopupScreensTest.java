@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ad.model.AdInfo;
 import app.crypto.StringDecoder;
@@ -57,5 +60,19 @@ public class PopupScreensTest {
         View close = popup.findViewById(R.id.qfq_popwindow_close_rl);
         assertEquals(View.VISIBLE, close.getVisibility());
         assertTrue(close.isEnabled());
+    }
+
+    @Test
+    public void webPageComesBackWithItsAddressAndTitleAfterRecreation() {
+        // address and title-bar config share the one blank key, so the config stands as the address too
+        String page = "{\"toolbar\":{\"title\":\"Help\"}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra(KEY, page);
+        ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+
+        WebViewActivity recreated = controller.recreate().get();
+
+        assertEquals("Help", ((TextView) recreated.findViewById(com.app.sdk.R.id.title_tv)).getText().toString());
+        WebView webView = recreated.findViewById(com.app.sdk.R.id.tbsWebview);
+        assertEquals(page, shadowOf(webView).getLastLoadedUrl());
     }
 }
