@@ -123,6 +123,8 @@ public class LoadingViewFactory implements AdEventCenter.ViewFactory {
             if (state == 2) {
                 nowNanos();
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
 
