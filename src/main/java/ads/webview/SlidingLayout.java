@@ -201,7 +201,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 _c = checkpointValue(0.2493669795016239, -1113765685);
                 dragging = false;
-                swipeVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                swipeVelocity = (int) velocityTracker.getXVelocity(pointerId);
 
                 final boolean velocitySatisfied = swipeVelocity > velocityThreshold;
                 checkpoint("", "");
