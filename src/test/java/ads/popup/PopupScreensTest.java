@@ -51,6 +51,7 @@ public class PopupScreensTest {
         info.hasReward = 1;
         info.rewardCount = "10";
         info.rewardUnit = "coins";
+        info.coinDesc = "balance 120";
         info.topButtonInfo = new AdInfo.TopButtonInfo();
         info.topButtonInfo.text = "Double it";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopWindowActivity.class).putExtra(KEY, info);
