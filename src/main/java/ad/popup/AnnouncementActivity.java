@@ -179,6 +179,7 @@ public class AnnouncementActivity extends OrientationBaseActivity implements App
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());
                 startActivity(intent);
+                finish();
             }
         }
     }
