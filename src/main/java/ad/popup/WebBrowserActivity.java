@@ -576,8 +576,8 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
     private void restoreState(@Nullable Bundle savedInstanceState){
         String configJson;
         if (null != savedInstanceState) {
-            configJson = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            url = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         } else {
             configJson = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -75,9 +75,9 @@ public class WebPageActivity extends OrientationBaseActivity {
 
         String configJson;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
 
-            url = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
 
         } else {
             configJson = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

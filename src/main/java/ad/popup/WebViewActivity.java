@@ -573,8 +573,8 @@ public class WebViewActivity extends OrientationBaseActivity implements WebPageH
     private void readIntentData(@Nullable Bundle savedInstanceState) {
         String windowConfigData = null;
         if (savedInstanceState != null) {
-            windowConfigData = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            windowConfigData = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            url = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         } else {
             windowConfigData = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -7,12 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.ad.sdk.R;
 
 /** The ad SDK's own screens in ad.popup. Their extras' keys are the hidden strings, all blank here. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,5 +34,19 @@ public class PopupScreensTest {
         Intent again = shadowOf(app).getNextStartedActivity();
         assertEquals(AnnouncementActivity.class.getName(), again.getComponent().getClassName());
         assertTrue(first.isFinishing());
+    }
+
+    @Test
+    public void webPageComesBackWithItsAddressAndTitleAfterRecreation() {
+        // address and title-bar config share the one blank key, so the config stands as the address too
+        String page = "{\"toolbar\":{\"title\":\"Help\"}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class).putExtra("", page);
+        ActivityController<WebPageActivity> controller = Robolectric.buildActivity(WebPageActivity.class, intent).setup();
+
+        WebPageActivity recreated = controller.recreate().get();
+
+        assertEquals("Help", ((TextView) recreated.findViewById(R.id.title_tv)).getText().toString());
+        WebView webView = recreated.findViewById(R.id.tbsWebview);
+        assertEquals(page, shadowOf(webView).getLastLoadedUrl());
     }
 }
