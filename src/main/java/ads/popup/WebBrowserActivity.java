@@ -713,7 +713,8 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Act
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String src) {
-                if (src.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || src.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if ((src.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || src.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        && TextUtils.equals(Uri.parse(src).getHost(), Uri.parse(String.valueOf(view.getUrl())).getHost())) {
                     HashMap<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(shareContent)) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), shareContent);

@@ -76,4 +76,19 @@ public class PopupScreensTest {
         WebView webView = recreated.findViewById(com.app.sdk.R.id.tbsWebview);
         assertEquals(page, shadowOf(webView).getLastLoadedUrl());
     }
+
+    @Test
+    public void browserOpensOtherSitesOutsideItsBridgeView() {
+        // address and title-bar config share the one blank key, so it starts on an empty config, then loads its page
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra(KEY, "{}");
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        WebView web = browser.findViewById(R.id.tbsWebview);
+        web.loadUrl("https://page.example.com/home");
+
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://other.example.org/page");
+        assertEquals("https://page.example.com/home", shadowOf(web).getLastLoadedUrl());
+
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://page.example.com/next");
+        assertEquals("https://page.example.com/next", shadowOf(web).getLastLoadedUrl());
+    }
 }
