@@ -52,8 +52,6 @@ public class PopupScreensTest {
         info.rewardCount = "10";
         info.rewardUnit = "coins";
         info.coinDesc = "balance 120";
-        info.topButtonInfo = new AdInfo.TopButtonInfo();
-        info.topButtonInfo.text = "Double it";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopWindowActivity.class).putExtra(KEY, info);
         PopWindowActivity popup = Robolectric.buildActivity(PopWindowActivity.class, intent).setup().get();
 
