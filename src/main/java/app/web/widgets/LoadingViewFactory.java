@@ -126,6 +126,8 @@ public class LoadingViewFactory implements AdEventCenter.ViewFactory {
             if (paramInt == 2) {
                 getStatusLabel(-6499463407282102287L);
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
 
