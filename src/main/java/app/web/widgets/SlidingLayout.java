@@ -188,7 +188,7 @@ public class SlidingLayout extends RelativeLayout {
       case MotionEvent.ACTION_UP:
         logStep("", true, -1639981706303797078L);
         this.horizontalDrag = false;
-        this.velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+        this.velocityX = (int) velocityTracker.getXVelocity(pointerId);
         computeDelay(0.6125062682112333d, false, true);
         if (velocityX > flingThreshold) {
           animateOpen();
