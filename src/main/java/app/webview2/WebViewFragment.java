@@ -612,10 +612,11 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
 
 					@Override
 					public boolean shouldOverrideUrlLoading(WebView view, String url) {
-						if (url.startsWith(
+						if ((url.startsWith(
 								StringDecoder.decode(new byte[] {}, new byte[] {}))
 								|| url.startsWith(StringDecoder.decode(new byte[] {},
-										new byte[] {}))) {
+										new byte[] {})))
+								&& TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(String.valueOf(view.getUrl())).getHost())) {
 
 							HashMap<String, String> headers = new HashMap<>();
 							if (!TextUtils
@@ -732,9 +733,10 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
 
 				public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view,
 						String url) {
-					if (url.startsWith(StringDecoder.decode(new byte[] {},
+					if ((url.startsWith(StringDecoder.decode(new byte[] {},
 							new byte[] {})) || url.startsWith(StringDecoder.decode(new byte[] {},
-									new byte[] {}))) {
+									new byte[] {})))
+							&& TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(String.valueOf(view.getUrl())).getHost())) {
 
 						HashMap<String, String> headers = new HashMap<>();
 						if (!TextUtils
