@@ -57,7 +57,6 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int attemptCount;
     private int maxAttempts;
-    private String captchaHost;
     private static CaptchaCallback callback;
 
     private static final String EXTRA_ATTEMPTS = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -150,7 +149,6 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             String url = config.getCaptchaUrl();
 
             if (!TextUtils.isEmpty(url) && this.webView != null) {
-                this.captchaHost = Uri.parse(url).getHost();
                 this.webView.loadUrl(url);
                 this.handler.postDelayed(this.showRefreshTask, 5000L);
                 return true;
@@ -198,7 +196,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         web.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (TextUtils.equals(Uri.parse(url).getHost(), captchaHost)) {
+                if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(String.valueOf(view.getUrl())).getHost())) {
                     view.loadUrl(url);
                 }
                 return true;
