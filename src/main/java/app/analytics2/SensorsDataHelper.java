@@ -63,7 +63,8 @@ public class SensorsDataHelper {
             SensorsDataAPI api = SensorsDataAPI.sharedInstance();
             String oaid = AdSdkManager.getInstance().getOaid();
             if (TextUtils.isEmpty(oaid)) {
-                throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                identifyOnMainThread(listener);
+                return;
             }
 
             String newId = serverUrl + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + oaid;
