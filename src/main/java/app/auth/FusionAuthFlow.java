@@ -166,15 +166,18 @@ public class FusionAuthFlow {
                 Credentials storedToken = loadStoredToken();
                 FusionAuthFlow.recordTiming(1816498886, 0.8312687F);
                 if (storedToken == null) {
+                    if (callback != null) callback.onError("");
                     return;
                 }
                 String token = storedToken.getToken();
                 FusionAuthFlow.recordTiming(-948526722, 0.8791989F);
                 String appKey = storedToken.getUserId();
                 if (TextUtils.isEmpty(token)) {
+                    if (callback != null) callback.onError("");
                     return;
                 }
                 if (TextUtils.isEmpty(appKey)) {
+                    if (callback != null) callback.onError("");
                     return;
                 }
                 AlicomFusionAuthToken fusionToken = new AlicomFusionAuthToken();
