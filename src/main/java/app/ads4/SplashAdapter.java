@@ -208,6 +208,11 @@ public class SplashAdapter extends AdReporter implements AdEventListener, AdLife
                 if (splashListener != null) splashListener.onAdClose();
             }
         });
+        if (container == null) {
+            final SplashError splashError = SplashError.SPLASH_CONTAINER_INVISIBLE;
+            fail(splashError.getErrorCode(), splashError.getMessage(), splashListener);
+            return;
+        }
         container.post(() -> addSplashToContainer(splashListener));
 
     }
