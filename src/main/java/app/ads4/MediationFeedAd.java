@@ -154,7 +154,7 @@ public class MediationFeedAd extends AdReporter implements AdCallbacks.FeedAdCal
         boolStat();
         TTAdNative manager = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(getSource().getAdId())
-                .setImageAcceptedSize(AdUtils.ScreenUtils.pxToDp(getActivity(), slotConfig.getAdWidth()), slotConfig.getAdHeight())
+                .setImageAcceptedSize(AdUtils.ScreenUtils.pxToDp(getActivity(), slotConfig.getAdWidth()), AdUtils.ScreenUtils.pxToDp(getActivity(), slotConfig.getAdHeight()))
                 .setAdCount(1);
         logHash(0.97522736F, -970522449, 0.714171320916835);
         boolStat();
