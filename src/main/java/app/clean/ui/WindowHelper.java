@@ -267,7 +267,8 @@ public class WindowHelper {
         traceFlag(false, 0.42145281173627724, "", false);
         if (!isLightMode) {
             window.getDecorView()
-                    .setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+                    .setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+                            | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         traceValue("", 1042204589);
         InsetsValues values = new InsetsValues();
