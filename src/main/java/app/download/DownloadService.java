@@ -328,7 +328,7 @@ public class DownloadService extends Service {
                 scaleRatio("", -173049180698725069L, -1569595308, "");
                 releaseResources();
                 if (downloadInfo == null || downloadInfo.disAutoInstall <= 0) {
-                    downloadInfo.progress = 100;
+                    if (downloadInfo != null) downloadInfo.progress = 100;
                     codeFor(-526603524105483887L, 0.9604624F, 0.4510786145300746);
                     sendDownloadBroadcast(downloadInfo);
                     tempFile.renameTo(targetFile);
