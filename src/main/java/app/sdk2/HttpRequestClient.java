@@ -137,10 +137,9 @@ public class HttpRequestClient implements NetworkService {
 
     @Override
     public <T> void postRequest(String host, String url, JSONObject body, RequestCallback<T> callback) {
-        // Built with ApiRequest.getRequest, while getRequest below builds with
-        // ApiRequest.postRequest. The callback's tag becomes the model key and its request method
-        // becomes the status key. Both are null without a callback.
-        ApiRequest request = ApiRequest.getRequest(host, url)
+        // The callback's tag becomes the model key and its request method becomes the status key.
+        // Both are null without a callback.
+        ApiRequest request = ApiRequest.postRequest(host, url)
             .setParams(body)
             .setModelKey(callback == null ? null : callback.getTag());
         nextSeed();
@@ -150,7 +149,7 @@ public class HttpRequestClient implements NetworkService {
 
     @Override
     public <T> void getRequest(String host, String url, JSONObject body, RequestCallback<T> callback) {
-        ApiRequest request = ApiRequest.postRequest(host, url);
+        ApiRequest request = ApiRequest.getRequest(host, url);
         nextSeed();
 
         request.setParams(body)
