@@ -30,7 +30,7 @@ public class AesCrypto {
             byte[] realDecrypted = new byte[encrypted.length - byte_iv.length];
             int idx = 0;
             System.arraycopy(encrypted, byte_iv.length, realDecrypted, idx, realDecrypted.length);
-            String originalString = new String(realDecrypted, StandardCharsets.US_ASCII);
+            String originalString = new String(realDecrypted, StandardCharsets.UTF_8);
             return originalString;
 
         } catch (Exception e) {
