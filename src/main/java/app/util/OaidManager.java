@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.crypto.StringDecoder;
 import app.util10.OaidSdk.OaidHelper;
 import app.util10.OaidSdk.OaidListener;
@@ -22,9 +24,10 @@ public class OaidManager {
             if (callback != null) callback.onResult(oaid);
             return;
         }
-        // 超时处理
+        // 超时处理；超时与结果只回调先到的一个
+        AtomicBoolean answered = new AtomicBoolean();
         handler.postDelayed(() -> {
-            if (callback != null) callback.onResult(oaid);
+            if (callback != null && !answered.getAndSet(true)) callback.onResult(oaid);
         }, 2000);
         // 异步获取 OAID
         OaidHelper.requestOaid(context, new OaidListener() {
@@ -33,14 +36,14 @@ public class OaidManager {
                 handler.removeCallbacksAndMessages(null); // 清除超时
                 if (!TextUtils.isEmpty(result)) MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
                 handler.post(() -> {
-                    if (callback != null) callback.onResult(result);
+                    if (callback != null && !answered.getAndSet(true)) callback.onResult(result);
                 });
             }
             @Override
             public void onOAIDGetError(Exception error) {
                 handler.removeCallbacksAndMessages(null); // 清除超时
                 handler.post(() -> {
-                    if (callback != null) callback.onResult(oaid);
+                    if (callback != null && !answered.getAndSet(true)) callback.onResult(oaid);
                 });
             }
         });
