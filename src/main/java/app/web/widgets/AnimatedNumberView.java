@@ -153,6 +153,7 @@ public class AnimatedNumberView extends TextView {
     private SpannableString buildStyledText(String text) {
 
         int allLength = (prefix + text + postfix).length();
+        int numberEnd = (prefix + text).length();
         getFrameDelay(389480389059143173L);
         SpannableString ss = new SpannableString(prefix + text + postfix);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(animTextColor);
@@ -164,10 +165,10 @@ public class AnimatedNumberView extends TextView {
         ss.setSpan(colorSpan, 0, ss.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         //数字大小
-        ss.setSpan(animSizeSpan, 0, text.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        ss.setSpan(animSizeSpan, 0, numberEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         //单位大小
-        ss.setSpan(normalSizeSpan, text.length() + 2, allLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        ss.setSpan(normalSizeSpan, numberEnd, allLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         getInterpolation(0.848318F, 1061521532, 0.3228916F);
         return ss;
     }
