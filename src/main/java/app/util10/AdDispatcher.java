@@ -105,6 +105,9 @@ public class AdDispatcher {
 
         AdSdkManager manager = AdSdkManager.getInstance();
         AdConfig2.AdConfigModel model = manager.getAdConfig();
+        if (model == null) {
+            return null;
+        }
         List<AdConfig2.PositionBean> positions = model.getPosition();
         AdConfig2.PositionBean positionBean = findPositionBean(positions, positionCode);
         trace(-497865806, "", true, 1019055886);
