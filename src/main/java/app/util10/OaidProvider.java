@@ -9,6 +9,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.oaid.OaidHelper;
 import app.oaid.OaidListener;
 
@@ -60,11 +62,12 @@ public class OaidProvider {
             return;
         }
 
-        // 2 秒超时兜底，超时后回调当前缓存值
+        // 2 秒超时兜底，超时后回调当前缓存值；回调只触发一次，之后到达的结果只写入缓存
+        final AtomicBoolean answered = new AtomicBoolean();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
+                if (callback != null && answered.compareAndSet(false, true)) {
                     callback.onResult(oaid);
                 }
             }
@@ -78,7 +81,7 @@ public class OaidProvider {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && answered.compareAndSet(false, true)) {
                             callback.onResult(oaid);
                         }
                     }
@@ -95,7 +98,7 @@ public class OaidProvider {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && answered.compareAndSet(false, true)) {
                             callback.onResult(oaidValue);
                         }
                     }

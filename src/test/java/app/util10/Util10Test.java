@@ -1,10 +1,26 @@
 package app.util10;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.oaid.OaidHelper;
+import app.oaid.OaidListener;
 
 /** The ad SDK's helpers: ad lookup, request signing and the device's OAID. */
 @RunWith(RobolectricTestRunner.class)
@@ -13,5 +29,31 @@ public class Util10Test {
     @Test
     public void adRequestedBeforeTheAdConfigLoadsGetsNoAd() {
         assertNull(AdDispatcher.createAd("position", "channel", 0));
+    }
+
+    /** The OAID service answers only when asked to, as a slow one does after the timeout. */
+    @Implements(OaidHelper.class)
+    public static class ShadowSlowOaidHelper {
+        static OaidListener pending;
+
+        @Implementation
+        protected static void fetchOaid(Context context, OaidListener listener) {
+            pending = listener;
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowSlowOaidHelper.class, instrumentedPackages = "app.oaid")
+    public void oaidArrivingAfterTheTimeoutAnswersOnlyOnce() {
+        List<String> answers = new ArrayList<>();
+        OaidProvider provider = new OaidProvider();
+        provider.loadOaid(RuntimeEnvironment.getApplication(), answers::add);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        ShadowSlowOaidHelper.pending.onOAIDGetComplete("late-oaid");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, answers.size());
+        assertEquals("late-oaid", provider.getCachedOaid());
     }
 }
