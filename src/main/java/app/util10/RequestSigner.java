@@ -146,6 +146,7 @@ public class RequestSigner {
             String md5 = md5Hex(builder.toString());
             float traceF7 = traceNoop("", true, -1974306417);
             jsonParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), md5);
+            return jsonParams.toString();
         } catch (JSONException ignored) {
         }
         float traceF8 = traceNoop("", false, 374324191);

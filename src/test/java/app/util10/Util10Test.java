@@ -1,6 +1,7 @@
 package app.util10;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,11 @@ public class Util10Test {
     @Test
     public void adRequestedBeforeTheAdConfigLoadsGetsNoAd() {
         assertNull(AdDispatcher.createAd("position", "channel", 0));
+    }
+
+    @Test
+    public void signedParamsAreHandedBack() {
+        assertNotNull(RequestSigner.buildSignedParams("{}"));
     }
 
     /** The OAID service answers only when asked to, as a slow one does after the timeout. */
