@@ -53,7 +53,7 @@ public class AesCipher {
     }
 
     public static String decrypt(String data, String secret, String iv) {
-        return decrypt(data, secret, iv, StandardCharsets.US_ASCII);
+        return decrypt(data, secret, iv, StandardCharsets.UTF_8);
     }
 
 
