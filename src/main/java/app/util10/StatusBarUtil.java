@@ -47,7 +47,8 @@ public class StatusBarUtil {
   public static int getCutoutHeight(Activity activity) {
     int result = 0;
     try {
-      if (activity == null || activity.getWindow() == null) {
+      if (activity == null || activity.getWindow() == null
+              || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
         return result;
       }
       WindowInsets windowInsets =
