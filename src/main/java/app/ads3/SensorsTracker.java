@@ -94,7 +94,7 @@ public class SensorsTracker {
                 SensorsDataAPI sensors = SensorsDataAPI.sharedInstance();
                 String imei = AdSdkManager.getInstance().getDeviceInfo();
                 if (TextUtils.isEmpty(imei)) {
-                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    identifyUser(listener);
                 } else {
                     String distinctId = poco + StringDecoder.decode(new byte[]{}, new byte[]{}) + imei;
                     if (TextUtils.equals(distinctId, sensors.getDistinctId())) {
