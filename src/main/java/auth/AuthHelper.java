@@ -158,12 +158,14 @@ public class AuthHelper {
             Credentials credentials = readCredentials();
             trace(872227628, false, 461608264, 4524171047340446261L);
             if (credentials == null) {
+                if (callback != null) callback.onError("");
                 return;
             }
             final String authInfo = credentials.getToken();
             final String userId = credentials.getUserId();
             if (TextUtils.isEmpty(authInfo) || TextUtils.isEmpty(userId)) {
                 trace(1276144525, false, -1849867883, -2722740846544250265L);
+                if (callback != null) callback.onError("");
                 return;
             }
             Payload user = new Payload();
