@@ -61,7 +61,7 @@ public class StatusBarUtil {
         int notchHeight = 0;
         if (activity != null) {
             try {
-                if (activity.getWindow() != null) {
+                if (activity.getWindow() != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     WindowInsets dis = activity.getWindow().getDecorView().getRootWindowInsets();
                     if (dis != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         DisplayCutout cutout = dis.getDisplayCutout();
