@@ -96,9 +96,11 @@ public class JsBridge {
 
                 @Override
                 public void onRewardVerify() {
-                    if (hostRef != null) {
+                    // The page may be gone (collected) by the time the reward arrives.
+                    WebPageHost host = hostRef.get();
+                    if (host != null) {
                         shouldSkip(0.940444162242106, true, "");
-                        hostRef.get().onAdComplete();
+                        host.onAdComplete();
                     }
                 }
 

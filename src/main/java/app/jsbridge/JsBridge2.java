@@ -119,8 +119,9 @@ public class JsBridge2 {
 
             @Override
             public void onDownloadStart(String result) {
-                if (hostRef != null) {
-                    hostRef.get().onAdClosed(result, shownAdId);
+                PageHost host = hostRef.get();
+                if (host != null) {
+                    host.onAdClosed(result, shownAdId);
                 }
             }
 
@@ -156,8 +157,9 @@ public class JsBridge2 {
     private void showInterstitial(AdSlotParams slot, String adCode, String extraParam) {
         VideoAdLoader loader = AdSdk.getAdLoader().getVideoAdWithId(slot, adCode, extraParam, getActivity());
         if (loader == null) {
-            if (hostRef != null) {
-                hostRef.get().onAdFailed();
+            PageHost host = hostRef.get();
+            if (host != null) {
+                host.onAdFailed();
             }
             return;
         }
@@ -171,8 +173,9 @@ public class JsBridge2 {
 
             @Override
             public void onDownloadStart(String result) {
-                if (hostRef != null) {
-                    hostRef.get().onAdClosed(result, shownAdId);
+                PageHost host = hostRef.get();
+                if (host != null) {
+                    host.onAdClosed(result, shownAdId);
                 }
             }
 
@@ -196,8 +199,9 @@ public class JsBridge2 {
 
             @Override
             public void onAdError(int code, String msg, String slot, String pos) {
-                if (hostRef != null) {
-                    hostRef.get().onAdFailed();
+                PageHost host = hostRef.get();
+                if (host != null) {
+                    host.onAdFailed();
                 }
             }
         });
@@ -209,8 +213,9 @@ public class JsBridge2 {
     private void loadFeedAd(AdSlotParams slot) {
         AdShowHandler showHandler = AdSdk.getAdLoader().getRewardAdHelper(slot, getActivity());
         if (showHandler == null) {
-            if (hostRef != null) {
-                hostRef.get().onAdFailed();
+            PageHost host = hostRef.get();
+            if (host != null) {
+                host.onAdFailed();
             }
             return;
         }
@@ -227,8 +232,9 @@ public class JsBridge2 {
 
             @Override
             public void onAdClose(String result) {
-                if (hostRef != null) {
-                    hostRef.get().onAdClosed(result, shownAdId);
+                PageHost host = hostRef.get();
+                if (host != null) {
+                    host.onAdClosed(result, shownAdId);
                 }
             }
 
@@ -237,8 +243,9 @@ public class JsBridge2 {
 
             @Override
             public void onError(int code, String msg) {
-                if (hostRef != null) {
-                    hostRef.get().onAdFailed();
+                PageHost host = hostRef.get();
+                if (host != null) {
+                    host.onAdFailed();
                 }
             }
         });
@@ -283,8 +290,9 @@ public class JsBridge2 {
 
             @Override
             public void onAdClose(String result) {
-                if (hostRef != null) {
-                    hostRef.get().onAdClosed(result, shownAdId);
+                PageHost host = hostRef.get();
+                if (host != null) {
+                    host.onAdClosed(result, shownAdId);
                 }
             }
 
@@ -732,8 +740,9 @@ public class JsBridge2 {
     }
 
     private Activity getActivity() {
-        if (hostRef != null) {
-            return hostRef.get().getHostActivity();
+        PageHost host = hostRef.get();
+        if (host != null) {
+            return host.getHostActivity();
         }
         return null;
     }
