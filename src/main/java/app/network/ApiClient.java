@@ -438,7 +438,7 @@ public class ApiClient {
     AudioListAdapter<String> future = AudioListAdapter.create();
     Encryptor.signParams(params);
     try {
-      Uri.Builder builder = uri.buildUpon();
+      Uri.Builder builder = uri.buildUpon().clearQuery();
       Iterator<String> iterator = params.keys();
       while (iterator.hasNext()) {
         String key = iterator.next();
