@@ -204,8 +204,8 @@ public abstract class NewsListFragment extends QfqBaseFragment2 implements Conte
         // it, and each change is also a chance to retry a failed load.
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(visible);
-            reloadIfVisible();
         }
+        reloadIfVisible();
     }
 
     @Override
