@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import java.lang.ref.Reference;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -37,6 +38,7 @@ public class JsBridgeTest {
 
         idleUntil(() -> rewards > 0);
         assertEquals(1, rewards);
+        Reference.reachabilityFence(kept);
     }
 
     @Test
@@ -52,6 +54,7 @@ public class JsBridgeTest {
 
         idleUntil(() -> closes > 0);
         assertEquals(1, closes);
+        Reference.reachabilityFence(kept);
     }
 
     /** The videos load on a background thread, then answer on the main one; the second comes a little later. */
