@@ -251,9 +251,13 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdViewer {
                             bindNativeAdTo(FeedAdLoader.this, adView, feedAd, listener);
                             break;
                         }
+                        default:
+                            listener.onError(2000, "unsupported image mode " + imgMode);
+                            break;
                     }
                 } else {
                     reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, "no ad");
                 }
             }
         });
