@@ -81,6 +81,7 @@ import app.util.StringUtils3;
 import app.util.ToastUtils2;
 
 import app.ads3.AppHelper;
+import vch.qqf.common.utils.QfqDensityUtil;
 
 public class BrowserActivity extends ScreenOrientationActivity implements WebPageHost, ActivityHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
@@ -607,7 +608,7 @@ public class BrowserActivity extends ScreenOrientationActivity implements WebPag
                     if (config.getStatusbar().isPenetrable()) {//设置沉浸时
                         StringUtils2.setStatusBarColor(BrowserActivity.this, true, null, config.getStatusbar().isDark());
                         FrameLayout.LayoutParams flp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                        flp.topMargin = AppHelper.hasCutout(this) ? AppHelper.getNavigationBarHeight(this) : AppHelper.getCutoutHeight(this);
+                        flp.topMargin = AppHelper.hasCutout(this) ? AppHelper.getCutoutHeight(this) : QfqDensityUtil.getStatusBarHeight(this);
                         toolbarLayout.setLayoutParams(flp);
                     } else {//不沉浸，设置状态栏颜色
                         if (!StringUtils2.isEmpty(config.getStatusbar().getStatusbarColor()))

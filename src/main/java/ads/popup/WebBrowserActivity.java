@@ -79,6 +79,7 @@ import app.util10.UsageAccessHelper;
 
 import app.jsbridge.JsBridge;
 import app.ads3.AppHelper;
+import vch.qqf.common.utils.QfqDensityUtil;
 
 public class WebBrowserActivity extends ScreenOrientationActivity implements ActivityHost, WebPageHost {
 
@@ -452,7 +453,7 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Act
                     if (config.getStatusbar().isPenetrable()) {
                         StringUtils2.setStatusBarColor(this, true, null, config.getStatusbar().isDark());
                         FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                        toolbarParams.topMargin = AppHelper.hasCutout(this) ? AppHelper.getNavigationBarHeight(this) : AppHelper.getCutoutHeight(this);
+                        toolbarParams.topMargin = AppHelper.hasCutout(this) ? AppHelper.getCutoutHeight(this) : QfqDensityUtil.getStatusBarHeight(this);
                         toolbarLayout.setLayoutParams(toolbarParams);
                     } else {
                         if (!StringUtils2.isEmpty(config.getStatusbar().getStatusbarColor())) {
