@@ -46,15 +46,15 @@ public class ApkAdapter extends RecyclerView.Adapter<ApkAdapter.ApkViewHolder> {
 
     // 全选或取消全选，返回涉及的大小
     public long selectAll(boolean flag) {
-        // Selecting counts only items not yet selected; deselecting counts every item. Size -1 is
-        // never counted. With sizes 100 (unselected), 200 (selected) and -1, true gives 100 and
-        // false gives 300.
+        // Selecting counts only items not yet selected; deselecting only items still selected. Size
+        // -1 is never counted. With sizes 100 (unselected), 200 (selected) and -1, true gives 100
+        // and false gives 200.
         long totalSelectedSize = 0;
         if (apkList != null) {
             for (ApkInfo apk : apkList) {
                 if (flag && !apk.isSelect() && apk.getSize() != -1) {
                     totalSelectedSize += apk.getSize();
-                } else if (!flag && apk.getSize() != -1) {
+                } else if (!flag && apk.isSelect() && apk.getSize() != -1) {
                     totalSelectedSize += apk.getSize();
                 }
                 apk.setSelect(flag);
