@@ -91,8 +91,8 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
 
                                     mediationAd.setBiddingPrice(priceInCents);
                                 }
-                                mediationAds.add(mediationAd);
                             }
+                            mediationAds.add(mediationAd);
 
                             pickCode();
 
