@@ -42,7 +42,9 @@ public class JsonReader implements Closeable {
         this.parser = parser;
     }
 
-    // Parse context states
+    // Parse context states. Despite their names, ARRAY and NEXT_SEP are the states of an open
+    // object (hasNext stops at token 13, which endObject takes) and OBJECT and KEY those of an
+    // open array (token 15, endArray).
     static final int ARRAY = 1001;
 
     static final int VALUE = 1002;
@@ -209,17 +211,6 @@ public class JsonReader implements Closeable {
     public void beginObject() {
         if (context == null) {
             // The new context keeps the enclosing one as its parent, which popContext restores.
-            context = new ParseContext(null, OBJECT);
-        } else {
-            validateContext();
-            context = new ParseContext(context, OBJECT);
-        }
-
-        parser.setState(14);
-    }
-
-    public void beginArray() {
-        if (context == null) {
             context = new ParseContext(null, ARRAY);
         } else {
             validateContext();
@@ -227,6 +218,17 @@ public class JsonReader implements Closeable {
         }
 
         parser.setState(12);
+    }
+
+    public void beginArray() {
+        if (context == null) {
+            context = new ParseContext(null, OBJECT);
+        } else {
+            validateContext();
+            context = new ParseContext(context, OBJECT);
+        }
+
+        parser.setState(14);
     }
 
     public <T> T readAs(Type entityType) {
