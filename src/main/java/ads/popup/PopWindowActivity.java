@@ -315,7 +315,9 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         //设置描述信息
         if (adParams.hasReward == 1) {
             descView.setDuration(1000);
-            adParams.rewardCount = adParams.rewardCount.replaceAll(" ", "");
+            if (adParams.rewardCount != null) {
+                adParams.rewardCount = adParams.rewardCount.replaceAll(" ", "");
+            }
 
             if (!StringUtils2.isEmpty(adParams.rewardCount)) {
                 String rewardText = adParams.rewardCount + " " + adParams.rewardUnit;

@@ -62,6 +62,17 @@ public class PopupScreensTest {
     }
 
     @Test
+    public void popupWithRewardButNoCountOpens() {
+        AdInfo info = new AdInfo();
+        info.title = "Daily bonus";
+        info.hasReward = 1;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopWindowActivity.class).putExtra(KEY, info);
+        PopWindowActivity popup = Robolectric.buildActivity(PopWindowActivity.class, intent).setup().get();
+
+        assertEquals("Daily bonus", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+    }
+
+    @Test
     public void webPageComesBackWithItsAddressAndTitleAfterRecreation() {
         // address and title-bar config share the one blank key, so the config stands as the address too
         String page = "{\"toolbar\":{\"title\":\"Help\"}}";
