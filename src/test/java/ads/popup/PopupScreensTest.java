@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -24,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import ad.model.AdInfo;
 import app.crypto.StringDecoder;
 import app.sdk.core.R;
+import vch.qqf.common.utils.QfqDensityUtil;
 
 /** The ad SDK's own screens in ads.popup. Their extras' keys are the hidden strings, all blank here. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,5 +101,14 @@ public class PopupScreensTest {
 
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://page.example.com/next");
         assertEquals("https://page.example.com/next", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void browserWithoutToolbarOverAPenetrableStatusBarKeepsItsBarBelowTheStatusBar() {
+        String config = "{\"statusbar\":{\"isPenetrable\":true}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra(KEY, config);
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        View bar = browser.findViewById(R.id.toolbar_rl);
+        assertEquals(QfqDensityUtil.getStatusBarHeight(browser), ((FrameLayout.LayoutParams) bar.getLayoutParams()).topMargin);
     }
 }
