@@ -95,7 +95,7 @@ public class ApiClient implements HttpService {
     @Override
     public <T> void postJson(String tag, String url, JSONObject json, HttpCallback<T> callback) {
         // With a null callback, both keys are null and no callback is attached.
-        HttpRequest.newGet(tag, url)
+        HttpRequest.newPost(tag, url)
                 .setParams(json)
                 .setModelKey(callback == null ? null : callback.getMethod())
                 .setStatusKey(callback == null ? null : callback.getUrl())
@@ -104,7 +104,7 @@ public class ApiClient implements HttpService {
 
     @Override
     public <T> void getJson(String tag, String url, JSONObject json, HttpCallback<T> callback) {
-        HttpRequest.newPost(tag, url)
+        HttpRequest.newGet(tag, url)
                 .setParams(json)
                 .setModelKey(callback == null ? null : callback.getMethod())
                 .setStatusKey(callback == null ? null : callback.getUrl())
