@@ -171,6 +171,17 @@ public class PopAdView extends FrameLayout {
         }
     }
 
+    /**
+     * While the view is still being built it has no parent yet, so it is hidden instead.
+     */
+    private void removeSelf() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(PopAdView.this);
+        } else {
+            setVisibility(GONE);
+        }
+    }
+
     private void initAd() {
         showNativeAd(adContainer);
         applyLayoutWidth();
@@ -181,7 +192,7 @@ public class PopAdView extends FrameLayout {
         this.translucent = translucent;
         // 没有数据进行删除
         if (StringUtils2.isBlank(code)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            removeSelf();
             return;
         }
         updateLayoutSize();
@@ -193,7 +204,7 @@ public class PopAdView extends FrameLayout {
         adData = AdDispatcher.getAdForPosition(adRequest.getAdCode(), 0);
         // 没有数据进行删除
         if (adData == null || StringUtils2.isBlank(adData.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            removeSelf();
             return;
         }
         // 根据广告渠道获取
@@ -215,7 +226,7 @@ public class PopAdView extends FrameLayout {
         nativeAd = AdFactory.createAd(adData, adRequest, (Activity) context);
 
         if (nativeAd == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            removeSelf();
             return;
         }
         nativeAd.renderAd(adContainer, new NativeAdViewer.NativeAdListener() {
