@@ -260,6 +260,13 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
 	}
 
 	@Override
+	public void onDestroyView() {
+		LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.downloadReceiver);
+		LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.wxShareResultReceiver);
+		super.onDestroyView();
+	}
+
+	@Override
 	public void onPause() {
 		super.onPause();
 		if (resumed) {
