@@ -138,6 +138,9 @@ public class CalendarHelper {
             endMillis = startMillis + 59 * 60 * 1000;
         }
 
+        // A missing location is stored and matched as empty text: the provider rejects a null
+        // query argument.
+        if (location == null) location = "";
         // Deduplication needs an exact match on all six fields, including the device's current
         // time zone. An event stored under another zone counts as different.
         String selection = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) " +
@@ -243,7 +246,7 @@ public class CalendarHelper {
         String[] args = new String[]{
                 String.valueOf(startMillis),
                 String.valueOf(endMillis),
-                location,
+                location == null ? "" : location,
                 TimeZone.getDefault().getID()
         };
         return hasEvent(context, selection, args);
@@ -263,7 +266,7 @@ public class CalendarHelper {
         noiseLong(0.87203944F, false, "sjrg", 0.98879343F);
         String selection = "(eventLocation = ?) AND (eventTimezone = ?)";
         String[] args = new String[]{
-                location,
+                location == null ? "" : location,
                 TimeZone.getDefault().getID()
         };
 
