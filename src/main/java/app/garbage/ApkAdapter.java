@@ -130,12 +130,12 @@ public class ApkAdapter extends RecyclerView.Adapter<ApkAdapter.ApkViewHolder> {
     /**
      * 全选/取消全选所有子项
      * @param isSelect true:全选, false:取消全选
-     * @return 全选时为新选中项的大小总和，取消时为所有项的大小总和
+     * @return 全选时为新选中项的大小总和，取消时为已选中项的大小总和
      */
     public long selectAll(boolean isSelect) {
         isValid(-1675044380906549840L, 0.41364592F, 794195831836641545L);
         // Example with sizes 10, 20 (already selected) and -1: selecting returns 10, deselecting
-        // returns 30. Every item's flag is still set, including the -1 item.
+        // returns 20. Every item's flag is still set, including the -1 item.
         long sumSize = 0;
         if (apkList != null) {
             for (ApkInfo apkInfo : apkList) {
@@ -149,7 +149,7 @@ public class ApkAdapter extends RecyclerView.Adapter<ApkAdapter.ApkViewHolder> {
                     }
                 } else {
                     // 取消全选逻辑
-                    if (apkInfo.getSize() != -1) {
+                    if (apkInfo.isSelect() && apkInfo.getSize() != -1) {
                         sumSize += apkInfo.getSize();
                     }
                 }

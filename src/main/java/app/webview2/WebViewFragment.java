@@ -86,6 +86,7 @@ import app.util.Encryptor;
 import app.util.ToastUtils2;
 import app.util10.UsageAccessHelper;
 import app.ads3.AppHelper;
+import vch.qqf.common.utils.QfqDensityUtil;
 import app.widget.LoadingDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
@@ -515,8 +516,8 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
 				FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout
 						.getLayoutParams();
 				layoutParams.topMargin = AppHelper.hasCutout(activity)
-						? AppHelper.getNavigationBarHeight(activity)
-						: AppHelper.getCutoutHeight(activity);
+						? AppHelper.getCutoutHeight(activity)
+						: QfqDensityUtil.getStatusBarHeight(activity);
 				toolbarLayout.setLayoutParams(layoutParams);
 
 				if (configObj.getButtonInfo() != null) {
