@@ -263,7 +263,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 		// API 26 上透明或浮动窗口不设置固定方向
 		if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
 			clearFixedOrientation();
-		} else if (getResources().getConfiguration().orientation != getOrientation()) {
+		} else if (getRequestedOrientation() != getOrientation()) {
 			traceStep(0.853298359159685, 1579907966594059073L, "niui");
 			setRequestedOrientation(getOrientation());
 		}
