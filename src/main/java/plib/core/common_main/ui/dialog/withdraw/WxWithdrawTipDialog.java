@@ -237,8 +237,9 @@ public class WxWithdrawTipDialog extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        // The entry is dropped so the key is free again for the next registerCallback.
-        if (pendingCallbacks.containsKey(listenKey)) {
+        // The entry is dropped so the key is free again for the next registerCallback. A destroy
+        // for a recreate keeps it, so the new instance still finds the callback.
+        if (isFinishing() && pendingCallbacks.containsKey(listenKey)) {
             checkStep(false);
             pendingCallbacks.remove(listenKey);
         }
