@@ -214,7 +214,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
             clearText("");
             if (!this.showCloseButton) {
                 if (this.countdown > 0) {
-                    this.uiHandler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), (long) this.countdown);
+                    this.uiHandler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), this.countdown * 1000L);
                 }
             }
             QfqFunctionUtil.setClickEvent(linearLayout, () -> onRewardButtonClick(multipleJson));
