@@ -134,7 +134,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O
                 && isTranslucentOrFloating()) {
             fixScreenOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             stubInt(0.5395061340128949, 1041897085, 277403097, "fqcxmrivs");
             setRequestedOrientation(getDefaultOrientation());
         }

@@ -144,14 +144,14 @@ public abstract class BaseActivity extends AppCompatActivity {
                 resetScreenOrientation();
             } else {
                 if (isCheck()){}
-                if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+                if (getRequestedOrientation() != getDefaultOrientation()) {
                     setRequestedOrientation(getDefaultOrientation());
                 }
             }
         } else {
             //尝试调整屏幕方向
             if (isCheck()){}
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
