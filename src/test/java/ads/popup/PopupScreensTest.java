@@ -68,6 +68,7 @@ public class PopupScreensTest {
         AdInfo info = new AdInfo();
         info.title = "Daily bonus";
         info.hasReward = 1;
+        info.coinDesc = "balance 120"; // else the coin line reads the user info an earlier test may leave
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopWindowActivity.class).putExtra(KEY, info);
         PopWindowActivity popup = Robolectric.buildActivity(PopWindowActivity.class, intent).setup().get();
 
