@@ -61,7 +61,7 @@ public class RewardAdLauncher implements AdDelegate {
                     }
                 }, showSec * 1000);
             }catch (Exception e){
-
+                if(null != callback)callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else if (adType == 2) {
             try{
@@ -82,7 +82,7 @@ public class RewardAdLauncher implements AdDelegate {
                     }
                 }, showSec * 1000);
             }catch (Exception e){
-
+                if(null != callback)callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -99,6 +99,8 @@ public class RewardAdLauncher implements AdDelegate {
             showVideoAd(activity,adCode,adExtJson);
         }else if(style == 5){
             showRewardAd(activity,adCode,adExtJson);
+        }else{
+            if(null != callback)callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
