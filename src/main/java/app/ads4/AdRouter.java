@@ -224,7 +224,11 @@ public class AdRouter implements AdDialogHandler {
                 }, 1000 * time);
                 dummyInt(0.3558567154523501, 0.38769704f, 212906479, 5118991003593486209L);
             }
-        } catch (Exception ignored) {}
+        } catch (Exception e) {
+            if (callback != null) {
+                callback.onShowFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
     }
 
     /** Type 4 loads a video ad, type 5 a full-screen video ad. */
