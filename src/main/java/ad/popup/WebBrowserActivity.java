@@ -324,25 +324,23 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WebPa
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(pageConfig != null){
-                    if(pageConfig.getButtonInfo() != null){
-                        if(!webView.canGoBack()){
-                            if(pageConfig.getButtonInfo().isHasInterceptBackBtn()){
-                                webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                            }else{
-                                exitPage();
-                                applyExitAnimation();
-                            }
-                        }else{
-                            webView.goBack();
-                        }
-                    }else{
-                        if(webView.canGoBack()){
-                            webView.goBack();
+                if(pageConfig != null && pageConfig.getButtonInfo() != null){
+                    if(!webView.canGoBack()){
+                        if(pageConfig.getButtonInfo().isHasInterceptBackBtn()){
+                            webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }else{
                             exitPage();
                             applyExitAnimation();
                         }
+                    }else{
+                        webView.goBack();
+                    }
+                }else{
+                    if(webView.canGoBack()){
+                        webView.goBack();
+                    }else{
+                        exitPage();
+                        applyExitAnimation();
                     }
                 }
             }

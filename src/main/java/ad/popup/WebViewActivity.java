@@ -639,25 +639,23 @@ public class WebViewActivity extends OrientationBaseActivity implements WebPageH
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (pageConfig != null) {
-                    if (pageConfig.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                            } else {
-                                exitPage();
-                                applyExitAnimation();
-                            }
-                        }
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
+                        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             exitPage();
                             applyExitAnimation();
                         }
+                    }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        exitPage();
+                        applyExitAnimation();
                     }
                 }
             }

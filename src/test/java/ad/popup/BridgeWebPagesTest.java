@@ -2,6 +2,7 @@ package ad.popup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -54,5 +55,19 @@ public class BridgeWebPagesTest {
         WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class, start).setup().get();
 
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+    }
+
+    @Test
+    public void backIconOfAPageWithoutConfigClosesIt() {
+        // The address and the config share the one blank key here: JSON null reads as no config.
+        Intent start = new Intent().putExtra("", "null");
+        WebBrowserActivity browser = Robolectric.buildActivity(WebBrowserActivity.class, start).setup().get();
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, start).setup().get();
+
+        browser.findViewById(R.id.back_iv).performClick();
+        page.findViewById(R.id.back_iv).performClick();
+
+        assertTrue(browser.isFinishing());
+        assertTrue(page.isFinishing());
     }
 }
