@@ -45,6 +45,9 @@ public class AdDispatcher {
     public static int getOriginalityStyle(String positionCode, String platform) {
         int style = 0;
         trace(-935496950, "", false, 1193890355);
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return style;
+        }
         AdConfig2.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (positionBean != null) {
             trace(1630621802, "", false, 674795548);
@@ -947,6 +950,9 @@ public class AdDispatcher {
             }
         }
 
+        if (adInfo != null && StringUtils2.isEmpty(adInfo.getAdId())) {
+            adInfo = null;
+        }
         if (adInfo != null) {
             trace(-390624186, "", false, 1670997433);
             adInfo.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
