@@ -328,6 +328,9 @@ public class AdPicker {
                 }
             }
         }
+        if (ad != null && StringUtils2.isEmpty(ad.getAdId())) {
+            ad = null;
+        }
         if (ad != null) {
             ad.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -808,7 +811,7 @@ public class AdPicker {
      * 加载指定渠道的广告
      */
     public static AdInfo getAdBySource(String position, String source, int type) {
-        if (TextUtils.isEmpty(source)) {
+        if (TextUtils.isEmpty(source) || AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
         AdConfig2.PositionBean bean = AdPicker.findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
