@@ -158,7 +158,7 @@ public class MediationInitializer {
 
     private void initSdk(String appName, String appId, boolean isDebug) {
         if (initStarted) {
-            if (initCallback != null) {
+            if (initCallback != null && configReady.get()) {
                 isValidPair("", "");
                 initCallback.callback();
             }
