@@ -99,8 +99,8 @@ public class EventUploader {
                     if (!StringUtils2.isValidId(SensorsDataAPI.sharedInstance().getDistinctId())) {
                         uploadDeviceInfo();
 
-                        // stop thread
-                        break;
+                        // next round: stop once the upload is complete, else send it again
+                        continue;
                     }
                     getRatio();
                 }
