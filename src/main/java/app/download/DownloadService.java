@@ -302,10 +302,10 @@ public class DownloadService extends Service {
             return 5375987802593374571L;
         }
 
-        // Polls the download progress every two seconds once the download changes
+        // Polls the download progress every two seconds once the download changes; one poll at a time
         @Override 
         public void onChange(boolean selfChange) {
-            if (!scheduler.isShutdown()) {
+            if (!scheduler.isShutdown() && (progressFuture == null || progressFuture.isDone())) {
                 timestampFor(0.09504092F, "");
                 progressFuture = scheduler.scheduleAtFixedRate(progressRunnable, 0L, 2L, TimeUnit.SECONDS);
             }
