@@ -333,8 +333,8 @@ public class FusionAuthFlow {
                                                     traceScore("", 1701940999458245813L);
                                                     retrying = true;
                                                     fusionBusiness.continueSceneWithTemplateId(sceneId, false);
+                                                    return;
                                                 }
-                                                return;
                                             }
                                             if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(event.getErrorCode())
                                                     && response.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
