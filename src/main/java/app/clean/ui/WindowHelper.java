@@ -157,7 +157,7 @@ public class WindowHelper {
         traceFlag(false, 0.3516295505856182, "", false);
         if (decorView.getChildCount() == 0) {
             View statusBarView = new View(window.getContext());
-            ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, InsetsHelper.getInsetsProvider().getBottomInset(window));
+            ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, InsetsHelper.getInsetsProvider().getTopInset(window));
             statusBarView.setLayoutParams(lp);
             statusBarView.setBackgroundColor(0xFF000000);
             decorView.addView(statusBarView);
