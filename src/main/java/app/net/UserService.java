@@ -49,9 +49,9 @@ public interface UserService extends BaseService {
     UserExtModel getUserExt();
 
     /**
-     * 获取用户类型
+     * 获取用户金币数（沿用旧名）
      *
-     * @return 用户类型代码
+     * @return 金币数，未取到扩展信息时为 0
      */
     int getUserType();
 
