@@ -204,6 +204,10 @@ public class SlidingLayout extends RelativeLayout {
         releaseVelocityTracker();
         break;
       case MotionEvent.ACTION_CANCEL:
+        this.horizontalDrag = false;
+        animateClose();
+        releaseVelocityTracker();
+        break;
       default:
         break;
     }
