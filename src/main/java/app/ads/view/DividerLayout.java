@@ -64,6 +64,7 @@ public class DividerLayout extends ConstraintLayout {
         radius = padding + size / 2;
 
         topOffset = ScreenUtils.dpToPx(context, 23f);
+        setWillNotDraw(false);
     }
 
     @Override
