@@ -62,9 +62,9 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         traceLabel(7999692855835421050L, "idk", false);
         setTextById(R.id.tv_money, rewardCount);
         setTextById(R.id.tv_unit, rewardUnit);
-        // The description pairs the user level with the rate at two decimals. For example, 100 and
-        // 0.5 give "100≈0.50元".
-        setTextById(R.id.tv_desc, String.format("%d≈%.2f元", PubService.getUserService().getUserLevel(), PubService.getUserService().getUserRate()));
+        // The description pairs the coin balance with its money value at two decimals. For example,
+        // 100 and 0.5 give "100≈0.50元".
+        setTextById(R.id.tv_desc, String.format("%d≈%.2f元", PubService.getUserService().getCoins(), PubService.getUserService().getMoney()));
         traceLabel(-5136260412570114938L, "ilcrqdbbf", true);
 
         ImageView btn_action = findViewById(R.id.btn_action);
