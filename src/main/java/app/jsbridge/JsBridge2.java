@@ -570,20 +570,25 @@ public class JsBridge2 {
         if (isBrowser) {
             act = getActivity();
         } else {
-            act = currentFragment().getActivity();
+            act = currentFragment() != null ? currentFragment().getActivity() : getActivity();
         }
         StringUtils2.downloadApk(act, url, new ResultCallback() {
             @Override
             public void onResult(int code) {
-                if (isBrowser) {
-                    ((BrowserActivity) getActivity()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + name + StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + code + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                } else {
-                    currentFragment().getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + name + StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + code + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                }
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (isBrowser) {
+                            ((BrowserActivity) getActivity()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})
+                                    + name + StringDecoder.decode(new byte[]{}, new byte[]{})
+                                    + code + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        } else if (currentFragment() != null) {
+                            currentFragment().getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})
+                                    + name + StringDecoder.decode(new byte[]{}, new byte[]{})
+                                    + code + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        }
+                    }
+                });
             }
         });
     }
@@ -655,7 +660,7 @@ public class JsBridge2 {
                 act.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (fragmentRef.get() != null) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
             if (fragmentRef.get() instanceof WebViewFragment) {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.web.WebPageHost;
 import vip.qufenqian.cleaner.main.StartToMainTest;
 
-/** A page's reward video whose reward or close arrives after the page object is gone. */
+/** A page's reward video whose reward or close arrives after the page object is gone; a page in an Activity calling fragment-page methods. */
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {
 
@@ -55,6 +55,19 @@ public class JsBridgeTest {
         idleUntil(() -> closes > 0);
         assertEquals(1, closes);
         Reference.reachabilityFence(kept);
+    }
+
+    @Test
+    public void reinstallFromAnActivityPageStartsTheDownload() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new JsBridge2(new Page(activity)).reinstallApk("https://apps.example/a.apk", "a", "{}");
+        assertEquals("https://apps.example/a.apk", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void stopPullToRefreshFromAnActivityPageReturns() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new JsBridge2(new Page(activity)).stopPullToRefresh();
     }
 
     /** The videos load on a background thread, then answer on the main one; the second comes a little later. */
