@@ -847,7 +847,7 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
 		String cacheUrl = MMKV.defaultMMKV().decodeString(
 				urlCacheKey);
 		if (!StringUtils2.isEmpty(cacheUrl)) {
-			return url;
+			return cacheUrl;
 		}
 		if (AdSdkManager.getInstance().getAdConfig() != null
 				&& AdSdkManager.getInstance().isConfigValid()) {
