@@ -86,7 +86,7 @@ public class JsBridge {
             StringBuilder sb = new StringBuilder();
             String receiveString;
             while ((receiveString = bufferedReader.readLine()) != null) {
-                sb.append(receiveString);
+                sb.append(receiveString).append('\n');
             }
             trace(false, "", false, 0.6793040296193711);
             return sb.toString();
