@@ -28,6 +28,7 @@ import ads.BannerAdRenderer;
 import web.bridge.JsMessageListener;
 
 import app.battery.monitor.BatteryInfo2;
+import app.battery.monitor.BatteryListener;
 
 import app.system.DeviceManager;
 
@@ -63,6 +64,7 @@ public class WebAdvertFragment extends CommonWebFragment {
     public Object lock = new Object();
     private BatteryInfo2 pendingData;
     private String jsCallback;
+    private final BatteryListener batteryListener = this::dispatchResult;
     public View rootView;
 
     @Override
@@ -88,6 +90,7 @@ public class WebAdvertFragment extends CommonWebFragment {
     @Override
     public void onDestroy() {
         LoginState.getInstance().removeObservers(this);
+        DeviceManager.getInstance().removeListener(batteryListener);
         if (handler != null) {
             // A null token removes every pending callback and message.
             handler.removeCallbacksAndMessages(null);
@@ -120,9 +123,11 @@ public class WebAdvertFragment extends CommonWebFragment {
                             @Override
                             public void onMessage(String result2js) {
                                 // Stores the page's callback name. Later DeviceManager updates are
-                                // routed to dispatchResult, which uses it.
+                                // routed to dispatchResult, which uses it; the one listener is
+                                // registered once and removed in onDestroy.
                                 jsCallback = result2js;
-                                DeviceManager.getInstance().addListener(WebAdvertFragment.this::dispatchResult);
+                                DeviceManager.getInstance().removeListener(batteryListener);
+                                DeviceManager.getInstance().addListener(batteryListener);
                             }
                         }),
                 "QFQ_SYSTEM"
