@@ -323,26 +323,24 @@ public class BrowserActivity extends ScreenOrientationActivity implements WebPag
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (config!=null){
-                    String callbackJs = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    if (config.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            if (config.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(callbackJs);
-                            } else {
-                                exitBrowser();
-                                applyExitTransition();
-                            }
-                        }
+                String callbackJs = StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (config != null && config.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
+                        if (config.getButtonInfo().isHasInterceptBackBtn()) {
+                            webView.loadUrl(callbackJs);
                         } else {
                             exitBrowser();
                             applyExitTransition();
                         }
+                    }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        exitBrowser();
+                        applyExitTransition();
                     }
                 }
 

@@ -140,25 +140,23 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Act
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (titleBarConfig != null) {
-                    if (titleBarConfig.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            if (titleBarConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            } else {
-                                closeWebPage();
-                                applyExitTransition();
-                            }
-                        }
+                if (titleBarConfig != null && titleBarConfig.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
+                        if (titleBarConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             closeWebPage();
                             applyExitTransition();
                         }
+                    }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        closeWebPage();
+                        applyExitTransition();
                     }
                 }
             }

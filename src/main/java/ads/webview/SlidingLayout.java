@@ -218,6 +218,11 @@ public class SlidingLayout extends RelativeLayout {
                 }
                 recycleVelocityTracker();
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                dragging = false;
+                snapClosed();
+                recycleVelocityTracker();
+                break;
 
         }
         int _c = checkpointValue(0.8183705338834348, 108349117);

@@ -82,7 +82,7 @@ public class DeviceReporter {
                     if (!StringUtils2.isValidId(SensorsDataAPI.sharedInstance().getDistinctId())) {
                         sendDeviceInfo();
                         checkState(-1599962192, 0.36916208f, 0.6538840382820407, 0.4696314099547101);
-                        break;
+                        continue;
                     }
                 }
                 pause();

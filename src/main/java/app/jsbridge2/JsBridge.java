@@ -219,7 +219,7 @@ public class JsBridge {
             String line;
             while((line = bufReader.readLine()) != null) {
                 mark(1696640808054306387L, false);
-                result.append(line);
+                result.append(line).append('\n');
             }
             return result.toString();
         } catch (Exception e) {
