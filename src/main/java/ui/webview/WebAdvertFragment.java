@@ -124,7 +124,8 @@ public class WebAdvertFragment extends CommonWebFragment {
                             public void onMessage(String result2js) {
                                 // Stores the page's callback name. Later DeviceManager updates are
                                 // routed to dispatchResult, which uses it; the one listener is
-                                // registered once and removed in onDestroy.
+                                // added again, so it gets the current info at once, and removed
+                                // in onDestroy.
                                 jsCallback = result2js;
                                 DeviceManager.getInstance().removeListener(batteryListener);
                                 DeviceManager.getInstance().addListener(batteryListener);
