@@ -10,6 +10,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.clean.js.JsBridge;
+import config.WithdrawConfigManager;
 import plib.core.common_main.R;
 import plib.core.common_main.ui.dialog.withdraw.WxWithdrawTipDialog;
 import vip.qqf.clean_lib.CleanJobs;
@@ -34,6 +36,13 @@ import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
 @Config(application = CleanerApplication.class)
 public class BindPlatformTest {
     private MyQfqWebViewActivity page;
+
+    /** The withdraw config is one cache for the whole run: a fetch that an earlier test left unanswered would hold the sign-in. */
+    @Before
+    public void noWithdrawConfigFetchPending() {
+        WithdrawConfigManager.getInstance().fetching = false;
+        WithdrawConfigManager.getInstance().callbacks.clear();
+    }
 
     @Test
     public void wechatSignInFromThePageSaysWeChatIsMissing() {
